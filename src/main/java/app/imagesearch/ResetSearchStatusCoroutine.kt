@@ -1,0 +1,7 @@
+package app.imagesearch
+
+suspend fun ImageSearchViewModel.resetSearchStatusCoroutine() {
+    // Pauses 350 ms, then forces a details reload.
+    kotlinx.coroutines.delay(350)
+    loadDetails(force = true)
+}

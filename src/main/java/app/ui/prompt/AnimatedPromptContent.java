@@ -1,0 +1,63 @@
+package app.ui.prompt;
+
+import app.imagesearch.HomeMode;
+
+import java.util.List;
+
+/**
+ * Body of an AnimatedVisibility block. It emits one column holding the prompt list, with the mode
+ * header after it.
+ */
+public final class AnimatedPromptContent implements H2.f {
+    public final List prompts;
+    public final boolean expanded;
+    public final HomeMode listState;
+    public final H2.a_2 onRetry;
+    public final H2.a_2 onDismiss;
+    public final H2.c_2 onSelect;
+
+    public AnimatedPromptContent(List prompts, boolean expanded, HomeMode listState, H2.a_2 onRetry, H2.a_2 onDismiss, H2.c_2 onSelect) {
+        this.prompts = prompts;
+        this.expanded = expanded;
+        this.listState = listState;
+        this.onRetry = onRetry;
+        this.onDismiss = onDismiss;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        m.k_2 animatedScope = (m.k_2) obj;
+        L.o_2 composer = (L.o_2) obj2;
+        ((Number) obj3).intValue();
+        I2.l_2.e(animatedScope, "$this$AnimatedVisibility");
+        X.m_2 modifier = X.m_2.b;
+        t.u_2 measurePolicy = t.t_2.a(t.j_2.c, X.c_2.p, composer, 0);
+        int keyHash = composer.P;
+        L.l0_2 localMap = composer.m();
+        X.p_2 materialized = X.a_2.c(composer, modifier);
+        // Emits a column layout node holding the prompt list and the mode header.
+        w0.y_2 constructor = w0.h_2.b;
+        composer.Z();
+        if (composer.O) {
+            composer.l(constructor);
+        } else {
+            composer.j0();
+        }
+        L.b_2.u(w0.h_2.e, composer, measurePolicy);
+        L.b_2.u(w0.h_2.d, composer, localMap);
+        w0.g_2 setKeyHash = w0.h_2.f;
+        // The key hash is written only for a new node or when the stored value differs from
+        // keyHash. An unchanged key skips the write.
+        if (composer.O || !I2.l_2.a(composer.L(), keyHash)) {
+            D.e_2.s(keyHash, composer, keyHash, setKeyHash);
+        }
+        L.b_2.u(w0.h_2.c, composer, materialized);
+        // The list is emitted before the header, so the header sits below it in the column.
+        CategoryComposables.renderPromptList(this.prompts, this.expanded, this.listState, this.onRetry, this.onDismiss, this.onSelect, composer, 0);
+        CategoryComposables.showModeHeader(this.listState, composer, 0);
+        // Closes the node opened by Z above. The two calls must stay paired.
+        composer.p(true);
+        return s2.n_2.a;
+    }
+}

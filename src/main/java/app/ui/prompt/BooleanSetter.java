@@ -1,0 +1,39 @@
+package app.ui.prompt;
+
+/**
+ * Kinds 0, 2 and 4 set the state to false. Every other kind, including negative ones, sets it
+ * true.
+ */
+public final class BooleanSetter implements H2.a_2 {
+    public final int kind;
+    public final L.Y_2 state;
+
+    public BooleanSetter(L.Y_2 state, int i) {
+        this.kind = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                state.setValue(Boolean.FALSE);
+                return s2.n_2.a;
+            case 1:
+                state.setValue(Boolean.TRUE);
+                return s2.n_2.a;
+            case 2:
+                state.setValue(Boolean.FALSE);
+                return s2.n_2.a;
+            case 3:
+                state.setValue(Boolean.TRUE);
+                return s2.n_2.a;
+            case 4:
+                state.setValue(Boolean.FALSE);
+                return s2.n_2.a;
+            default:
+                state.setValue(Boolean.TRUE);
+                return s2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.prompt;
+
+/**
+ * Two-argument suspend block whose body calls onAction once.
+ */
+public final class CallbackSuspendLambda extends y2.i_2 implements H2.e_2 {
+    public final H2.a_2 onAction;
+
+    public CallbackSuspendLambda(H2.a_2 action, w2.c_2 continuation) {
+        super(2, continuation);
+        this.onAction = action;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        CallbackSuspendLambda coroutine = (CallbackSuspendLambda) m((S2.w_2) obj, (w2.c_2) obj2);
+        s2.n_2 unit = s2.n_2.a;
+        coroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final w2.c_2 m(Object obj, w2.c_2 completion) {
+        // Each start builds a fresh instance on the new completion, keeping onAction.
+        return new CallbackSuspendLambda(onAction, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        p.h_2.e(result);
+        onAction.a();
+        return s2.n_2.a;
+    }
+}

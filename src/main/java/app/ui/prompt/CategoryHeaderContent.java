@@ -1,0 +1,142 @@
+package app.ui.prompt;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import ir.lanrivia.app.data.remote.PromptCategory;
+
+import java.util.List;
+
+/**
+ * Header for one category: a gradient box holding a column with a row, then the category name. The
+ * row holds a 38-unit icon tile and an optional count badge. category must not be null, because
+ * getCount and getName are called unconditionally.
+ */
+public final class CategoryHeaderContent implements H2.e_2 {
+    public final boolean loading;
+    public final boolean empty;
+    public final PromptCategory category;
+    public final long contentColor;
+
+    public CategoryHeaderContent(boolean loading, boolean empty, PromptCategory category, long contentColor) {
+        this.loading = loading;
+        this.empty = empty;
+        this.category = category;
+        this.contentColor = contentColor;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        L.o_2 composer = (L.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.R();
+        } else {
+            X.m_2 modifier = X.m_2.b;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            boolean empty = this.empty;
+            boolean loading = this.loading;
+            // The same !loading && !empty test picks the gradient start here and the tile colour
+            // below, so both switch together.
+            long gradientStart = e0.m_2.c(!loading && !empty ? 287252517 : 858593086);
+            e0.q_2[] gradientColors = new e0.q_2[2];
+            gradientColors[0] = new e0.q_2(gradientStart);
+            long gradientEnd = e0.q_2.f;
+            gradientColors[1] = new e0.q_2(gradientEnd);
+            List colorList = t2.n_2.t(gradientColors);
+            X.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize,
+                    new e0.y_2(colorList, 0L, 9187343241974906880L));
+            u0.K_2 boxMeasurePolicy = t.p_2.d(X.c_2.d, false);
+            int compositeKeyHash = composer.P;
+            L.l0_2 compositionLocalMap = composer.m();
+            X.p_2 materializedModifier = X.a_2.c(composer, backgroundModifier);
+            w0.i_2.c.getClass();
+            w0.y_2 factory = w0.h_2.b;
+            // Three nodes nest here: box, column and row. Each composer.Z() is matched by a later
+            // composer.p(true). The row closes after the badge, the column after the name, and the
+            // box last.
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            w0.g_2 setMeasurePolicy = w0.h_2.e;
+            L.b_2.u(setMeasurePolicy, composer, boxMeasurePolicy);
+            w0.g_2 setCompositionLocalMap = w0.h_2.d;
+            L.b_2.u(setCompositionLocalMap, composer, compositionLocalMap);
+            w0.g_2 setCompositeKeyHash = w0.h_2.f;
+            if (composer.O || !I2.l_2.a(composer.L(), compositeKeyHash)) {
+                D.e_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            w0.g_2 setModifier = w0.h_2.c;
+            L.b_2.u(setModifier, composer, materializedModifier);
+
+            X.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, 14);
+            X.f alignment = X.c_2.r;
+            t.e_2 arrangement = t.j_2.e;
+            t.u_2 columnMeasurePolicy = t.t_2.a(arrangement, alignment, composer, 54);
+            int columnKeyHash = composer.P;
+            L.l0_2 columnLocalMap = composer.m();
+            X.p_2 columnModifier = X.a_2.c(composer, paddedModifier);
+            composer.Z();
+            // The same factory is reused for every nested node.
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            L.b_2.u(setMeasurePolicy, composer, columnMeasurePolicy);
+            L.b_2.u(setCompositionLocalMap, composer, columnLocalMap);
+            if (composer.O || !I2.l_2.a(composer.L(), columnKeyHash)) {
+                D.e_2.s(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+            }
+            L.b_2.u(setModifier, composer, columnModifier);
+
+            X.p_2 rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            t.M_2 rowMeasurePolicy = t.L_2.a(arrangement, X.c_2.n, composer, 54);
+            int rowKeyHash = composer.P;
+            L.l0_2 rowLocalMap = composer.m();
+            X.p_2 rowModifier = X.a_2.c(composer, rowBaseModifier);
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            L.b_2.u(setMeasurePolicy, composer, rowMeasurePolicy);
+            L.b_2.u(setCompositionLocalMap, composer, rowLocalMap);
+            if (composer.O || !I2.l_2.a(composer.L(), rowKeyHash)) {
+                D.e_2.s(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+            L.b_2.u(setModifier, composer, rowModifier);
+
+            X.p_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 38);
+            z.d_2 iconShape = z.e_2.b(13);
+            long iconBackground = e0.m_2.d(!loading && !empty ? 4279835167L : 4280555055L);
+            T.d_2 iconContent = T.j_2.d(1467041078, new IconContent(loading, empty), composer);
+            H.b0_2.a(iconModifier, iconShape, iconBackground, contentColor, null, iconContent, composer, 12582918, 112);
+            // This group opens whether or not the badge is shown, and composer.p(false) closes it
+            // in both cases.
+            composer.W(-1866870361);
+            PromptCategory category = this.category;
+            // A count of zero or less shows no badge.
+            if (category.getCount() > 0) {
+                H.b0_2.a(null, z.e_2.a(), e0.m_2.d(4279703581L), 0L, null,
+                        T.j_2.d(1408794129, new PromptCardContent4(1, category), composer), composer,
+                        12583296, 121);
+            }
+            composer.p(false);
+            composer.p(true);
+
+            String name = category.getName();
+            X.p_2 titleModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            long textColor = e0.q_2.c;
+            long fontSize = j3.d_2.w(13);
+            long lineHeight = j3.d_2.w(19);
+            H.g0_2.b(name, titleModifier, textColor, fontSize, L0.k_2.j, 0L, new S0.k_2(2), lineHeight, 2, false, 2, 0,
+                    null, composer, 200112, 3126, 119248);
+            composer.p(true);
+            composer.p(true);
+        }
+        return s2.n_2.a;
+    }
+}

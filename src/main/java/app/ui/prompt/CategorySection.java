@@ -1,0 +1,98 @@
+package app.ui.prompt;
+
+import java.util.List;
+
+/**
+ * One list item whose body depends on three checks made in this order: expanded with no items, any
+ * items at all, then whether emptyMessage is non-null. An expanded, empty section therefore never
+ * reaches the emptyMessage branch, and a collapsed section with items still shows them.
+ */
+public final class CategorySection implements H2.f {
+    public final boolean expanded;
+    public final List items;
+    public final String emptyMessage;
+    public final H2.c_2 onCategoryClick;
+
+    public CategorySection(boolean expanded, List items, H2.c_2 onCategoryClick, String emptyMessage) {
+        this.expanded = expanded;
+        this.items = items;
+        this.onCategoryClick = onCategoryClick;
+        this.emptyMessage = emptyMessage;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerObj, Object changedObj) {
+        v.d_2 LazyColumn = (v.d_2) scope;
+        L.o_2 composer = (L.o_2) composerObj;
+        int n = ((Number) changedObj).intValue();
+        I2.l_2.e(LazyColumn, "$this$item");
+        if ((n & 17) == 16 && composer.B()) {
+            composer.R();
+        } else {
+            L.T_2 empty = L.k_2.a;
+            X.m_2 modifier = X.m_2.b;
+
+            if (expanded && items.isEmpty()) {
+                composer.W(-1533223200);
+                X.p_2 fillW = androidx.compose.foundation.layout.c_2.c(modifier, 1f);
+                t.H_2 paddingVals = androidx.compose.foundation.layout.a_2.a(14, 2);
+                t.b_2 hAlignment = t.j_2.a;
+                t.g_2 arrangement = new t.g_2(9);
+
+                // The placeholder builder is created only while the stored slot still holds
+                // L.k_2.a. It is reused on every later pass because it captures no inputs.
+                composer.W(1849434622);
+                Object LData = composer.L();
+                if (LData == empty) {
+                    LData = new M1.c_2(16);
+                    composer.g0(LData);
+                }
+                H2.c_2 contentFunc = (H2.c_2) LData;
+                composer.p(false);
+                o0.f.c(fillW, null, paddingVals, true, arrangement, null, null, false, null, contentFunc, composer, 805334406, 482);
+                composer.p(false);
+            } else {
+                if (!items.isEmpty()) {
+                    composer.W(-1532683986);
+                    X.p_2 fillW = androidx.compose.foundation.layout.c_2.c(modifier, 1f);
+                    t.H_2 paddingVals = androidx.compose.foundation.layout.a_2.a(14, 2);
+                    t.b_2 hAlignment = t.j_2.a;
+                    t.g_2 arrangement = new t.g_2(9);
+
+                    composer.W(-1633490746);
+                    // Plain | instead of || means both change checks always run, even when the
+                    // first already returned true.
+                    boolean changedLData = composer.i(items);
+                    H2.c_2 contentFunc = onCategoryClick;
+                    boolean changedContent = changedLData | composer.g(contentFunc);
+                    Object existingLData = composer.L();
+                    // The builder is rebuilt when items or onCategoryClick changed, or on the
+                    // first pass.
+                    if (changedContent || existingLData == empty) {
+                        existingLData = new PromptRowsBuilder(0, contentFunc, items);
+                        composer.g0(existingLData);
+                    }
+                    H2.c_2 contentFunc2 = (H2.c_2) existingLData;
+                    composer.p(false);
+                    o0.f.c(fillW, null, paddingVals, true, arrangement, null, null, false, null, contentFunc2, composer, 28038, 482);
+                    composer.p(false);
+                } else {
+                    // Only the nullness of emptyMessage is read. The bordered box shows
+                    // PromptComposables.composableM, not the message text.
+                    if (emptyMessage != null) {
+                        composer.W(-1532002668);
+                        X.p_2 fillW = androidx.compose.foundation.layout.c_2.c(modifier, 1f);
+                        H.b0_2.a(androidx.compose.foundation.layout.a_2.k(fillW, 14, 0f, 2), z.e_2.b(18),
+                                e0.m_2.d(4279243030L), 0L, K2.a_2.a(1, CategoryComposables.borderColor),
+                                PromptComposables.composableM, composer, 14156166, 56);
+                        composer.p(false);
+                    } else {
+                        composer.W(-1531165916);
+                        composer.p(false);
+                    }
+                }
+            }
+        }
+        return s2.n_2.a;
+    }
+}

@@ -1,0 +1,121 @@
+package app.ui.prompt;
+
+import android.content.Context;
+
+import ir.lanrivia.app.data.remote.PromptCategory;
+import ir.lanrivia.app.data.remote.PromptDto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Indexed lazy-list item bodies. In kind 0, items are PromptCategory, first is the selected slug
+ * and second is the click callback. In other kinds, items are AiDestination, first is a Context
+ * and second is the PromptDto to share.
+ */
+public final class CategoryTabContent extends I2.m_2 implements H2.g_2 {
+    public final int kind;
+    public final List items;
+    public final Object first;
+    public final Object second;
+
+    public CategoryTabContent(List items, Object first, Object second, int i) {
+        super(4);
+        this.kind = i;
+        this.items = items;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                {
+                    v.d_2 itemScope = (v.d_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    L.o_2 composer = (L.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    // Bits 1–2 are filled from the scope only when the caller left them 0: 4 if
+                    // composer.g reports a change, else 2. Bits 4–5 get 32 or 16 from the index in
+                    // the same way.
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.e(index) ? 32 : 16;
+                    }
+                    // Mask 0x93 covers bits 0, 1, 4 and 7, and only the value 146 (128+16+2)
+                    // allows skipping. Example: dirty 18 gives 18 & 0x93 = 18, so the body runs.
+                    if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+                        // items must be an ArrayList here, and get throws for an index outside the
+                        // list.
+                        PromptCategory category = (PromptCategory) ((ArrayList) items).get(index);
+                        // Opens the outer group closed by the last composer.p(false). The inner
+                        // group keyed -1633490746 closes first.
+                        composer.W(-989952796);
+                        String name = category.getName();
+                        // Only the category whose slug equals first is drawn as selected.
+                        boolean isSelected = I2.l_2.a((String) this.first, category.getSlug());
+                        composer.W(-1633490746);
+                        H2.c_2 callback = (H2.c_2) this.second;
+                        boolean invalid = composer.g(callback) | composer.g(category);
+                        Object remembered = composer.L();
+                        if (invalid || remembered == L.k_2.a) {
+                            remembered = new CategoryClickAction(callback, category, 1);
+                            composer.g0(remembered);
+                        }
+                        H2.a_2 onClick = (H2.a_2) remembered;
+                        composer.p(false);
+                        CategoryComposables.CategoryChip(name, isSelected, onClick, composer, 0);
+                        composer.p(false);
+                    } else {
+                        composer.R();
+                    }
+                    return s2.n_2.a;
+                }
+            default:
+                {
+                    v.d_2 itemScope = (v.d_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    L.o_2 composer = (L.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.e(index) ? 32 : 16;
+                    }
+                    if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+                        AiDestination dest = (AiDestination) items.get(index);
+                        composer.W(103925721);
+                        composer.W(-1746271574);
+                        Context context = (Context) this.first;
+                        boolean invalid = composer.i(context) | composer.g(dest);
+                        PromptDto prompt = (PromptDto) this.second;
+                        boolean invalidAll = invalid | composer.i(prompt);
+                        Object remembered = composer.L();
+                        // The share action is rebuilt when context, dest or prompt changes, or
+                        // when the slot still holds L.k_2.a.
+                        if (invalidAll || remembered == L.k_2.a) {
+                            remembered = new PromptShareAction(context, dest, prompt);
+                            composer.g0(remembered);
+                        }
+                        H2.a_2 onShare = (H2.a_2) remembered;
+                        composer.p(false);
+                        CategoryComposables.DestinationButton(dest, onShare, composer, 0);
+                        composer.p(false);
+                    } else {
+                        composer.R();
+                    }
+                    return s2.n_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,175 @@
+package app.ui.prompt;
+
+import java.util.List;
+
+/**
+ * One icon plus one label in a row, with four variants chosen by kind. Icon and label both switch
+ * on the Boolean in $selectedState. The icon and text size arguments per kind are 17/11 for kind
+ * 0, 15/10 for kind 1, 18/12 for kind 2 and 20/13 for the default.
+ */
+public final class CopyButtonContent implements H2.e_2 {
+    public final L.Y_2 $selectedState;
+    public final int kind;
+
+    public CopyButtonContent(L.Y_2 selectedState, int kind) {
+        this.kind = kind;
+        this.$selectedState = selectedState;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                L.o_2 composer = (L.o_2) composerArg;
+                // With the low two bits of changedArg equal to 2 and composer.B() true, only
+                // composer.R() runs and nothing is drawn.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                    composer.R();
+                } else {
+                    // Only kind 0 passes 1.0f through c_2.c before the arguments 12 and 9. The
+                    // other kinds apply their two numbers to X.m_2.b directly.
+                    X.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(X.m_2.b, 1.0f), 12, 9);
+                    t.M_2 measurePolicy = t.L_2.a(t.j_2.d, X.c_2.n, composer, 54);
+                    int compoundKey = composer.P;
+                    L.l0_2 localMap = composer.m();
+                    X.p_2 materializedModifier = X.a_2.c(composer, rowModifier);
+                    w0.i_2.c.getClass();
+                    w0.y_2 nodeFactory = w0.h_2.b;
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    L.b_2.u(w0.h_2.e, composer, measurePolicy);
+                    L.b_2.u(w0.h_2.d, composer, localMap);
+                    w0.g_2 setCompositeKeyHash = w0.h_2.f;
+                    // The key hash is written on first insertion, or when the stored value differs
+                    // from compoundKey.
+                    if (composer.O || !I2.l_2.a(composer.L(), Integer.valueOf(compoundKey))) {
+                        D.e_2.s(compoundKey, composer, compoundKey, setCompositeKeyHash);
+                    }
+                    L.b_2.u(w0.h_2.c, composer, materializedModifier);
+                    List categories = CategoryComposables.categories;
+                    // $selectedState must hold a Boolean, or the cast throws. It is read twice per
+                    // pass, once for the icon and once for the label, so both follow the same
+                    // value.
+                    H.q_2.a(((Boolean) $selectedState.getValue()).booleanValue() ? V1.g_2.r() : j3.d_2.s(), null, androidx.compose.foundation.layout.c_2.g(X.m_2.b, 17), 0L, composer, 432, 8);
+                    // Shows the first text when the state is true and the second otherwise. Kinds
+                    // 0 and 2 share both texts, while kind 1 and the default each use a different
+                    // text on one side.
+                    H.g0_2.b(((Boolean) $selectedState.getValue()).booleanValue() ? "کپی شد" : "کپی پرامپت", null, 0L, j3.d_2.w(11), L0.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    // Closes the node opened by composer.Z(). Every kind must call it once after
+                    // its children.
+                    composer.p(true);
+                }
+                return s2.n_2.a;
+            }
+            case 1: {
+                L.o_2 composer = (L.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                    composer.R();
+                } else {
+                    X.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(X.m_2.b, 10, 6);
+                    X.g_2 verticalAlignment = X.c_2.n;
+                    t.b_2 startArrangement = t.j_2.a;
+                    // Kinds 1 and 2 build their arrangement from t.g_2(4) and t.g_2(6). Kinds 0
+                    // and default use t.j_2.d, and their policy flag is 54.
+                    t.M_2 measurePolicy = t.L_2.a(new t.g_2(4), verticalAlignment, composer, 54);
+                    int compoundKey = composer.P;
+                    L.l0_2 localMap = composer.m();
+                    X.p_2 materializedModifier = X.a_2.c(composer, rowModifier);
+                    w0.i_2.c.getClass();
+                    w0.y_2 nodeFactory = w0.h_2.b;
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    L.b_2.u(w0.h_2.e, composer, measurePolicy);
+                    L.b_2.u(w0.h_2.d, composer, localMap);
+                    w0.g_2 setCompositeKeyHash = w0.h_2.f;
+                    if (composer.O || !I2.l_2.a(composer.L(), Integer.valueOf(compoundKey))) {
+                        D.e_2.s(compoundKey, composer, compoundKey, setCompositeKeyHash);
+                    }
+                    L.b_2.u(w0.h_2.c, composer, materializedModifier);
+                    List categories = CategoryComposables.categories;
+                    H.q_2.a(((Boolean) $selectedState.getValue()).booleanValue() ? V1.g_2.r() : j3.d_2.s(), null, androidx.compose.foundation.layout.c_2.g(X.m_2.b, 15), 0L, composer, 432, 8);
+                    H.g0_2.b(((Boolean) $selectedState.getValue()).booleanValue() ? "کپی شد" : "کپی", null, 0L, j3.d_2.w(10), L0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    composer.p(true);
+                }
+                return s2.n_2.a;
+            }
+            case 2: {
+                L.o_2 composer = (L.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                    composer.R();
+                } else {
+                    X.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(X.m_2.b, 16, 9);
+                    X.g_2 verticalAlignment = X.c_2.n;
+                    t.b_2 startArrangement = t.j_2.a;
+                    t.M_2 measurePolicy = t.L_2.a(new t.g_2(6), verticalAlignment, composer, 54);
+                    int compoundKey = composer.P;
+                    L.l0_2 localMap = composer.m();
+                    X.p_2 materializedModifier = X.a_2.c(composer, rowModifier);
+                    w0.i_2.c.getClass();
+                    w0.y_2 nodeFactory = w0.h_2.b;
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    L.b_2.u(w0.h_2.e, composer, measurePolicy);
+                    L.b_2.u(w0.h_2.d, composer, localMap);
+                    w0.g_2 setCompositeKeyHash = w0.h_2.f;
+                    if (composer.O || !I2.l_2.a(composer.L(), Integer.valueOf(compoundKey))) {
+                        D.e_2.s(compoundKey, composer, compoundKey, setCompositeKeyHash);
+                    }
+                    L.b_2.u(w0.h_2.c, composer, materializedModifier);
+                    List categories = CategoryComposables.categories;
+                    H.q_2.a(((Boolean) $selectedState.getValue()).booleanValue() ? V1.g_2.r() : j3.d_2.s(), null, androidx.compose.foundation.layout.c_2.g(X.m_2.b, 18), 0L, composer, 432, 8);
+                    H.g0_2.b(((Boolean) $selectedState.getValue()).booleanValue() ? "کپی شد" : "کپی پرامپت", null, 0L, j3.d_2.w(12), L0.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    composer.p(true);
+                }
+                return s2.n_2.a;
+            }
+            default: {
+                L.o_2 composer = (L.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                    composer.R();
+                } else {
+                    X.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(X.m_2.b, 16, 13);
+                    t.M_2 measurePolicy = t.L_2.a(t.j_2.d, X.c_2.n, composer, 54);
+                    int compoundKey = composer.P;
+                    L.l0_2 localMap = composer.m();
+                    X.p_2 materializedModifier = X.a_2.c(composer, rowModifier);
+                    w0.i_2.c.getClass();
+                    w0.y_2 nodeFactory = w0.h_2.b;
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    L.b_2.u(w0.h_2.e, composer, measurePolicy);
+                    L.b_2.u(w0.h_2.d, composer, localMap);
+                    w0.g_2 setCompositeKeyHash = w0.h_2.f;
+                    if (composer.O || !I2.l_2.a(composer.L(), Integer.valueOf(compoundKey))) {
+                        D.e_2.s(compoundKey, composer, compoundKey, setCompositeKeyHash);
+                    }
+                    L.b_2.u(w0.h_2.c, composer, materializedModifier);
+                    List categories = CategoryComposables.categories;
+                    H.q_2.a(((Boolean) $selectedState.getValue()).booleanValue() ? V1.g_2.r() : j3.d_2.s(), null, androidx.compose.foundation.layout.c_2.g(X.m_2.b, 20), 0L, composer, 432, 8);
+                    // Only the default kind places t.c_2.a with 8 between the icon and the label.
+                    // The other kinds get any gap from their arrangement.
+                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(8));
+                    H.g0_2.b(((Boolean) $selectedState.getValue()).booleanValue() ? "پرامپت کپی شد" : "کپی پرامپت", null, 0L, j3.d_2.w(13), L0.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    composer.p(true);
+                }
+                return s2.n_2.a;
+            }
+        }
+    }
+}

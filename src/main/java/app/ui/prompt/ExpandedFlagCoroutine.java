@@ -1,0 +1,44 @@
+package app.ui.prompt;
+
+import java.util.List;
+
+import viewmodel.PromptViewModel;
+
+/**
+ * Coroutine body that sets expanded to true when the view model holds a selection. It never sets
+ * expanded back to false.
+ */
+public final class ExpandedFlagCoroutine extends y2.i_2 implements H2.e_2 {
+    public final PromptViewModel viewModel;
+    public final L.Y_2 expanded;
+
+    public ExpandedFlagCoroutine(PromptViewModel viewModel, L.Y_2 expanded, w2.c_2 continuation) {
+        this.viewModel = viewModel;
+        this.expanded = expanded;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // Runs a fresh copy with unit as its start result.
+        ExpandedFlagCoroutine expandedFlagCoroutine = (ExpandedFlagCoroutine) m((S2.w_2) obj, (w2.c_2) obj2);
+        s2.n_2 unit = s2.n_2.a;
+        expandedFlagCoroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final w2.c_2 m(Object obj, w2.c_2 continuation) {
+        return new ExpandedFlagCoroutine(this.viewModel, this.expanded, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        p.h_2.e(result);
+        if (this.viewModel.selection != null) {
+            List list = PromptScreensKt.promptItems;
+            this.expanded.setValue(Boolean.TRUE);
+        }
+        return s2.n_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui.prompt;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Draws one icon of size 20 inside a box that fills its parent. Which icon is shown depends only
+ * on the two flags.
+ */
+public final class IconContent implements H2.e_2 {
+    public final boolean loading;
+    public final boolean empty;
+
+    public IconContent(boolean loading, boolean empty) {
+        this.loading = loading;
+        this.empty = empty;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        L.o_2 composer = (L.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.R();
+        } else {
+            X.m_2 modifier = X.m_2.b;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            u0.K_2 boxMeasurePolicy = t.p_2.d(X.c_2.h, false);
+            int compositeKeyHash = composer.P;
+            L.l0_2 compositionLocalMap = composer.m();
+            X.p_2 materializedModifier = X.a_2.c(composer, fillMaxSize);
+            w0.i_2.c.getClass();
+            w0.y_2 factory = w0.h_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            L.b_2.u(w0.h_2.e, composer, boxMeasurePolicy);
+            L.b_2.u(w0.h_2.d, composer, compositionLocalMap);
+            w0.g_2 setCompositeKeyHash = w0.h_2.f;
+            if (composer.O || !I2.l_2.a(composer.L(), compositeKeyHash)) {
+                D.e_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            L.b_2.u(w0.h_2.c, composer, materializedModifier);
+            // loading takes precedence over empty. Loading gives j3.l_2.G(), empty alone gives
+            // j3.l_2.J(), and neither flag gives K2.a_2.u().
+            H.q_2.a(loading ? j3.l_2.G() : empty ? j3.l_2.J() : K2.a_2.u(), null,
+                    androidx.compose.foundation.layout.c_2.g(modifier, 20),
+                    0L, composer, 432, 8);
+            composer.p(true);
+        }
+        return s2.n_2.a;
+    }
+}

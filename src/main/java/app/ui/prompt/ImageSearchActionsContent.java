@@ -1,0 +1,150 @@
+package app.ui.prompt;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import model.ImageSearchState;
+
+/**
+ * Draws the image search actions. A top row has an 82-size thumbnail card beside a weighted text
+ * column, and below it sit a retry card and either a loading placeholder or an error card.
+ */
+public final class ImageSearchActionsContent implements H2.e_2 {
+    public final ImageSearchState state;
+    public final H2.a_2 onRetryClick;
+    public final boolean isLoading;
+    public final H2.a_2 onCancelClick;
+    public final H2.a_2 onValueChange;
+    public final boolean isChecked;
+
+    public ImageSearchActionsContent(ImageSearchState state, H2.a_2 onRetryClick, boolean isLoading, H2.a_2 onCancelClick, H2.a_2 onValueChange, boolean isChecked) {
+        this.state = state;
+        this.onRetryClick = onRetryClick;
+        this.isLoading = isLoading;
+        this.onCancelClick = onCancelClick;
+        this.onValueChange = onValueChange;
+        this.isChecked = isChecked;
+    }
+
+    @Override
+    public final Object j(Object obj, Object changed) {
+        L.o_2 composer = (L.o_2) obj;
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
+            X.m_2 companion = X.m_2.b;
+            X.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 15);
+            t.d_2 verticalArrangement = t.j_2.c;
+            // This is the outer column. Its p(true) is the last call before the return, after the
+            // loading and error branch.
+            t.u_2 columnPolicy = t.t_2.a(verticalArrangement, X.c_2.p, composer, 0);
+            int columnHash = composer.P;
+            L.l0_2 columnLocals = composer.m();
+            X.p_2 columnModifier = X.a_2.c(composer, paddedModifier);
+            w0.i_2.c.getClass();
+            w0.y_2 nodeFactory = w0.h_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            L.b_2.u(w0.h_2.e, composer, columnPolicy);
+            L.b_2.u(w0.h_2.d, composer, columnLocals);
+            w0.g_2 setCompositeKeyHash = w0.h_2.f;
+            if (composer.O || !I2.l_2.a(composer.L(), Integer.valueOf(columnHash))) {
+                D.e_2.s(columnHash, composer, columnHash, setCompositeKeyHash);
+            }
+            L.b_2.u(w0.h_2.c, composer, columnModifier);
+            X.p_2 rowFill = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
+            X.g_2 rowAlignment = X.c_2.n;
+            t.M_2 rowPolicy = t.L_2.a(new t.g_2(13), rowAlignment, composer, 54);
+            int rowHash = composer.P;
+            L.l0_2 rowLocals = composer.m();
+            X.p_2 rowModifier = X.a_2.c(composer, rowFill);
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            L.b_2.u(w0.h_2.e, composer, rowPolicy);
+            L.b_2.u(w0.h_2.d, composer, rowLocals);
+            if (composer.O || !I2.l_2.a(composer.L(), Integer.valueOf(rowHash))) {
+                D.e_2.s(rowHash, composer, rowHash, setCompositeKeyHash);
+            }
+            L.b_2.u(w0.h_2.c, composer, rowModifier);
+            X.p_2 thumbnailModifier = androidx.compose.foundation.layout.c_2.g(companion, 82);
+            // One border width is used for every card and for the toggle in this method.
+            float borderWidth = 1;
+            H.b0_2.a(thumbnailModifier, z.e_2.b(22), e0.m_2.d(4279701791L), 0L, K2.a_2.a(borderWidth, e0.m_2.d(4283117416L)), T.j_2.d(1656676738, new StateActionContent(this.state, this.onCancelClick, 2), composer), composer, 14156166, 56);
+            if (!(1.0F > 0.0)) {
+                u.a_2.a("invalid weight; must be greater than zero");
+            }
+            // Text column takes the remaining row width
+            LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
+            t.u_2 textColumnPolicy = t.t_2.a(verticalArrangement, X.c_2.r, composer, 48);
+            int textColumnHash = composer.P;
+            L.l0_2 textColumnLocals = composer.m();
+            X.p_2 textColumnModifier = X.a_2.c(composer, weightElement);
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            L.b_2.u(w0.h_2.e, composer, textColumnPolicy);
+            L.b_2.u(w0.h_2.d, composer, textColumnLocals);
+            if (composer.O || !I2.l_2.a(composer.L(), Integer.valueOf(textColumnHash))) {
+                D.e_2.s(textColumnHash, composer, textColumnHash, setCompositeKeyHash);
+            }
+            L.b_2.u(w0.h_2.c, composer, textColumnModifier);
+            X.p_2 titleModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
+            long titleColor = e0.q_2.c;
+            long titleSize = j3.d_2.w(15);
+            long titleLineHeight = j3.d_2.w(21);
+            H.g0_2.b("\u067e\u0631\u0627\u0645\u067e\u062a \u0627\u06cc\u0646 \u062a\u0635\u0648\u06cc\u0631 \u0631\u0627 \u067e\u06cc\u062f\u0627 \u06a9\u0646", titleModifier, titleColor, titleSize, L0.k_2.j, 0L, new S0.k_2(2), titleLineHeight, 0, false, 0, 0, null, composer, 200118, 6, 129488);
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 4));
+            X.p_2 subtitleModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
+            long subtitleColor = PromptComposables.secondaryTextColor;
+            H.g0_2.b("\u0639\u06a9\u0633 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f\u061b \u062c\u0633\u062a\u062c\u0648\u06cc \u0639\u0627\u062f\u06cc \u0628\u062f\u0648\u0646 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f.", subtitleModifier, subtitleColor, j3.d_2.w(10), null, 0L, new S0.k_2(2), j3.d_2.w(15), 0, false, 0, 0, null, composer, 3510, 6, 129520);
+            float gap = 9;
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, gap));
+            // The same radius shapes the toggle, the retry card and the error card.
+            float cornerRadius = 14;
+            z.d_2 toggleShape = z.e_2.b(cornerRadius);
+            boolean checked = this.isChecked;
+            // isChecked picks the fill, content and border colors together. The border uses
+            // PromptComposables.borderColor when unchecked.
+            H.b0_2.b(this.onValueChange, null, checked, toggleShape, e0.m_2.d(checked ? 4280948288L : 4279769117L), checked ? PromptComposables.accentColor : e0.m_2.d(4285295987L), 0.0f, K2.a_2.a(borderWidth, checked ? e0.m_2.d(4284627592L) : PromptComposables.borderColor), null, T.j_2.d(276669608, new StateCardContent(this.state, 1), composer), composer, 0, 706);
+            // The first p(true) ends the text column and the second ends the row. The spacer and
+            // retry card after them belong to the outer column.
+            composer.p(true);
+            composer.p(true);
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
+            ImageSearchState currentState = this.state;
+            boolean loading = this.isLoading;
+            // The retry card accepts clicks only while isSearching is false. The loading flag only
+            // reaches the card content through StatusCardContent.
+            H.b0_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), !currentState.isSearching, null, null, this.onRetryClick, 6), z.e_2.b(cornerRadius), e0.m_2.d(4279045650L), 0L, K2.a_2.a(borderWidth, e0.m_2.d(4280559149L)), T.j_2.d(877358174, new StatusCardContent(1, currentState, loading), composer), composer, 14156160, 56);
+            // Loading wins over an error: while isLoading is true, a non-null searchError draws
+            // nothing.
+            if (loading) {
+                composer.W(-1234843810);
+                t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
+                PromptComposables.LoadingPlaceholder(0, composer);
+                composer.p(false);
+            } else if (currentState.searchError != null) {
+                composer.W(-1234697180);
+                t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, gap));
+                H.b0_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), z.e_2.b(cornerRadius), e0.m_2.d(4280619798L), 0L, K2.a_2.a(borderWidth, e0.m_2.d(4284099892L)), T.j_2.d(-757643422, new StateCardContent(currentState, 2), composer), composer, 14156166, 56);
+                composer.p(false);
+            } else {
+                // The empty W/p(false) pair gives the third branch the same calls as the other
+                // two.
+                composer.W(-1233994689);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return s2.n_2.a;
+    }
+}

@@ -1,0 +1,158 @@
+package app.ui.prompt;
+
+import ir.lanrivia.app.data.remote.ImageSearchItem;
+import ir.lanrivia.app.data.remote.PromptDto;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Row body for a lazy list. Kind 0 shows a fixed "ai" match type and passes 384 as the chip flags.
+ * Every other kind uses the item's own match type and passes 0. The 4 given to super equals the
+ * number of parameters of f.
+ */
+public final class ImageSearchResultContent extends I2.m_2 implements H2.g_2 {
+    public final List items;
+    public final Set selectedIds;
+    public final H2.c_2 onOpen;
+    public final H2.c_2 onSave;
+    public final int kind;
+
+    public ImageSearchResultContent(List items, Set selectedIds, H2.c_2 onOpen, H2.c_2 onSave, int kind) {
+        super(4);
+        this.kind = kind;
+        this.items = items;
+        this.selectedIds = selectedIds;
+        this.onOpen = onOpen;
+        this.onSave = onSave;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3, Object p4) {
+        switch (this.kind) {
+            case 0: {
+                v.d_2 lazyItemScope = (v.d_2) p1;
+                int index = ((Number) p2).intValue();
+                L.o_2 c = (L.o_2) p3;
+                int changedFlags = ((Number) p4).intValue();
+                // Compose "dirty" bits: which parameters changed since the last composition
+                int dirty;
+                // Bits 6 describe lazyItemScope and bits 48 describe index. Each is probed with
+                // the composer only when the caller left it unset. E.g. changedFlags 0, scope
+                // probe false and index probe true give dirty 2 | 32 = 34.
+                if ((changedFlags & 6) == 0) {
+                    dirty = (c.g(lazyItemScope) ? 4 : 2) | changedFlags;
+                } else {
+                    dirty = changedFlags;
+                }
+                if ((changedFlags & 48) == 0) {
+                    dirty |= c.e(index) ? 32 : 16;
+                }
+                // The second argument is false only when the bits under mask 147 equal 146. E.g.
+                // dirty 34 gives 34 & 147 = 2, so it is true.
+                if (c.O(dirty & 1, (dirty & 147) != 146)) {
+                    // index must lie within items, or List.get throws IndexOutOfBoundsException.
+                    ImageSearchItem imageSearchItem = (ImageSearchItem) this.items.get(index);
+                    // The group opened here ends with the last c.p(false) after
+                    // showSimilarityChip. Every c.W must stay matched by a c.p(false) in the same
+                    // order.
+                    c.W(1196828387);
+                    PromptDto prompt = imageSearchItem.toPrompt();
+                    int similarityPercent = imageSearchItem.getSimilarityPercent();
+                    Long id = imageSearchItem.getId();
+                    boolean isSelected = this.selectedIds.contains(id);
+                    c.W(-1633490746);
+                    H2.c_2 onOpen = this.onOpen;
+                    // The non-short-circuit | makes both c.g calls run every time. Using || would
+                    // skip the second call whenever the first returns true.
+                    boolean openChanged = c.g(onOpen) | c.g(imageSearchItem);
+                    Object rememberedValue = c.L();
+                    L.T_2 empty = L.k_2.a;
+
+                    // A new callback is stored when onOpen or the item changed, or when the slot
+                    // still holds the L.k_2.a sentinel. Otherwise the stored one is reused.
+                    if (openChanged || rememberedValue == empty) {
+                        // Every PromptSelectAction kind does the same work, so kinds 0 to 3 only
+                        // keep the stored instances distinct.
+                        rememberedValue = new PromptSelectAction(onOpen, imageSearchItem, 0);
+                        c.g0(rememberedValue);
+                    }
+                    H2.a_2 actionCallback = (H2.a_2) rememberedValue;
+                    c.p(false);
+                    c.W(-1633490746);
+                    H2.c_2 onSave = this.onSave;
+                    boolean saveChanged = c.g(onSave) | c.g(imageSearchItem);
+                    Object rememberedValue2 = c.L();
+
+                    if (saveChanged || rememberedValue2 == empty) {
+                        rememberedValue2 = new PromptSelectAction(onSave, imageSearchItem, 1);
+                        c.g0(rememberedValue2);
+                    }
+
+                    H2.a_2 actionCallback2 = (H2.a_2) rememberedValue2;
+                    c.p(false);
+                    PromptComposables.showSimilarityChip(prompt, similarityPercent, "ai", isSelected, actionCallback, actionCallback2, c, 384);
+                    c.p(false);
+                } else {
+                    c.R();
+                }
+                return s2.n_2.a;
+            }
+            default: {
+                v.d_2 lazyItemScope = (v.d_2) p1;
+                int index = ((Number) p2).intValue();
+                L.o_2 c = (L.o_2) p3;
+                int changedFlags = ((Number) p4).intValue();
+                int dirty;
+                if ((changedFlags & 6) == 0) {
+                    dirty = (c.g(lazyItemScope) ? 4 : 2) | changedFlags;
+                } else {
+                    dirty = changedFlags;
+                }
+                if ((changedFlags & 48) == 0) {
+                    dirty |= c.e(index) ? 32 : 16;
+                }
+                if (c.O(dirty & 1, (dirty & 147) != 146)) {
+                    ImageSearchItem imageSearchItem = (ImageSearchItem) this.items.get(index);
+                    c.W(-1864758149);
+                    PromptDto prompt = imageSearchItem.toPrompt();
+                    int similarityPercent = imageSearchItem.getSimilarityPercent();
+                    String matchType = imageSearchItem.getMatchType();
+                    Long id = imageSearchItem.getId();
+                    boolean isSelected = this.selectedIds.contains(id);
+                    c.W(-1633490746);
+                    H2.c_2 onOpen = this.onOpen;
+                    boolean openChanged = c.g(onOpen) | c.g(imageSearchItem);
+                    Object rememberedValue = c.L();
+                    L.T_2 empty = L.k_2.a;
+
+                    if (openChanged || rememberedValue == empty) {
+                        rememberedValue = new PromptSelectAction(onOpen, imageSearchItem, 2);
+                        c.g0(rememberedValue);
+                    }
+                    H2.a_2 actionCallback3 = (H2.a_2) rememberedValue;
+                    c.p(false);
+                    c.W(-1633490746);
+                    H2.c_2 onSave = this.onSave;
+                    boolean saveChanged = c.g(onSave) | c.g(imageSearchItem);
+                    Object rememberedValue2 = c.L();
+
+                    if (saveChanged || rememberedValue2 == empty) {
+                        rememberedValue2 = new PromptSelectAction(onSave, imageSearchItem, 3);
+                        c.g0(rememberedValue2);
+                    }
+
+                    H2.a_2 actionCallback4 = (H2.a_2) rememberedValue2;
+                    c.p(false);
+                    // Unlike kind 0, the match type comes from the item and the chip flags are 0
+                    // instead of 384.
+                    PromptComposables.showSimilarityChip(prompt, similarityPercent, matchType, isSelected, actionCallback3, actionCallback4, c, 0);
+                    c.p(false);
+                } else {
+                    c.R();
+                }
+                return s2.n_2.a;
+            }
+        }
+    }
+}

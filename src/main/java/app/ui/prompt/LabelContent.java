@@ -1,0 +1,58 @@
+package app.ui.prompt;
+
+/**
+ * Small padded row with an icon of size 14 followed by the message in size-10 text.
+ */
+public final class LabelContent implements H2.e_2 {
+    public final boolean loading;
+    public final boolean empty;
+    public final String message;
+
+    public LabelContent(boolean loading, boolean empty, String message) {
+        this.loading = loading;
+        this.empty = empty;
+        this.message = message;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        L.o_2 composer = (L.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.R();
+        } else {
+            X.m_2 modifier = X.m_2.b;
+            X.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 11, 7);
+            X.g_2 verticalAlignment = X.c_2.n;
+            t.b_2 startArrangement = t.j_2.a;
+            t.M_2 rowMeasurePolicy = t.L_2.a(new t.g_2(5), verticalAlignment, composer, 54);
+            int compositeKeyHash = composer.P;
+            L.l0_2 compositionLocalMap = composer.m();
+            X.p_2 materializedModifier = X.a_2.c(composer, paddedModifier);
+            w0.i_2.c.getClass();
+            w0.y_2 factory = w0.h_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            L.b_2.u(w0.h_2.e, composer, rowMeasurePolicy);
+            L.b_2.u(w0.h_2.d, composer, compositionLocalMap);
+            w0.g_2 setCompositeKeyHash = w0.h_2.f;
+            if (composer.O || !I2.l_2.a(composer.L(), compositeKeyHash)) {
+                D.e_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            L.b_2.u(w0.h_2.c, composer, materializedModifier);
+            // Precedence is loading, then empty, then o0.c_2.y(). Here loading uses j3.l_2.J(),
+            // which IconContent shows for the empty case.
+            H.q_2.a(loading ? j3.l_2.J() : empty ? K2.a_2.u() : o0.c_2.y(), null,
+                    androidx.compose.foundation.layout.c_2.g(modifier, 14), 0L, composer, 432, 8);
+            long fontSize = j3.d_2.w(10);
+            L0.k_2 fontWeight = L0.k_2.j;
+            H.g0_2.b(this.message, null, 0L, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    199680, 0, 131030);
+            composer.p(true);
+        }
+        return s2.n_2.a;
+    }
+}

@@ -1,0 +1,115 @@
+package app.ui.prompt;
+
+import android.content.Context;
+
+import ir.lanrivia.app.data.remote.PromptDto;
+
+/**
+ * Lazy-list item bodies. Kind 0 draws the leading "all" chip and any other kind draws the
+ * prompt-text card. What item, label and handler hold depends on kind.
+ */
+public final class LazyItemContent implements H2.f {
+    public final int kind;
+    public final Object item;
+    public final Object label;
+    public final Object handler;
+
+    public LazyItemContent(Object item, Object label, Object handler, int i) {
+        this.kind = i;
+        this.item = item;
+        this.label = label;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                {
+                    v.d_2 itemScope = (v.d_2) scopeArg;
+                    L.o_2 composer = (L.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    I2.l_2.e(itemScope, "$this$item");
+                    // Mask 0x11 keeps bits 0 and 4. The body is skipped only when they read 16 and
+                    // composer.B() holds.
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
+                    } else {
+                        String categoryType = (String) label;
+                        String selected = (String) this.item;
+                        // A null selection counts as a match, so this chip shows as selected
+                        // before any category has been picked.
+                        boolean isSelected = selected == null || selected.equals(categoryType);
+                        composer.W(-1633490746);
+                        H2.c_2 callback = (H2.c_2) handler;
+                        // The non-short-circuit | makes both checks always run. The click action
+                        // is recreated when either the callback or the label changes.
+                        boolean invalid = composer.g(callback) | composer.g(categoryType);
+                        Object remembered = composer.L();
+                        if (invalid || remembered == L.k_2.a) {
+                            remembered = new SlugClickAction(callback, categoryType, 0);
+                            composer.g0(remembered);
+                        }
+                        H2.a_2 onClick = (H2.a_2) remembered;
+                        composer.p(false);
+                        CategoryComposables.CategoryChip("همه", isSelected, onClick, composer, 6);
+                    }
+                    return s2.n_2.a;
+                }
+            default:
+                {
+                    v.d_2 itemScope = (v.d_2) scopeArg;
+                    L.o_2 composer = (L.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    I2.l_2.e(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
+                    } else {
+                        // In this kind item must be a PromptDto, label a Context and handler an
+                        // L.Y_2; any other type fails with ClassCastException at the casts below.
+                        X.m_2 modifierForItem = X.m_2.b;
+                        X.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(
+                                androidx.compose.foundation.layout.c_2.c(modifierForItem, 1.0F), 14, 8);
+                        t.u_2 columnMeasurePolicy = t.t_2.a(t.j_2.c, X.c_2.p, composer, 0);
+                        int compositeKeyHash = composer.P;
+                        L.l0_2 rememberedCompositionContext = composer.m();
+                        X.p_2 materializedModifier = X.a_2.c(composer, paddedModifier);
+                        w0.i_2.c.getClass();
+                        w0.y_2 factory = w0.h_2.b;
+                        // Opens the column node. The composer.p(true) at the end of this branch
+                        // closes it, after the header, spacer and card are emitted.
+                        composer.Z();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        L.b_2.u(w0.h_2.e, composer, columnMeasurePolicy);
+                        L.b_2.u(w0.h_2.d, composer, rememberedCompositionContext);
+                        w0.g_2 setCompositeKeyHash = w0.h_2.f;
+                        // The key hash is written when composer.O is set or the stored value
+                        // differs from composer.P.
+                        if (composer.O || !I2.l_2.a(composer.L(), compositeKeyHash)) {
+                            D.e_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        L.b_2.u(w0.h_2.c, composer, materializedModifier);
+                        CategoryComposables.SectionHeader("متن پرامپت",
+                                "برای استفاده سریع، متن کامل را کپی کنید",
+                                composer, 54);
+                        t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierForItem, 10));
+                        X.p_2 cardModifier = androidx.compose.foundation.layout.c_2.c(modifierForItem, 1.0F);
+                        z.d_2 cardShape = z.e_2.b(24);
+                        long cardColor = e0.m_2.d(3859812630L);
+                        o.v_2 cardBorder = K2.a_2.a(1, CategoryComposables.cardBorderColor);
+                        L.Y_2 state = (L.Y_2) handler;
+                        PromptDto prompt = (PromptDto) this.item;
+                        Context context = (Context) label;
+                        H.b0_2.a(cardModifier, cardShape, cardColor, 0L, cardBorder,
+                                T.j_2.d(157945865, new PromptItemLambda(prompt, context, state, 1), composer), composer, 14156166, 56);
+                        composer.p(true);
+                    }
+                    return s2.n_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,281 @@
+package app.ui.prompt;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import ir.lanrivia.app.data.remote.PromptCategory;
+import ir.lanrivia.app.data.remote.PromptDto;
+import viewmodel.DisplayMode;
+
+/**
+ * Holds several composable bodies in one class. kind picks the body, and data must match the type
+ * that body casts to: 0 LinkInfo, 1 PromptCategory, 2 DisplayMode, 3 String, 4 PromptDto, any
+ * other kind T.d_2. A non-null value of another type fails with ClassCastException at the cast.
+ */
+public final class PromptCardContent4 implements H2.e_2 {
+    public final int kind;
+    public final Object data;
+
+    public PromptCardContent4(int kind, Object data) {
+        this.kind = kind;
+        this.data = data;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        X.m_2 modifier = X.m_2.b;
+        s2.n_2 unit = s2.n_2.a;
+        Object data = this.data;
+        switch (this.kind) {
+            case 0: {
+                L.o_2 composer = (L.o_2) obj;
+                // When flags & 3 is 2 and composer.B() returns true, the body is skipped and only
+                // composer.R() is called. Every kind below uses the same test, written inverted in
+                // kind 1.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                    X.p_2 columnPadding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 13);
+                    X.f horizontalAlignment = X.c_2.r;
+                    t.u_2 columnPolicy = t.t_2.a(t.j_2.c, horizontalAlignment, composer, 48);
+                    int columnHash = composer.P;
+                    L.l0_2 columnLocals = composer.m();
+                    X.p_2 columnModifier = X.a_2.c(composer, columnPadding);
+                    w0.i_2.c.getClass();
+                    w0.y_2 nodeFactory = w0.h_2.b;
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    w0.g_2 setMeasurePolicy = w0.h_2.e;
+                    L.b_2.u(setMeasurePolicy, composer, columnPolicy);
+                    w0.g_2 setLocals = w0.h_2.d;
+                    L.b_2.u(setLocals, composer, columnLocals);
+                    w0.g_2 setHash = w0.h_2.f;
+                    if (composer.O || !I2.l_2.a(composer.L(), Integer.valueOf(columnHash))) {
+                        D.e_2.s(columnHash, composer, columnHash, setHash);
+                    }
+                    w0.g_2 setModifier = w0.h_2.c;
+                    L.b_2.u(setModifier, composer, columnModifier);
+                    // Row nested inside the column opened above. The icon, the weighted spacer and
+                    // the badge go between here and the first p(true). Title and subtitle come
+                    // after that call, so they follow the row inside the column.
+                    X.p_2 rowFill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                    X.g_2 verticalAlignment = X.c_2.n;
+                    t.M_2 rowPolicy = t.L_2.a(t.j_2.a, verticalAlignment, composer, 48);
+                    int rowHash = composer.P;
+                    L.l0_2 rowLocals = composer.m();
+                    X.p_2 rowModifier = X.a_2.c(composer, rowFill);
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    L.b_2.u(setMeasurePolicy, composer, rowPolicy);
+                    L.b_2.u(setLocals, composer, rowLocals);
+                    if (composer.O || !I2.l_2.a(composer.L(), Integer.valueOf(rowHash))) {
+                        D.e_2.s(rowHash, composer, rowHash, setHash);
+                    }
+                    L.b_2.u(setModifier, composer, rowModifier);
+                    // Builds and caches the "open in new" icon on first use
+                    k0.f icon = o0.c_2.f_2;
+                    if (icon == null) {
+                        // Path coordinates use the 24 x 24 viewport given to this builder.
+                        k0.e_2 builder = new k0.e_2("Filled.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = k0.G_2.a;
+                        e0.J_2 fill = new e0.J_2(e0.q_2.b);
+                        b3.o_2 path = new b3.o_2(1);
+                        path.l(19.0f, 19.0f);
+                        path.h(5.0f);
+                        path.p(5.0f);
+                        path.i(7.0f);
+                        path.p(3.0f);
+                        path.h(5.0f);
+                        path.g(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        path.q(14.0f);
+                        path.g(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                        path.i(14.0f);
+                        path.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.q(-7.0f);
+                        path.i(-2.0f);
+                        path.q(7.0f);
+                        path.e();
+                        path.l(14.0f, 3.0f);
+                        path.q(2.0f);
+                        path.i(3.59f);
+                        path.k(-9.83f, 9.83f);
+                        path.k(1.41f, 1.41f);
+                        path.j(19.0f, 6.41f);
+                        path.p(10.0f);
+                        path.i(2.0f);
+                        path.p(3.0f);
+                        path.i(-7.0f);
+                        path.e();
+                        k0.e_2.a(builder, path.a, 0, fill);
+                        icon = builder.b();
+                        o0.c_2.f_2 = icon;
+                    }
+                    H.q_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 18), e0.m_2.d(4286019968L), composer, 3504, 0);
+                    if (!(1.0f > 0.0)) {
+                        u.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    // Weight 1 with fill set takes up the row width left over, so the badge lands
+                    // at the far end from the icon.
+                    t.c_2.a(composer, new LayoutWeightElement(1.0f, true));
+                    H.b0_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 34), z.e_2.a, e0.m_2.d(4280358447L), 0L,
+                            null, PromptComposableSingletons.badgeContent, composer, 12583302, 120);
+                    composer.p(true);
+                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+                    LinkInfo info = (LinkInfo) data;
+                    H.g0_2.b(info.title, null, e0.q_2.c, j3.d_2.w(14), L0.k_2.j, 0L, new S0.k_2(2), 0L, 0, false, 0, 0,
+                            null, composer, 200064, 0, 130514);
+                    long subtitleColor = PromptScreensKt.secondaryTextColor;
+                    long subtitleSize = j3.d_2.w(9);
+                    S0.k_2 textAlign = new S0.k_2(2);
+                    H.g0_2.b(info.subtitle, null, subtitleColor, subtitleSize, null, 0L, textAlign, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120306);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 1: {
+                L.o_2 composer = (L.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.R();
+                } else {
+                    // The label is the count run through formatCount, followed by a fixed suffix.
+                    H.g0_2.b(PromptScreensKt.formatCount(((PromptCategory) data).getCount()) + " پرامپت",
+                            androidx.compose.foundation.layout.a_2.j(modifier, 8, 4), PromptScreensKt.secondaryTextColor,
+                            j3.d_2.w(8), L0.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
+                }
+                return unit;
+            }
+            case 2: {
+                L.o_2 composer = (L.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                    DisplayMode random = DisplayMode.RANDOM;
+                    // One label is shown while data is DisplayMode.RANDOM and the other for any
+                    // other value, including null.
+                    H.g0_2.b(((DisplayMode) data) == random ? "نمایش بیشتر" : "نمایش تصادفی",
+                            androidx.compose.foundation.layout.a_2.j(modifier, 13, 7), 0L, j3.d_2.w(11), L0.k_2.i, 0L,
+                            null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131028);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 3: {
+                L.o_2 composer = (L.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                    FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+                    u0.K_2 boxPolicy = t.p_2.d(X.c_2.h, false);
+                    int boxHash = composer.P;
+                    L.l0_2 boxLocals = composer.m();
+                    X.p_2 boxModifier = X.a_2.c(composer, fillMax);
+                    w0.i_2.c.getClass();
+                    w0.y_2 nodeFactory = w0.h_2.b;
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    L.b_2.u(w0.h_2.e, composer, boxPolicy);
+                    L.b_2.u(w0.h_2.d, composer, boxLocals);
+                    w0.g_2 setHash = w0.h_2.f;
+                    if (composer.O || !I2.l_2.a(composer.L(), Integer.valueOf(boxHash))) {
+                        D.e_2.s(boxHash, composer, boxHash, setHash);
+                    }
+                    L.b_2.u(w0.h_2.c, composer, boxModifier);
+                    long textSize = j3.d_2.w(21);
+                    L0.k_2 fontWeight = L0.k_2.i;
+                    // The box fills the available space, so where the text sits comes from the
+                    // alignment passed to the box policy.
+                    H.g0_2.b((String) data, null, 0L, textSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 4: {
+                L.o_2 composer = (L.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                    FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+                    t.u_2 columnPolicy = t.t_2.a(t.j_2.c, X.c_2.p, composer, 0);
+                    int columnHash = composer.P;
+                    L.l0_2 columnLocals = composer.m();
+                    X.p_2 columnModifier = X.a_2.c(composer, fillMax);
+                    w0.i_2.c.getClass();
+                    w0.y_2 nodeFactory = w0.h_2.b;
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    w0.g_2 setMeasurePolicy = w0.h_2.e;
+                    L.b_2.u(setMeasurePolicy, composer, columnPolicy);
+                    w0.g_2 setLocals = w0.h_2.d;
+                    L.b_2.u(setLocals, composer, columnLocals);
+                    w0.g_2 setHash = w0.h_2.f;
+                    if (composer.O || !I2.l_2.a(composer.L(), Integer.valueOf(columnHash))) {
+                        D.e_2.s(columnHash, composer, columnHash, setHash);
+                    }
+                    w0.g_2 setModifier = w0.h_2.c;
+                    L.b_2.u(setModifier, composer, columnModifier);
+                    // Image first, then the title box, both as children of this column.
+                    PromptDto prompt = (PromptDto) data;
+                    // If getImage() returns null, the getUrl() call throws NullPointerException.
+                    j3.d_2.a(prompt.getImage().getUrl(), prompt.getTitle(),
+                            androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 128),
+                            composer, 1573248);
+                    // The title box is the last child of the column, so the two p(true) calls
+                    // below run in box-then-column order.
+                    X.p_2 titleBoxPadding = androidx.compose.foundation.layout.a_2.k(
+                            t.v_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)), 10, 0.0f, 2);
+                    u0.K_2 boxPolicy = t.p_2.d(X.c_2.i, false);
+                    int boxHash = composer.P;
+                    L.l0_2 boxLocals = composer.m();
+                    X.p_2 boxModifier = X.a_2.c(composer, titleBoxPadding);
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    L.b_2.u(setMeasurePolicy, composer, boxPolicy);
+                    L.b_2.u(setLocals, composer, boxLocals);
+                    if (composer.O || !I2.l_2.a(composer.L(), Integer.valueOf(boxHash))) {
+                        D.e_2.s(boxHash, composer, boxHash, setHash);
+                    }
+                    L.b_2.u(setModifier, composer, boxModifier);
+                    String title = prompt.getTitle();
+                    X.p_2 titleModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                    long titleColor = e0.q_2.c;
+                    long titleSize = j3.d_2.w(11);
+                    long lineHeight = j3.d_2.w(15);
+                    H.g0_2.b(title, titleModifier, titleColor, titleSize, L0.k_2.i, 0L, new S0.k_2(2), lineHeight, 2, false, 2, 0, null, composer, 200112, 3126, 119248);
+                    composer.p(true);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            default: {
+                L.o_2 composer = (L.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                    // Fallback for any kind outside 0 to 4, negative values included. data is
+                    // passed on as T.d_2 content.
+                    L.b_2.a(H.g0_2.a.a(r2.a_2.b.k), (T.d_2) data, composer, 8);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.prompt;
+
+import ir.lanrivia.app.data.remote.PromptDto;
+
+/**
+ * Forwards a clicked PromptDto to callback. Kinds 0 and 1 pass null as the second argument, and
+ * every other kind passes the slug "trending-prompts".
+ */
+public final class PromptClickHandler2 implements H2.c_2 {
+    public final int kind;
+    public final H2.e_2 callback;
+
+    public PromptClickHandler2(H2.e_2 callback, int i) {
+        this.kind = i;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object l(Object arg) {
+        int kind = this.kind;
+        PromptDto dto = (PromptDto) arg;
+        switch (kind) {
+            case 0:
+                {
+                    I2.l_2.e(dto, "item");
+                    callback.j(dto, null);
+                    return s2.n_2.a;
+                }
+            case 1:
+                {
+                    I2.l_2.e(dto, "item");
+                    callback.j(dto, null);
+                    return s2.n_2.a;
+                }
+            default:
+                {
+                    I2.l_2.e(dto, "item");
+                    callback.j(dto, "trending-prompts");
+                    return s2.n_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,240 @@
+package app.ui.prompt;
+
+/**
+ * Holder of shared static T.d_2 values, with no instances and no instance members. Each value
+ * pairs an int key with one of the stateless static blocks from SearchSettings, SearchItems or
+ * PromptListItems, and every one passes false as the third argument. No two fields here share a
+ * key.
+ */
+public abstract class PromptComposables {
+
+    public static final T.d_2 composableM;
+
+    public static final T.d_2 composableQ;
+
+    public static final T.d_2 composableG;
+
+    public static final T.d_2 composableK;
+
+    public static final T.d_2 composableO;
+
+    public static final T.d_2 composableJ;
+
+    public static final T.d_2 composableD;
+
+    public static final T.d_2 composableL;
+
+    public static final T.d_2 composableI;
+
+    public static final T.d_2 composableC;
+
+    public static final T.d_2 composableB;
+
+    public static final T.d_2 composableA;
+
+    public static final T.d_2 composableN;
+
+    public static final T.d_2 composableP;
+
+    public static final T.d_2 composableE;
+
+    public static final T.d_2 composableF;
+
+    public static final T.d_2 composableH;
+
+    public static final T.d_2 composableR;
+
+    public static final T.d_2 composableS;
+
+    public static final T.d_2 composableT;
+
+    public static final T.d_2 composableU;
+
+    public static final T.d_2 composableV;
+
+    public static final T.d_2 composableW;
+
+    public static final T.d_2 composableX;
+
+    public static final T.d_2 composableY;
+
+    public static final T.d_2 composableZ;
+
+    public static final T.d_2 composableAA;
+
+    public static final T.d_2 composableAB;
+
+    public static final T.d_2 composableAC;
+
+    public static final T.d_2 composableAD;
+
+    public static final T.d_2 composableAE;
+
+    public static final T.d_2 composableAF;
+
+    public static final T.d_2 composableAG;
+
+    public static final T.d_2 composableAH;
+
+    public static final T.d_2 composableAI;
+
+    public static final T.d_2 composableAJ;
+
+    public static final T.d_2 composableAK;
+
+    public static final T.d_2 composableAL;
+
+    public static final T.d_2 composableAM;
+
+    public static final T.d_2 composableAN;
+
+    public static final T.d_2 composableAO;
+
+    public static final T.d_2 composableAP;
+
+    public static final T.d_2 composableAQ;
+
+    static {
+        // Fields are assigned in the order written in this block, not in declaration order.
+        // Reading a static field of SearchSettings, SearchItems or PromptListItems makes Java
+        // initialize that class first, so those blocks exist before they are wrapped.
+        SearchSettings blockA = SearchSettings.l;
+        composableA = new T.d_2(197436534, blockA, false);
+
+        SearchSettings blockB = SearchSettings.f;
+        composableB = new T.d_2(-276589449, blockB, false);
+
+        SearchSettings blockC = SearchSettings.i;
+        composableC = new T.d_2(-750615432, blockC, false);
+
+        SearchSettings blockD = SearchSettings.e;
+        composableD = new T.d_2(-1224641415, blockD, false);
+
+        // fullWidthSpacer is variant 5, which casts its scope to x.g_2. composableE therefore only
+        // works where an x.g_2 scope is passed in.
+        PromptListItems blockE = PromptListItems.fullWidthSpacer;
+        composableE = new T.d_2(2115924846, blockE, false);
+
+        // categoryHeader is variant 2 and draws PromptSkeleton, the same body as promptCardsList
+        // in composableW.
+        PromptListItems blockF = PromptListItems.categoryHeader;
+        composableF = new T.d_2(-19666708, blockF, false);
+
+        SearchItems blockG = SearchItems.k;
+        composableG = new T.d_2(-151564205, blockG, false);
+
+        SearchItems blockH = SearchItems.A_3;
+        composableH = new T.d_2(201791164, blockH, false);
+
+        SearchSettings blockI = SearchSettings.m;
+        composableI = new T.d_2(2044648510, blockI, false);
+
+        SearchSettings blockJ = SearchSettings.g;
+        composableJ = new T.d_2(-313679721, blockJ, false);
+
+        SearchItems blockK = SearchItems.h;
+        composableK = new T.d_2(-1311415658, blockK, false);
+
+        SearchSettings blockL = SearchSettings.n;
+        composableL = new T.d_2(2062376682, blockL, false);
+
+        // CategorySection places composableM inside its bordered box when a section has no items,
+        // is not expanded, and emptyMessage is non-null.
+        SearchItems blockM = SearchItems.v;
+        composableM = new T.d_2(1535099065, blockM, false);
+
+        // searchButton is variant 4: a column with the two header texts.
+        PromptListItems blockN = PromptListItems.searchButton;
+        composableN = new T.d_2(1466414495, blockN, false);
+
+        SearchSettings blockO = SearchSettings.h;
+        composableO = new T.d_2(-607530805, blockO, false);
+
+        PromptListItems blockP = PromptListItems.errorState;
+        composableP = new T.d_2(4843883, blockP, false);
+
+        SearchItems blockQ = SearchItems.y;
+        composableQ = new T.d_2(1854947813, blockQ, false);
+
+        SearchItems blockR = SearchItems.w;
+        composableR = new T.d_2(1681632142, blockR, false);
+
+        SearchItems blockS = SearchItems.z;
+        composableS = new T.d_2(1917801965, blockS, false);
+
+        SearchItems blockT = SearchItems.m;
+        composableT = new T.d_2(-2140995508, blockT, false);
+
+        SearchItems blockU = SearchItems.x;
+        composableU = new T.d_2(1841546573, blockU, false);
+
+        SearchItems blockV = SearchItems.q;
+        composableV = new T.d_2(1011897580, blockV, false);
+
+        PromptListItems blockW = PromptListItems.promptCardsList;
+        composableW = new T.d_2(-398870715, blockW, false);
+
+        SearchItems blockX = SearchItems.j;
+        composableX = new T.d_2(-1413765993, blockX, false);
+
+        SearchItems blockY = SearchItems.D_3;
+        composableY = new T.d_2(899255360, blockY, false);
+
+        SearchItems blockZ = SearchItems.f;
+        composableZ = new T.d_2(-1141563946, blockZ, false);
+
+        SearchItems blockAA = SearchItems.o;
+        composableAA = new T.d_2(-740993663, blockAA, false);
+
+        SearchItems blockAB = SearchItems.B;
+        composableAB = new T.d_2(2103584196, blockAB, false);
+
+        SearchItems blockAC = SearchItems.n;
+        composableAC = new T.d_2(-638695399, blockAC, false);
+
+        SearchItems blockAD = SearchItems.g;
+        composableAD = new T.d_2(-1176203824, blockAD, false);
+
+        SearchItems blockAE = SearchItems.e;
+        composableAE = new T.d_2(-10452810, blockAE, false);
+
+        SearchItems blockAF = SearchItems.i;
+        composableAF = new T.d_2(-1356511862, blockAF, false);
+
+        SearchItems blockAG = SearchItems.p;
+        composableAG = new T.d_2(-93403711, blockAG, false);
+
+        // emptyState is variant 0: the padded TitleSubtitleRow.
+        PromptListItems blockAH = PromptListItems.emptyState;
+        composableAH = new T.d_2(-1667100166, blockAH, false);
+
+        SearchSettings blockAI = SearchSettings.j;
+        composableAI = new T.d_2(1269373383, blockAI, false);
+
+        SearchItems blockAJ = SearchItems.u;
+        composableAJ = new T.d_2(1332634310, blockAJ, false);
+
+        SearchItems blockAK = SearchItems.C;
+        composableAK = new T.d_2(64643368, blockAK, false);
+
+        SearchItems blockAL = SearchItems.r;
+        composableAL = new T.d_2(1097446605, blockAL, false);
+
+        SearchSettings blockAM = SearchSettings.k;
+        composableAM = new T.d_2(1542285631, blockAM, false);
+
+        SearchItems blockAN = SearchItems.l;
+        composableAN = new T.d_2(-1722227998, blockAN, false);
+
+        // loadingState is variant 1, which casts its scope to t.N_2. Use composableAO only as
+        // Button content.
+        PromptListItems blockAO = PromptListItems.loadingState;
+        composableAO = new T.d_2(-1720899152, blockAO, false);
+
+        SearchItems blockAP = SearchItems.t_3;
+        composableAP = new T.d_2(1161761501, blockAP, false);
+
+        SearchItems blockAQ = SearchItems.s;
+        composableAQ = new T.d_2(1113050886, blockAQ, false);
+    }
+}

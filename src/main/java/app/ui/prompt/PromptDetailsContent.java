@@ -1,0 +1,270 @@
+package app.ui.prompt;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.ui.callback.ContextPromptCallback;
+
+import ir.lanrivia.app.data.remote.PromptDto;
+
+/**
+ * Header item of the prompt detail list: the image with a gradient, a row of back, share and
+ * favorite buttons, then the labels and the title at the bottom. Every action goes through the
+ * callbacks passed in.
+ */
+public final class PromptDetailsContent implements H2.f {
+
+    public final PromptDto promptDto;
+
+    public final H2.a_2 onBack;
+    public final Context context;
+
+    public final H2.a_2 onToggleFavorite;
+
+    public final boolean isFavorite;
+
+    public final String primaryLabel;
+
+    public final String linkLabel;
+
+    public final String linkQuery;
+
+    public final H2.c_2 onLinkClick;
+
+    public final boolean isVideo;
+
+    public PromptDetailsContent(PromptDto promptDto, H2.a_2 onBack, Context context, H2.a_2 onToggleFavorite, boolean isFavorite, String primaryLabel, String linkLabel, String linkQuery, H2.c_2 onLinkClick, boolean isVideo) {
+        this.promptDto = promptDto;
+        this.onBack = onBack;
+        this.context = context;
+        this.onToggleFavorite = onToggleFavorite;
+        this.isFavorite = isFavorite;
+        this.primaryLabel = primaryLabel;
+        this.linkLabel = linkLabel;
+        this.linkQuery = linkQuery;
+        this.onLinkClick = onLinkClick;
+        this.isVideo = isVideo;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        v.d_2 itemScope = (v.d_2) scopeArg;
+        L.o_2 composer = (L.o_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        I2.l_2.e(itemScope, "$this$item");
+        // Skipped only when bits 0x11 of the changed value equal 16 and composer.B() is true. For
+        // example, 16 or 18 can skip, but 17 never does.
+        if ((intValue & 0x11) == 16 && composer.B()) {
+            composer.R();
+        } else {
+            X.m_2 modifier = X.m_2.b;
+            X.p_2 headerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 410);
+            u0.K_2 boxPolicy = t.p_2.d(X.c_2.d, false);
+            int boxKeyHash = composer.P;
+            L.l0_2 boxLocals = composer.m();
+            X.p_2 boxModifier = X.a_2.c(composer, headerModifier);
+            w0.i_2.c.getClass();
+            w0.y_2 nodeFactory = w0.h_2.b;
+            // Header box holding the image and its gradient overlay.
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            w0.g_2 setMeasurePolicy = w0.h_2.e;
+            L.b_2.u(setMeasurePolicy, composer, boxPolicy);
+            w0.g_2 setLocals = w0.h_2.d;
+            L.b_2.u(setLocals, composer, boxLocals);
+            w0.g_2 setKeyHash = w0.h_2.f;
+            // The key hash is written on first insertion (composer.O) or when composer.L() differs
+            // from it. The same check repeats for every node below.
+            if (composer.O || !I2.l_2.a(composer.L(), boxKeyHash)) {
+                D.e_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            w0.g_2 setModifier = w0.h_2.c;
+            L.b_2.u(setModifier, composer, boxModifier);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            PromptDto prompt = this.promptDto;
+            String url = prompt.getImage().getUrl();
+            String title = prompt.getTitle();
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            // The image must come before the gradient call so the overlay stays above it.
+            j3.d_2.a(url, title, fillElement, composer, 1573248);
+            // Gradient stops run in array order, so reordering the entries changes the direction
+            // of the fade.
+            e0.q_2[] gradientColors = new e0.q_2[4];
+            long gradientStart = e0.m_2.c(1711276032);
+            gradientColors[0] = new e0.q_2(gradientStart);
+            long gradientSecond = e0.q_2.f;
+            gradientColors[1] = new e0.q_2(gradientSecond);
+            long gradientThird = e0.m_2.c(570425344);
+            gradientColors[2] = new e0.q_2(gradientThird);
+            long gradientEnd = e0.m_2.d(4060415496L);
+            gradientColors[3] = new e0.q_2(gradientEnd);
+            t.p_2.a(androidx.compose.foundation.a_2.a(fillElement, C1.c_2.i(t2.n_2.t(gradientColors))), composer, 6);
+            X.p_2 actionsPadding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 14);
+            X.g_2 verticalAlignment = X.c_2.n;
+            t.M_2 actionsPolicy = t.L_2.a(t.j_2.a, verticalAlignment, composer, 48);
+            int actionsKeyHash = composer.P;
+            L.l0_2 actionsLocals = composer.m();
+            X.p_2 actionsModifier = X.a_2.c(composer, actionsPadding);
+            // Top row with the back, share and favorite buttons.
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            L.b_2.u(setMeasurePolicy, composer, actionsPolicy);
+            L.b_2.u(setLocals, composer, actionsLocals);
+            if (composer.O || !I2.l_2.a(composer.L(), actionsKeyHash)) {
+                D.e_2.s(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+            }
+            L.b_2.u(setModifier, composer, actionsModifier);
+            T.d_2 backIcon = PromptIcons.backIcon;
+            CategoryComposables.ActionButton(this.onBack, "\u0628\u0627\u0632\u06af\u0634\u062a", false, backIcon, composer, 3120, 4);
+            if (!(1.0F > 0.0)) {
+                u.a_2.a("invalid weight; must be greater than zero");
+            }
+            // The weight-1 spacer takes the remaining width, so back sits at one end of the row
+            // and share and favorite at the other.
+            t.c_2.a(composer, new LayoutWeightElement(1.0F, true));
+            // The share callback is rebuilt only when context or the prompt changes, or when
+            // composer.L() returns L.k_2.a. Otherwise the earlier instance is reused.
+            composer.W(-1633490746);
+            Context context = this.context;
+            boolean changedInstance = composer.i(context) | composer.i(prompt);
+            Object rememberedShare = composer.L();
+            L.T_2 empty = L.k_2.a;
+            if (changedInstance || rememberedShare == empty) {
+                rememberedShare = new ContextPromptCallback(5, context, prompt);
+                composer.g0(rememberedShare);
+            }
+            H2.a_2 onShare = (H2.a_2) rememberedShare;
+            composer.p(false);
+            CategoryComposables.ActionButton(onShare,
+                    "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc \u067e\u0631\u0627\u0645\u067e\u062a",
+                    false, PromptIcons.shareIcon, composer, 3120, 4);
+            // spacing is reused below as the gap between the labels row and the title, so changing
+            // it moves both.
+            float spacing = 9;
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(spacing));
+            boolean isFavorite = this.isFavorite;
+            String favoriteLabel = isFavorite
+                    ? "\u062d\u0630\u0641 \u0627\u0632 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc"
+                    : "\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc";
+            // The favorite icon and its label both follow isFavorite, which is fixed for this
+            // instance.
+            T.d_2 favoriteIcon = T.j_2.d(-36590270, new ViewModeToggleContent(4, isFavorite), composer);
+            CategoryComposables.ActionButton(this.onToggleFavorite, favoriteLabel, false, favoriteIcon, composer, 3072, 4);
+            composer.p(true);
+            X.p_2 bottomModifier = androidx.compose.foundation.layout.c_2.c(boxScope.a(modifier, X.c_2.k), 1.0F);
+            float padding = 18;
+            X.p_2 bottomPadding = androidx.compose.foundation.layout.a_2.m(bottomModifier, padding, 0.0F, padding, padding, 2);
+            X.f horizontalAlignment = X.c_2.r;
+            t.u_2 columnPolicy = t.t_2.a(t.j_2.c, horizontalAlignment, composer, 48);
+            int columnKeyHash = composer.P;
+            L.l0_2 columnLocals = composer.m();
+            X.p_2 columnModifier = X.a_2.c(composer, bottomPadding);
+            // Bottom column with the labels and the title.
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            L.b_2.u(setMeasurePolicy, composer, columnPolicy);
+            L.b_2.u(setLocals, composer, columnLocals);
+            if (composer.O || !I2.l_2.a(composer.L(), columnKeyHash)) {
+                D.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            L.b_2.u(setModifier, composer, columnModifier);
+            X.p_2 labelsRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            t.M_2 labelsPolicy = t.L_2.a(t.j_2.b, verticalAlignment, composer, 54);
+            int labelsKeyHash = composer.P;
+            L.l0_2 labelsLocals = composer.m();
+            X.p_2 labelsModifier = X.a_2.c(composer, labelsRowModifier);
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            L.b_2.u(setMeasurePolicy, composer, labelsPolicy);
+            L.b_2.u(setLocals, composer, labelsLocals);
+            if (composer.O || !I2.l_2.a(composer.L(), labelsKeyHash)) {
+                D.e_2.s(labelsKeyHash, composer, labelsKeyHash, setKeyHash);
+            }
+            L.b_2.u(setModifier, composer, labelsModifier);
+            String primaryLabel = this.primaryLabel;
+            String linkLabel = this.linkLabel;
+            String linkQuery = this.linkQuery;
+            H2.c_2 onLinkClick = this.onLinkClick;
+            // A label counts as usable when it is non-null and Q2.e_2.h0 returns false. The branch
+            // order decides the output: a usable primaryLabel wins, a usable link alone comes
+            // next, and otherwise a fixed label is shown.
+            if (primaryLabel != null && !Q2.e_2.h0(primaryLabel)) {
+                composer.W(866306436);
+                CategoryComposables.ClickableRow(primaryLabel, false, false, null, composer, 0, 14);
+                // The link row needs both linkLabel and linkQuery to be usable. With only one of
+                // them, the primary label is shown alone.
+                if (linkLabel != null && !Q2.e_2.h0(linkLabel) && linkQuery != null && !Q2.e_2.h0(linkQuery)) {
+                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(7));
+                    composer.W(-1633490746);
+                    // Rebuilt only when onLinkClick or linkQuery changes, or when composer.L()
+                    // returns L.k_2.a.
+                    boolean linkChanged = composer.g(onLinkClick) | composer.g(linkQuery);
+                    Object rememberedLink = composer.L();
+                    if (linkChanged || rememberedLink == empty) {
+                        // The two link branches differ only in the mode given to
+                        // SearchQueryAction: 1 here beside a primary label, and 2 when the link
+                        // stands alone.
+                        rememberedLink = new SearchQueryAction(onLinkClick, linkQuery, 1);
+                        composer.g0(rememberedLink);
+                    }
+                    H2.a_2 onLabelClick = (H2.a_2) rememberedLink;
+                    composer.p(false);
+                    CategoryComposables.ClickableRow(linkLabel, false, true, onLabelClick, composer, 384, 2);
+                }
+                composer.p(false);
+            } else if (linkLabel != null && !Q2.e_2.h0(linkLabel) && linkQuery != null && !Q2.e_2.h0(linkQuery)) {
+                composer.W(866940851);
+                composer.W(-1633490746);
+                boolean linkChanged = composer.g(onLinkClick) | composer.g(linkQuery);
+                Object rememberedLink = composer.L();
+                if (linkChanged || rememberedLink == empty) {
+                    rememberedLink = new SearchQueryAction(onLinkClick, linkQuery, 2);
+                    composer.g0(rememberedLink);
+                }
+                H2.a_2 onLabelClick = (H2.a_2) rememberedLink;
+                composer.p(false);
+                CategoryComposables.ClickableRow(linkLabel, false, true, onLabelClick, composer, 384, 2);
+                composer.p(false);
+            } else if (this.isVideo) {
+                composer.W(867259283);
+                CategoryComposables.ClickableRow("\u067e\u0631\u0627\u0645\u067e\u062a \u0648\u06cc\u062f\u0626\u0648\u06cc\u06cc", true, false,
+                        null, composer, 54, 12);
+                composer.p(false);
+            } else {
+                composer.W(867373549);
+                CategoryComposables.ClickableRow("\u067e\u0631\u0627\u0645\u067e\u062a", false, false, null, composer, 6, 14);
+                composer.p(false);
+            }
+            composer.p(true);
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
+            String promptTitle = prompt.getTitle();
+            X.p_2 titleModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            long textColor = e0.q_2.c;
+            long fontSize = j3.d_2.w(25);
+            long lineHeight = j3.d_2.w(33);
+            H.g0_2.b(promptTitle, titleModifier, textColor, fontSize, L0.k_2.j, 0L, new S0.k_2(2), lineHeight, 2, false, 3, 0, null, composer, 200112, 3126,
+                    119248);
+            composer.p(true);
+            composer.p(true);
+        }
+        return s2.n_2.a;
+    }
+}

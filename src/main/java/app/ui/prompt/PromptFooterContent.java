@@ -1,0 +1,112 @@
+package app.ui.prompt;
+
+import android.content.Context;
+
+import app.ui.handler.ContextPromptHandler;
+
+import ir.lanrivia.app.data.remote.PromptDto;
+
+/**
+ * Footer list item: a heading, then a horizontal list of AI apps that all share one onAppSelected
+ * handler built from context and promptDto.
+ */
+public final class PromptFooterContent implements H2.f {
+
+    public final Context context;
+
+    public final PromptDto promptDto;
+
+    public PromptFooterContent(Context context, PromptDto promptDto) {
+        this.context = context;
+        this.promptDto = promptDto;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        v.d_2 itemScope = (v.d_2) scopeArg;
+        L.o_2 composer = (L.o_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        I2.l_2.e(itemScope, "$this$item");
+        // Content is built unless bits 17 of the changed value equal 16 and composer.B() is true.
+        // For example, 17 always builds, while 16 or 18 may fall to composer.R().
+        if ((intValue & 17) != 16 || !composer.B()) {
+            X.m_2 modifier = X.m_2.b;
+            X.p_2 outerPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 17, 0.0F, 0.0F, 13);
+            t.d_2 verticalArrangement = t.j_2.c;
+            X.f horizontalAlignment = X.c_2.p;
+            t.u_2 columnPolicy = t.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            int columnKeyHash = composer.P;
+            L.l0_2 columnLocals = composer.m();
+            X.p_2 columnModifier = X.a_2.c(composer, outerPadding);
+            w0.i_2.c.getClass();
+            w0.y_2 nodeFactory = w0.h_2.b;
+            // This Z() and the final p(true) bracket the outer column. The inner Z() and the
+            // p(true) after TitleSubtitleRow bracket the header. Keep these pairs nested and in
+            // this order.
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            w0.g_2 setMeasurePolicy = w0.h_2.e;
+            L.b_2.u(setMeasurePolicy, composer, columnPolicy);
+            w0.g_2 setLocals = w0.h_2.d;
+            L.b_2.u(setLocals, composer, columnLocals);
+            w0.g_2 setKeyHash = w0.h_2.f;
+            if (composer.O || !I2.l_2.a(composer.L(), columnKeyHash)) {
+                D.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            w0.g_2 setModifier = w0.h_2.c;
+            L.b_2.u(setModifier, composer, columnModifier);
+            float horizontalPadding = 14;
+            X.p_2 headerPadding = androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding, 0.0F, 2);
+            t.u_2 headerPolicy = t.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            int headerKeyHash = composer.P;
+            L.l0_2 headerLocals = composer.m();
+            X.p_2 headerModifier = X.a_2.c(composer, headerPadding);
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            L.b_2.u(setMeasurePolicy, composer, headerPolicy);
+            L.b_2.u(setLocals, composer, headerLocals);
+            if (composer.O || !I2.l_2.a(composer.L(), headerKeyHash)) {
+                D.e_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            L.b_2.u(setModifier, composer, headerModifier);
+            CategoryComposables.TitleSubtitleRow("\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u062f\u0631 AI",
+                    "\u067e\u0631\u0627\u0645\u067e\u062a \u0628\u0647 \u0627\u067e \u0627\u0646\u062a\u062e\u0627\u0628\u06cc \u0641\u0631\u0633\u062a\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u0628\u062f\u0648\u0646 \u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u0645\u0631\u0648\u0631\u06af\u0631",
+                    composer, 54);
+            composer.p(true);
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
+            X.p_2 listModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            // The same 14 feeds both the header padding and the list content padding. Change
+            // horizontalPadding to move both together.
+            t.H_2 contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2);
+            t.g_2 itemSpacing = new t.g_2(9);
+            // The handler is rebuilt only when context or promptDto changes, or when composer.L()
+            // returns L.k_2.a. Otherwise the list keeps receiving the same onAppSelected instance.
+            composer.W(-1633490746);
+            Context context = this.context;
+            boolean contextChanged = composer.i(context);
+            PromptDto promptDto = this.promptDto;
+            boolean changedInstance = contextChanged | composer.i(promptDto);
+            Object rememberedValue = composer.L();
+            if (changedInstance || rememberedValue == L.k_2.a) {
+                rememberedValue = new ContextPromptHandler(5, context, promptDto);
+                composer.g0(rememberedValue);
+            }
+            H2.c_2 onAppSelected = (H2.c_2) rememberedValue;
+            composer.p(false);
+            // Horizontal list of AI apps the prompt can be sent to.
+            o0.f.c(listModifier, null, contentPadding, true, itemSpacing, null, null, false, null, onAppSelected, composer, 28038, 482);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return s2.n_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.prompt;
+
+import ir.lanrivia.app.data.remote.ImageSearchGeneratedPrompt;
+
+/**
+ * content and callback must match mode. Mode 0 expects an ImageSearchGeneratedPrompt and an
+ * H2.c_2, and any other mode expects an AiAppInfo and an H2.a_2. A mismatch throws
+ * ClassCastException.
+ */
+public final class PromptImageContent implements H2.e_2 {
+
+    public final int mode;
+
+    public final Object content;
+    public final s2.c_2 callback;
+
+    public PromptImageContent(Object content, s2.c_2 callback, int flags, int mode) {
+        this.mode = mode;
+        this.content = content;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        int mode = this.mode;
+        L.o_2 composer = (L.o_2) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (mode) {
+            case 0:
+                CategoryComposables.GeneratedPromptCard((ImageSearchGeneratedPrompt) this.content, (H2.c_2) this.callback, composer, L.b_2.w(1));
+                return s2.n_2.a;
+            default:
+                CategoryComposables.renderInfoBox((AiAppInfo) this.content, (H2.a_2) this.callback, composer, L.b_2.w(1));
+                return s2.n_2.a;
+        }
+    }
+}

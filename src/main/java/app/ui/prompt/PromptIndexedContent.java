@@ -1,0 +1,26 @@
+package app.ui.prompt;
+
+/**
+ * Draws the section title for index. changedFlags | 1 goes through L.b_2.w first, so 6 gives 7.
+ */
+public final class PromptIndexedContent implements H2.e_2 {
+
+    public final int index;
+
+    public final H2.a_2 onClick;
+    public final int changedFlags;
+
+    public PromptIndexedContent(int index, H2.a_2 onClick, int changedFlags) {
+        this.index = index;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        L.o_2 composer = (L.o_2) composerArg;
+        ((Integer) changedArg).intValue();
+        CategoryComposables.renderSectionTitle(this.index, this.onClick, composer, L.b_2.w(this.changedFlags | 1));
+        return s2.n_2.a;
+    }
+}

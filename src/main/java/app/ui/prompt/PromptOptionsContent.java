@@ -1,0 +1,108 @@
+package app.ui.prompt;
+
+import java.util.List;
+
+/**
+ * Draws four category chips in one row from $options. $options needs at least four entries, or
+ * List.get throws IndexOutOfBoundsException. Entries after the fourth are never shown.
+ */
+public final class PromptOptionsContent implements H2.e_2 {
+    public final int $selectedIndex;
+    public final H2.c_2 $onSelect;
+    public final List $options;
+
+    public PromptOptionsContent(int selectedIndex, H2.c_2 onSelect, List options) {
+        this.$options = options;
+        this.$selectedIndex = selectedIndex;
+        this.$onSelect = onSelect;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        L.o_2 composer = (L.o_2) composerArg;
+        // When the low two bits of changedArg equal 2 and composer.B() holds, only composer.R()
+        // runs and no chip is emitted.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.R();
+        } else {
+            X.p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 4, 0.0F, 2);
+            t.M_2 measurePolicy = t.L_2.a(t.j_2.a, X.c_2.n, composer, 48);
+            int compoundKey = composer.P;
+            L.l0_2 localMap = composer.m();
+            X.p_2 materializedModifier = X.a_2.c(composer, rowModifier);
+            w0.i_2.c.getClass();
+            w0.y_2 nodeFactory = w0.h_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            L.b_2.u(w0.h_2.e, composer, measurePolicy);
+            L.b_2.u(w0.h_2.d, composer, localMap);
+            w0.g_2 setCompositeKeyHash = w0.h_2.f;
+            // The key hash is written on first insertion, or when the composer's stored value no
+            // longer equals compoundKey.
+            if (composer.O || !I2.l_2.a(composer.L(), Integer.valueOf(compoundKey))) {
+                D.e_2.s(compoundKey, composer, compoundKey, setCompositeKeyHash);
+            }
+            L.b_2.u(w0.h_2.c, composer, materializedModifier);
+            PromptCategory firstCategory = (PromptCategory) this.$options.get(0);
+            // Selection runs in reverse list order. The chip at position i is marked when
+            // $selectedIndex equals 3 - i, so position 0 matches index 3 and position 3 matches
+            // index 0. Its handler is still built with i.
+            boolean firstSelected = this.$selectedIndex == 3;
+            composer.W(5004770);
+            H2.c_2 onSelect = this.$onSelect;
+            boolean firstChanged = composer.g(onSelect);
+            Object firstOnClick = composer.L();
+            // The handler is rebuilt only when composer.g reports that onSelect changed or the
+            // slot holds L.k_2.a. Otherwise the stored instance is reused.
+            if (firstChanged || firstOnClick == L.k_2.a) {
+                firstOnClick = new MediaTypeSelector(onSelect, 0);
+                composer.g0(firstOnClick);
+            }
+            composer.p(false);
+            CategoryComposables.CategoryChip(firstCategory, firstSelected, (H2.a_2) firstOnClick, composer, 6);
+            PromptCategory secondCategory = (PromptCategory) this.$options.get(1);
+            boolean secondSelected = this.$selectedIndex == 2;
+            composer.W(5004770);
+            boolean secondChanged = composer.g(onSelect);
+            Object secondOnClick = composer.L();
+            if (secondChanged || secondOnClick == L.k_2.a) {
+                secondOnClick = new MediaTypeSelector(onSelect, 1);
+                composer.g0(secondOnClick);
+            }
+            composer.p(false);
+            CategoryComposables.CategoryChip(secondCategory, secondSelected, (H2.a_2) secondOnClick, composer, 6);
+            // Sits between the second and third chips, so moving it changes which pair of chips it
+            // separates.
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(66));
+            PromptCategory thirdCategory = (PromptCategory) this.$options.get(2);
+            boolean thirdSelected = this.$selectedIndex == 1;
+            composer.W(5004770);
+            boolean thirdChanged = composer.g(onSelect);
+            Object thirdOnClick = composer.L();
+            if (thirdChanged || thirdOnClick == L.k_2.a) {
+                thirdOnClick = new MediaTypeSelector(onSelect, 2);
+                composer.g0(thirdOnClick);
+            }
+            composer.p(false);
+            CategoryComposables.CategoryChip(thirdCategory, thirdSelected, (H2.a_2) thirdOnClick, composer, 6);
+            PromptCategory fourthCategory = (PromptCategory) this.$options.get(3);
+            boolean fourthSelected = this.$selectedIndex == 0;
+            composer.W(5004770);
+            boolean fourthChanged = composer.g(onSelect);
+            Object fourthOnClick = composer.L();
+            if (fourthChanged || fourthOnClick == L.k_2.a) {
+                fourthOnClick = new MediaTypeSelector(onSelect, 3);
+                composer.g0(fourthOnClick);
+            }
+            composer.p(false);
+            CategoryComposables.CategoryChip(fourthCategory, fourthSelected, (H2.a_2) fourthOnClick, composer, 6);
+            // Closes the node opened by composer.Z(). It must run after all four chips.
+            composer.p(true);
+        }
+        return s2.n_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.prompt;
+
+import app.imagesearch.PromptSearchViewModel;
+
+import java.util.List;
+
+/**
+ * Moves the selection to the next queued prompt, or clears the selection when none is left.
+ */
+public final class PromptQueueAdvance implements H2.a_2 {
+    public final PromptSearchViewModel controller;
+
+    public final L.Y_2 queue;
+
+    public final L.Y_2 selectedPrompt;
+
+    public final L.Y_2 selectedUrl;
+
+    public PromptQueueAdvance(PromptSearchViewModel promptSearchViewModel, L.Y_2 mutableState, L.Y_2 mutableState2, L.Y_2 mutableState3) {
+        this.controller = promptSearchViewModel;
+        this.queue = mutableState;
+        this.selectedPrompt = mutableState2;
+        this.selectedUrl = mutableState3;
+    }
+
+    @Override
+    public final Object a() {
+        // A null result is the only path that clears the selection and the controller's prompt.
+        PromptSelection next = (PromptSelection) t2.m_2.O((List) queue.getValue());
+        if (next != null) {
+            // The queue state gets a new value built from the current list before the selection
+            // changes.
+            queue.setValue(t2.m_2.E((List) queue.getValue()));
+            selectedPrompt.setValue(next.prompt);
+            selectedUrl.setValue(next.url);
+            // Runs after the three states are set, so they already hold the new prompt and url.
+            controller.openPrompt(next.prompt, next.url);
+        } else {
+            selectedPrompt.setValue(null);
+            selectedUrl.setValue(null);
+            controller.clearSelectedPrompt();
+        }
+        return s2.n_2.a;
+    }
+}

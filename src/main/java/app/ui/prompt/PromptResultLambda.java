@@ -1,0 +1,345 @@
+package app.ui.prompt;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.imagesearch.ImageSearchUiState;
+import checks.Checks;
+import content.ComposableContent;
+import core.PromptStyle;
+import core.UnitValue;
+import font.FontWeights;
+import functions.Action;
+import functions.ComposeLambda;
+import functions.ValueCallback;
+import graphics.ColorConverter;
+import graphics.ThemeColors;
+import hash.HashCombiner;
+import icons.AppIcons;
+import ir.lanrivia.app.data.remote.ImageSearchGeneratedPrompt;
+import layout.Arrangements;
+import layout.BoxPolicies;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.Gap;
+import layout.HorizontalArrangement;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.RowWeight;
+import layout.Spacing;
+import material.IconView;
+import material.Surfaces;
+import material.Texts;
+import measure.LayoutPolicy;
+import node.HashSetter;
+import node.NodeConstructor;
+import node.NodeSetters;
+import node.UiNode;
+import runtime.ComposerSentinels;
+import runtime.EmptyMarker;
+import runtime.LocalValueMap;
+import runtime.NodeUpdater;
+import runtime.SlotComposer;
+import shape.CornerShape;
+import shape.RoundedShape;
+import style.TextAlignment;
+import text.StringExt;
+import ui.Alignments;
+import ui.BaseModifier;
+import ui.BoxAlign;
+import ui.HorizontalAlign;
+import ui.ModifierMaterializer;
+import ui.UiModifier;
+import units.UiHelpers;
+
+/**
+ * One lambda type renders three unrelated blocks. The index picks the block and also decides how
+ * value and callback are cast. Index 0 expects an ImageSearchGeneratedPrompt with a ValueCallback,
+ * index 1 a DisplayMode with a ValueCallback, and any other index an ImageSearchUiState with an
+ * Action. A mismatched pair throws ClassCastException at the cast.
+ */
+public final class PromptResultLambda implements ComposeLambda {
+    public final int index;
+    public final Object value;
+    public final PromptStyle callback;
+
+    public PromptResultLambda(Object value, PromptStyle callback, int index) {
+        this.index = index;
+        this.value = value;
+        this.callback = callback;
+    }
+
+    /**
+     * Always returns UnitValue.INSTANCE. All output goes through composerObj, which must be a
+     * SlotComposer.
+     */
+    @Override
+    public final Object invoke(Object composerObj, Object flags) {
+        EmptyMarker empty = ComposerSentinels.empty;
+        BaseModifier modifier = BaseModifier.instance;
+        UnitValue unit = UnitValue.INSTANCE;
+        PromptStyle callback = this.callback;
+        Object value = this.value;
+        // 0: generated prompt cards, 1: media type tabs, otherwise: selected image preview
+        switch (this.index) {
+            case 0:
+                {
+                    SlotComposer composer = (SlotComposer) composerObj;
+                    // When the low two bits of flags equal 2 and the composer reports it may skip,
+                    // the block keeps its earlier output and none of the code below runs.
+                    if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        BaseModifier base = BaseModifier.instance;
+                        UiModifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(base,
+                                1.0F), 13);
+                        HorizontalAlign columnAlign = Alignments.columnHorizontal;
+                        ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.columnTop, columnAlign, composer, 48);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalValueMap localMap = composer.currentLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        UiNode.companion.getClass();
+                        NodeConstructor constructor = NodeSetters.constructor;
+                        // startReusableNode opens a node group that end(true) closes after all
+                        // children are emitted. A new node is created only while inserting;
+                        // otherwise the existing node is reused and only its setters run again.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(NodeSetters.measurePolicy, composer, columnPolicy);
+                        NodeUpdater.set(NodeSetters.localMap, composer, localMap);
+                        HashSetter hashSetter = NodeSetters.compositeKeyHash;
+                        // The composite key hash is written only on insertion or when the stored
+                        // hash differs, so an unchanged node is not rewritten.
+                        if (composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash)) {
+                            HashCombiner.update(keyHash, composer, keyHash, hashSetter);
+                        }
+                        NodeUpdater.set(NodeSetters.modifier, composer, materialized);
+                        Texts.label("پرامپت این تصویر با هوش مصنوعی ساخته شد",
+                                null, ColorConverter.of(4290377694L), UiHelpers.sp(10), FontWeights.captionWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 200070, 0, 131026);
+                        // Each optional card sits in its own replace group, and end(false) closes
+                        // that group whether or not the card is shown. This way a blank Persian or
+                        // English text does not shift the slots of what follows.
+                        composer.startReplaceGroup(507408408);
+                        ImageSearchGeneratedPrompt prompt = (ImageSearchGeneratedPrompt) value;
+                        boolean persianBlank = StringExt.isBlank(prompt.getPersian());
+                        ValueCallback onCopy = (ValueCallback) callback;
+                        // A blank Persian prompt drops its spacers, text and card entirely. The
+                        // English block is checked on its own, so either card, both or neither may
+                        // appear.
+                        if (!persianBlank) {
+                            Gap.render(composer, androidx.compose.foundation.layout.c_2.d(base, 9));
+                            String persian = prompt.getPersian();
+                            UiModifier fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+                            long textColor = ThemeColors.primaryText;
+                            long fontSize = UiHelpers.sp(11);
+                            long lineHeight = UiHelpers.sp(18);
+                            Texts.label(persian, fullWidth, textColor, fontSize, null, 0L, new TextAlignment(2), lineHeight, 0, false, 0, 0, null, composer, 3504,
+                                    6, 129520);
+                            Gap.render(composer, androidx.compose.foundation.layout.c_2.d(base, 8));
+                            // The English block uses the same group key. This causes no clash
+                            // because each group sits inside a different parent replace group.
+                            composer.startReplaceGroup(-1633490746);
+                            // The non-short-circuiting | makes both changed() calls run on every
+                            // pass, so each one keeps its own slot in step.
+                            boolean changed = composer.changed(onCopy) | composer.changed(prompt);
+                            Object remembered = composer.rememberedValue();
+                            // The action is rebuilt only when onCopy or prompt changed, or on
+                            // first composition while the slot still holds the empty sentinel.
+                            // Otherwise the card gets the same instance as before.
+                            if (changed || remembered == empty) {
+                                // The final argument is 0 here and 1 for the English card, and it
+                                // is the only difference between the two actions.
+                                remembered = new GeneratedPromptAction(onCopy, prompt, 0);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            Action action = (Action) remembered;
+                            composer.end(false);
+                            Surfaces.card(androidx.compose.foundation.a_2.d(base, false, null, null, action, 7), RoundedShape.withRadius(12),
+                                    ColorConverter.of(4280101928L), 0L, null, PromptComposables.persianCardContent, composer, 12583296, 120);
+                        }
+                        composer.end(false);
+                        composer.startReplaceGroup(507432032);
+                        if (!StringExt.isBlank(prompt.getEnglish())) {
+                            Gap.render(composer, androidx.compose.foundation.layout.c_2.d(base, 11));
+                            String english = prompt.getEnglish();
+                            UiModifier fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+                            long textColor = ColorConverter.of(4293257195L);
+                            long fontSize = UiHelpers.sp(11);
+                            long lineHeight = UiHelpers.sp(18);
+                            Texts.label(english, fullWidth, textColor, fontSize, null, 0L, new TextAlignment(1), lineHeight, 0, false, 0, 0, null, composer, 3504,
+                                    6, 129520);
+                            Gap.render(composer, androidx.compose.foundation.layout.c_2.d(base, 8));
+                            composer.startReplaceGroup(-1633490746);
+                            boolean changed = composer.changed(onCopy) | composer.changed(prompt);
+                            Object remembered = composer.rememberedValue();
+                            if (changed || remembered == empty) {
+                                remembered = new GeneratedPromptAction(onCopy, prompt, 1);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            Action action = (Action) remembered;
+                            composer.end(false);
+                            Surfaces.card(androidx.compose.foundation.a_2.d(base, false, null, null, action, 7), RoundedShape.withRadius(12),
+                                    ColorConverter.of(4280101928L), 0L, null, PromptComposables.englishCardContent, composer, 12583296, 120);
+                        }
+                        composer.end(false);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    SlotComposer composer = (SlotComposer) composerObj;
+                    if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        UiModifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
+                                1.0F), 4);
+                        HorizontalArrangement rowStart = Arrangements.rowStart;
+                        RowPolicy rowPolicy = RowPolicies.create(new Spacing(5), Alignments.rowVertical, composer, 6);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalValueMap localMap = composer.currentLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        UiNode.companion.getClass();
+                        NodeConstructor constructor = NodeSetters.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(NodeSetters.measurePolicy, composer, rowPolicy);
+                        NodeUpdater.set(NodeSetters.localMap, composer, localMap);
+                        HashSetter hashSetter = NodeSetters.compositeKeyHash;
+                        if (composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash)) {
+                            HashCombiner.update(keyHash, composer, keyHash, hashSetter);
+                        }
+                        NodeUpdater.set(NodeSetters.modifier, composer, materialized);
+                        UiModifier visualWeight = RowWeight.of(1.0F);
+                        DisplayMode visual = DisplayMode.VISUAL;
+                        DisplayMode mode = (DisplayMode) value;
+                        // The mode is compared by identity against the enum constants. A value
+                        // matching neither, including null, leaves both tabs unselected.
+                        boolean visualSelected = mode == visual;
+                        ComposableContent visualContent = PromptComposables.visualTabContent;
+                        composer.startReplaceGroup(5004770);
+                        ValueCallback onSelect = (ValueCallback) callback;
+                        // Each tab's selector depends only on onSelect, so a mode change updates
+                        // the selected flags without rebuilding either action.
+                        boolean visualChanged = composer.changed(onSelect);
+                        Object rememberedVisual = composer.rememberedValue();
+                        if (visualChanged || rememberedVisual == empty) {
+                            // The visual tab's selector is built with 4 and the video tab's with
+                            // 5. Swapping these numbers swaps the actions the two tabs trigger.
+                            rememberedVisual = new MediaTypeSelector(onSelect, 4);
+                            composer.updateRememberedValue(rememberedVisual);
+                        }
+                        Action selectVisual = (Action) rememberedVisual;
+                        composer.end(false);
+                        PromptWidgets.modeTab(3120, selectVisual, composer, visualContent, visualWeight, "تصویری", visualSelected);
+                        UiModifier videoWeight = RowWeight.of(1.0F);
+                        boolean videoSelected = mode == DisplayMode.VIDEO;
+                        ComposableContent videoContent = PromptComposables.videoTabContent;
+                        // Reusing key 5004770 is fine here because the two groups are siblings,
+                        // opened and closed in a fixed order.
+                        composer.startReplaceGroup(5004770);
+                        boolean videoChanged = composer.changed(onSelect);
+                        Object rememberedVideo = composer.rememberedValue();
+                        if (videoChanged || rememberedVideo == empty) {
+                            rememberedVideo = new MediaTypeSelector(onSelect, 5);
+                            composer.updateRememberedValue(rememberedVideo);
+                        }
+                        Action selectVideo = (Action) rememberedVideo;
+                        composer.end(false);
+                        PromptWidgets.modeTab(3120, selectVideo, composer, videoContent, videoWeight, "ویدئو", videoSelected);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    SlotComposer composer = (SlotComposer) composerObj;
+                    if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ImageSearchUiState state = (ImageSearchUiState) value;
+                        // A non-null previewUri shows the image with a clear button over it. A
+                        // null previewUri shows only the placeholder icon.
+                        if (state.previewUri != null) {
+                            // The two branches use different group keys, so switching between
+                            // image and placeholder replaces the subtree rather than reusing the
+                            // other branch's slots.
+                            composer.startReplaceGroup(587587465);
+                            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+                            BoxAlign overlayAlign = Alignments.overlayAlign;
+                            LayoutPolicy boxPolicy = BoxPolicies.create(overlayAlign, false);
+                            int keyHash = composer.compoundKeyHash;
+                            LocalValueMap localMap = composer.currentLocalMap();
+                            UiModifier materialized = ModifierMaterializer.materialize(composer, fillMax);
+                            UiNode.companion.getClass();
+                            NodeConstructor constructor = NodeSetters.constructor;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(NodeSetters.measurePolicy, composer, boxPolicy);
+                            NodeUpdater.set(NodeSetters.localMap, composer, localMap);
+                            HashSetter hashSetter = NodeSetters.compositeKeyHash;
+                            if (composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash)) {
+                                HashCombiner.update(keyHash, composer, keyHash, hashSetter);
+                            }
+                            NodeUpdater.set(NodeSetters.modifier, composer, materialized);
+                            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                            UiHelpers.asyncImage(state.previewUri,
+                                    "\u062a\u0635\u0648\u06cc\u0631 \u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647",
+                                    fillMax, composer, 1573296);
+                            // The button is aligned inside the box with the same overlayAlign that
+                            // the box policy uses.
+                            UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.i(boxScope.a(modifier,
+                                    overlayAlign), 5), 27);
+                            CornerShape buttonShape = RoundedShape.full;
+                            long buttonColor = ColorConverter.of(3640985096L);
+                            ComposableContent clearContent = PromptComposables.clearImageContent;
+                            Surfaces.filledButton((Action) callback, buttonModifier, false, buttonShape, buttonColor, 0L, 0.0F, null, null, clearContent, composer, 24576, 996);
+                            // end(true) closes the box node before end(false) closes the replace
+                            // group. Reversing them would unbalance the groups.
+                            composer.end(true);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(588607241);
+                            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+                            LayoutPolicy boxPolicy = BoxPolicies.create(Alignments.placeholderAlign, false);
+                            int keyHash = composer.compoundKeyHash;
+                            LocalValueMap localMap = composer.currentLocalMap();
+                            UiModifier materialized = ModifierMaterializer.materialize(composer, fillMax);
+                            UiNode.companion.getClass();
+                            NodeConstructor constructor = NodeSetters.constructor;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(NodeSetters.measurePolicy, composer, boxPolicy);
+                            NodeUpdater.set(NodeSetters.localMap, composer, localMap);
+                            HashSetter hashSetter = NodeSetters.compositeKeyHash;
+                            if (composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash)) {
+                                HashCombiner.update(keyHash, composer, keyHash, hashSetter);
+                            }
+                            NodeUpdater.set(NodeSetters.modifier, composer, materialized);
+                            IconView.show(AppIcons.placeholderIcon(), null, androidx.compose.foundation.layout.c_2.g(modifier, 36), PromptWidgets.placeholderTint, composer, 3504,
+                                    0);
+                            composer.end(true);
+                            composer.end(false);
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+}

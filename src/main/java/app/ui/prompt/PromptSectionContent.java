@@ -1,0 +1,193 @@
+package app.ui.prompt;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import core.Unit;
+import fonts.FontWeights;
+import functions.ComposeLambda;
+import functions.ValueCallback;
+import helpers.HashCombiner;
+import internal.Intrinsics;
+import lambdas.ComposableLambda;
+import layouts.Arrangements;
+import layouts.BoxPolicies;
+import layouts.LayoutPolicy;
+import layouts.RowPolicies;
+import layouts.Spacers;
+import material.Texts;
+import measure.MeasurePolicy;
+import node.ComposeGroups;
+import node.ComposeNodeFactories;
+import node.ModifierBase;
+import node.NodeSetter;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.CompositionLocalMap;
+import semantics.SemanticsModifiers;
+import strings.LabelSemantics;
+import ui.Alignment;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.ModifierFactory;
+import units.TextUnits;
+
+/**
+ * Composable body for a titled section. Which constructor built it decides the layout, and the two
+ * constructors differ only in argument order.
+ */
+public final class PromptSectionContent implements ComposeLambda {
+    // 0: content inside a labelled box, 1: content followed by the title in a row
+    public final int variant;
+    public final String title;
+    public final ComposableLambda content;
+
+    public PromptSectionContent(ComposableLambda content, String title) {
+        this.variant = 1;
+        this.content = content;
+        this.title = title;
+    }
+
+    /**
+     * Returns Unit in every branch. The second argument must be a Number holding the change flags.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // The body runs unless the low two bits of the flags equal 2 while the composer is
+                // skipping. In that case skipToGroupEnd keeps the nodes emitted last time.
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    Alignment alignment = Alignments.TOP_START;
+                    MeasurePolicy outerPolicy = BoxPolicies.measurePolicy(alignment, false);
+                    int hash = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier outerModifier = ModifierFactory.materialize(composer, fillElement);
+                    ComposeGroups.companion.getClass();
+                    ModifierBase constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    // A node is created only while inserting. On recomposition the existing node
+                    // is reused, and the setters below rewrite its policy, locals and modifier.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+                    ComposeUtils.set(setMeasurePolicy, composer, outerPolicy);
+                    NodeSetter setLocals = ComposeNodeFactories.SET_LOCALS;
+                    ComposeUtils.set(setLocals, composer, locals);
+                    NodeSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+                    // The key hash is written to the node only on insert or when the remembered
+                    // value differs from the current hash, so an unchanged hash costs no write.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                        HashCombiner.updateKeyHash(hash, composer, hash, setKeyHash);
+                    }
+                    NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+                    ComposeUtils.set(setModifier, composer, outerModifier);
+                    // remembered semantics block that exposes the title
+                    composer.startReplaceGroup(5004770);
+                    String label = this.title;
+                    boolean labelChanged = composer.changed(label);
+                    Object semanticsBlock = composer.rememberedValue();
+                    if (labelChanged || semanticsBlock == ComposerConstants.EMPTY) {
+                        semanticsBlock = new LabelSemantics(label, 1);
+                        composer.updateRememberedValue(semanticsBlock);
+                    }
+                    ValueCallback properties = (ValueCallback) semanticsBlock;
+                    // Closes the replace group opened above before the inner node starts, so the
+                    // remembered block stays inside its own group.
+                    composer.end(false);
+                    Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, properties);
+                    // The inner box reuses the outer box's top-start alignment.
+                    MeasurePolicy innerPolicy = BoxPolicies.measurePolicy(alignment, false);
+                    int innerHash = composer.compoundKeyHash;
+                    CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
+                    Modifier innerModifier = ModifierFactory.materialize(composer, semanticsModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUtils.set(setMeasurePolicy, composer, innerPolicy);
+                    ComposeUtils.set(setLocals, composer, innerLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerHash))) {
+                        HashCombiner.updateKeyHash(innerHash, composer, innerHash, setKeyHash);
+                    }
+                    ComposeUtils.set(setModifier, composer, innerModifier);
+                    ComposableLambda composableLambda = this.content;
+                    // Content is emitted inside the inner box, so it sits under the node that
+                    // carries the title semantics.
+                    composableLambda.invoke(composer, 0);
+                    // The first end closes the inner box and the second closes the outer one. This
+                    // mirrors the two startReusableNode calls, so reordering or dropping one
+                    // unbalances the tree.
+                    composer.end(true);
+                    composer.end(true);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            // Every variant other than 0 lands here. Only the constructors set variant, and only
+            // to 0 or 1.
+            default:
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                if ((changed2 & 3) != 2 || !composer2.isSkipping()) {
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(
+                            androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f), 0.0f, 10, 1);
+                    LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.CENTER,
+                            Alignments.CENTER_VERTICALLY, composer2, 54);
+                    int rowHash = composer2.compoundKeyHash;
+                    CompositionLocalMap rowLocals = composer2.currentCompositionLocalMap();
+                    Modifier materializedRow = ModifierFactory.materialize(composer2, rowModifier);
+                    ComposeGroups.companion.getClass();
+                    ModifierBase rowConstructor = ComposeNodeFactories.CONSTRUCTOR;
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(rowConstructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeUtils.set(ComposeNodeFactories.SET_MEASURE_POLICY, composer2, rowPolicy);
+                    ComposeUtils.set(ComposeNodeFactories.SET_LOCALS, composer2, rowLocals);
+                    NodeSetter rowKeyHashSetter = ComposeNodeFactories.SET_KEY_HASH;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowHash))) {
+                        HashCombiner.updateKeyHash(rowHash, composer2, rowHash, rowKeyHashSetter);
+                    }
+                    ComposeUtils.set(ComposeNodeFactories.SET_MODIFIER, composer2, materializedRow);
+                    ComposableLambda composableLambda2 = this.content;
+                    composableLambda2.invoke(composer2, 0);
+                    // Order in the row is content, a spacer, then the title, so the title always
+                    // follows the content.
+                    Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.j(7));
+                    String text = this.title;
+                    Texts.text(text, null, 0, TextUnits.sp(11), FontWeights.MEDIUM, 0, null, 0, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
+                    // One end closes the single row node opened above.
+                    composer2.end(true);
+                    break;
+                } else {
+                    composer2.skipToGroupEnd();
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The title-first constructor selects variant 0. The content-first constructor selects variant
+     * 1.
+     */
+    public PromptSectionContent(String title, ComposableLambda content) {
+        this.variant = 0;
+        this.title = title;
+        this.content = content;
+    }
+}

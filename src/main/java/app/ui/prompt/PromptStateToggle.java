@@ -1,0 +1,41 @@
+package app.ui.prompt;
+
+/**
+ * Both modes add 1 to counterState after writing the flag. Only the Boolean that is written
+ * differs.
+ */
+public final class PromptStateToggle implements H2.a_2 {
+
+    public final int mode;
+
+    public final L.Y_2 state;
+    public final L.e0_2 counterState;
+
+    public PromptStateToggle(L.Y_2 state, L.e0_2 counterState, int mode) {
+        this.mode = mode;
+        this.state = state;
+        this.counterState = counterState;
+    }
+
+    @Override
+    public final Object a() {
+        Boolean flag;
+        s2.n_2 unit;
+        // Mode 0 clears the flag, any other mode sets it.
+        switch (this.mode) {
+            case 0:
+                flag = Boolean.FALSE;
+                this.state.setValue(flag);
+                CategoryComposables.updateState(this.counterState, 1);
+                unit = s2.n_2.a;
+                break;
+            default:
+                flag = Boolean.TRUE;
+                this.state.setValue(flag);
+                CategoryComposables.updateState(this.counterState, 1);
+                unit = s2.n_2.a;
+                break;
+        }
+        return unit;
+    }
+}

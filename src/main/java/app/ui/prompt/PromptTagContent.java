@@ -1,0 +1,30 @@
+package app.ui.prompt;
+
+/**
+ * Draws a SelectableChip. changedFlags is ORed with 1 before going through L.b_2.w, so 0 becomes 1
+ * and 3 stays 3.
+ */
+public final class PromptTagContent implements H2.e_2 {
+
+    public final String label;
+
+    public final boolean selected;
+    public final H2.a_2 onClick;
+
+    public final int changedFlags;
+
+    public PromptTagContent(String label, boolean selected, H2.a_2 onClick, int changedFlags) {
+        this.label = label;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        L.o_2 composer = (L.o_2) composerArg;
+        ((Integer) changedArg).getClass();
+        CategoryComposables.SelectableChip(this.label, this.selected, this.onClick, composer, L.b_2.w(this.changedFlags | 1));
+        return s2.n_2.a;
+    }
+}

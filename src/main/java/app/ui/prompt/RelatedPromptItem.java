@@ -1,0 +1,295 @@
+package app.ui.prompt;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import ir.lanrivia.app.data.remote.PromptDto;
+
+/**
+ * One type with two layouts chosen by mode; every field is set once in a constructor and read on
+ * each call of j.
+ */
+public final class RelatedPromptItem implements H2.e_2 {
+    public final int mode;
+    public final PromptDto prompt;
+    public final H2.a_2 onFavoriteClick;
+    public final boolean isFavorite;
+    public final Context context;
+    public final L.Y_2 copiedState;
+
+    /**
+     * Mode 0 constructor. The two constructors differ only in the order of isFavorite and
+     * onFavoriteClick, so swapping those two arguments at a call site switches the layout.
+     */
+    public RelatedPromptItem(PromptDto promptDto, boolean isFavorite, H2.a_2 onFavoriteClick, Context context, L.Y_2 copiedState) {
+        this.mode = 0;
+        this.prompt = promptDto;
+        this.isFavorite = isFavorite;
+        this.onFavoriteClick = onFavoriteClick;
+        this.context = context;
+        this.copiedState = copiedState;
+    }
+
+    /**
+     * Mode 1 constructor; any mode other than 0 falls to the default branch of j.
+     */
+    public RelatedPromptItem(PromptDto promptDto, H2.a_2 onFavoriteClick, boolean isFavorite, Context context, L.Y_2 copiedState) {
+        this.mode = 1;
+        this.prompt = promptDto;
+        this.onFavoriteClick = onFavoriteClick;
+        this.isFavorite = isFavorite;
+        this.context = context;
+        this.copiedState = copiedState;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // Mode 0 shows the prompt as an image card, mode 1 as an image beside its title and text.
+        switch (this.mode) {
+            case 0: {
+                L.o_2 composer = (L.o_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                // The body is emitted unless the low two bits of the flags equal 2 and
+                // composer.B() holds; in that case only composer.R() runs.
+                if ((intValue & 3) != 2 || !composer.B()) {
+                    X.m_2 companion = X.m_2.b;
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    X.h_2 alignment = X.c_2.d;
+                    u0.K_2 measurePolicy = t.p_2.d(alignment, false);
+                    int keyHash = composer.P;
+                    L.l0_2 localMap = composer.m();
+                    X.p_2 modifier = X.a_2.c(composer, fillElement);
+                    w0.i_2.c.getClass();
+                    w0.y_2 nodeFactory = w0.h_2.b;
+                    composer.Z();
+                    // composer.O picks l(nodeFactory) or j0(); the setters below run on both
+                    // paths.
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    w0.g_2 setMeasurePolicy = w0.h_2.e;
+                    L.b_2.u(setMeasurePolicy, composer, measurePolicy);
+                    w0.g_2 setLocalMap = w0.h_2.d;
+                    L.b_2.u(setLocalMap, composer, localMap);
+                    w0.g_2 setKeyHash = w0.h_2.f;
+                    // The key hash is written only when composer.O is set or the stored value
+                    // differs from keyHash.
+                    if (composer.O || !I2.l_2.a(composer.L(), Integer.valueOf(keyHash))) {
+                        D.e_2.s(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    w0.g_2 setModifier = w0.h_2.c;
+                    L.b_2.u(setModifier, composer, modifier);
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    PromptDto promptDto = this.prompt;
+                    // The image is the first child of this box; the gradient, favorite button and
+                    // copy button come after it, so they stack above it.
+                    j3.d_2.a(promptDto.getImage().getUrl(), promptDto.getTitle(), fillElement, composer, 1573248);
+                    // Full-width strip 78 high, placed with overlayAlignment, the same alignment
+                    // the copy button uses below.
+                    X.p_2 gradientSize = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 78);
+                    X.h_2 overlayAlignment = X.c_2.k;
+                    X.p_2 gradientModifier = boxScope.a(gradientSize, overlayAlignment);
+                    t.p_2.a(androidx.compose.foundation.a_2.a(gradientModifier, C1.c_2.i(t2.n_2.t(new e0.q_2[]{new e0.q_2(e0.q_2.f), new e0.q_2(e0.m_2.d(3372220416L))}))), composer, 0);
+                    X.p_2 favoriteBackground = androidx.compose.foundation.a_2.b(a.a_2.p(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.i(boxScope.a(companion, alignment), 8), 34), z.e_2.a), e0.m_2.d(2820283167L), e0.m_2.a_3);
+                    boolean favorite = this.isFavorite;
+                    // The label string passed here switches with favorite, as the icon and tint do
+                    // below.
+                    X.p_2 favoriteModifier = androidx.compose.foundation.a_2.d(favoriteBackground, false,
+                            favorite
+                            ? "\u062d\u0630\u0641 \u0627\u0632 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc"
+                            : "\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc",
+                            new E0.f(0), this.onFavoriteClick, 1);
+                    u0.K_2 iconMeasurePolicy = t.p_2.d(X.c_2.h, false);
+                    int iconKeyHash = composer.P;
+                    L.l0_2 iconLocalMap = composer.m();
+                    X.p_2 iconModifier = X.a_2.c(composer, favoriteModifier);
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    L.b_2.u(setMeasurePolicy, composer, iconMeasurePolicy);
+                    L.b_2.u(setLocalMap, composer, iconLocalMap);
+                    if (composer.O || !I2.l_2.a(composer.L(), Integer.valueOf(iconKeyHash))) {
+                        D.e_2.s(iconKeyHash, composer, iconKeyHash, setKeyHash);
+                    }
+                    L.b_2.u(setModifier, composer, iconModifier);
+                    H.q_2.a(favorite ? o0.c_2.A() : j3.l_2.C(), null, androidx.compose.foundation.layout.c_2.g(companion, 19), favorite ? e0.m_2.d(4294924402L) : e0.q_2.c, composer, 432, 0);
+                    // Closes the icon box; pairs with the composer.Z() just before the icon
+                    // setters.
+                    composer.p(true);
+                    // Pairs with composer.p(false) below; the cached copy action lives inside this
+                    // group.
+                    composer.W(-1746271574);
+                    Context context = this.context;
+                    boolean changed = composer.i(context) | composer.i(promptDto);
+                    L.Y_2 copiedState = this.copiedState;
+                    boolean changedAny = changed | composer.g(copiedState);
+                    Object remembered = composer.L();
+                    // The cached action is rebuilt when context, promptDto or copiedState reports
+                    // a change, or when the slot holds L.k_2.a; otherwise the same instance is
+                    // reused.
+                    if (changedAny || remembered == L.k_2.a) {
+                        // Tag 0 here and 2 in the other layout; these tags are PromptCopyAction's
+                        // own and are not this.mode.
+                        remembered = new PromptCopyAction(context, promptDto, copiedState, 0);
+                        composer.g0(remembered);
+                    }
+                    H2.a_2 copyAction = (H2.a_2) remembered;
+                    composer.p(false);
+                    H.b0_2.b(copyAction, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(boxScope.a(companion, overlayAlignment), 9), 0.86F), false, z.e_2.b(16), e0.m_2.d(3642364968L), CategoryComposables.TextColorLight, 0.0F, K2.a_2.a(1, e0.m_2.d(4283840632L)), null, T.j_2.d(-1215914300, new CopyButtonContent(copiedState, 0), composer), composer, 100884480, 708);
+                    // Closes the outer box opened at the top of this branch.
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return s2.n_2.a;
+            }
+            default: {
+                L.o_2 composer = (L.o_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                if ((intValue & 3) != 2 || !composer.B()) {
+                    X.m_2 companion = X.m_2.b;
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    // Row holding the image box and then the text column.
+                    t.M_2 rowMeasurePolicy = t.L_2.a(t.j_2.a, X.c_2.m, composer, 0);
+                    int keyHash = composer.P;
+                    L.l0_2 localMap = composer.m();
+                    X.p_2 modifier = X.a_2.c(composer, fillElement);
+                    w0.i_2.c.getClass();
+                    w0.y_2 nodeFactory = w0.h_2.b;
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    w0.g_2 setMeasurePolicy = w0.h_2.e;
+                    L.b_2.u(setMeasurePolicy, composer, rowMeasurePolicy);
+                    w0.g_2 setLocalMap = w0.h_2.d;
+                    L.b_2.u(setLocalMap, composer, localMap);
+                    w0.g_2 setKeyHash = w0.h_2.f;
+                    if (composer.O || !I2.l_2.a(composer.L(), Integer.valueOf(keyHash))) {
+                        D.e_2.s(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    w0.g_2 setModifier = w0.h_2.c;
+                    L.b_2.u(setModifier, composer, modifier);
+                    // Weights 0.44 and 0.56 sum to 1, so the image and text split the row width;
+                    // on a 300-wide row that is 132 and 168.
+                    X.p_2 imageWeight = t.N_2.a(0.44F);
+                    FillElement secondaryFill = androidx.compose.foundation.layout.c_2.b;
+                    X.p_2 imageModifier = imageWeight.d(secondaryFill);
+                    X.h_2 alignment = X.c_2.d;
+                    u0.K_2 boxMeasurePolicy = t.p_2.d(alignment, false);
+                    int boxKeyHash = composer.P;
+                    L.l0_2 boxLocalMap = composer.m();
+                    X.p_2 boxModifier = X.a_2.c(composer, imageModifier);
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    L.b_2.u(setMeasurePolicy, composer, boxMeasurePolicy);
+                    L.b_2.u(setLocalMap, composer, boxLocalMap);
+                    if (composer.O || !I2.l_2.a(composer.L(), Integer.valueOf(boxKeyHash))) {
+                        D.e_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    }
+                    L.b_2.u(setModifier, composer, boxModifier);
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    PromptDto promptDto = this.prompt;
+                    j3.d_2.a(promptDto.getImage().getUrl(), promptDto.getTitle(), fillElement, composer, 1573248);
+                    // The gradient here is 72 high, versus 78 in the card layout.
+                    X.p_2 gradientModifier = boxScope.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 72), X.c_2.k);
+                    t.p_2.a(androidx.compose.foundation.a_2.a(gradientModifier, C1.c_2.i(t2.n_2.t(new e0.q_2[]{new e0.q_2(e0.q_2.f), new e0.q_2(e0.m_2.d(2835349504L))}))), composer, 0);
+                    X.p_2 favoriteModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.i(boxScope.a(companion, alignment), 9), 36);
+                    z.d_2 favoriteShape = z.e_2.a;
+                    long favoriteColor = e0.m_2.d(3574994715L);
+                    boolean favorite = this.isFavorite;
+                    long favoriteContentColor = favorite ? e0.m_2.d(4294926200L) : e0.q_2.c;
+                    // Unlike mode 0, the favorite button takes onFavoriteClick directly instead of
+                    // through a modifier.
+                    T.d_2 favoriteContent = T.j_2.d(1925346870, new IconToggleContent(3, favorite), composer);
+                    H.b0_2.b(this.onFavoriteClick, favoriteModifier, false, favoriteShape, favoriteColor, favoriteContentColor, 0.0F, null, null, favoriteContent, composer, 24576, 964);
+                    // Closes the image box; the text column opens next as its sibling inside the
+                    // row.
+                    composer.p(true);
+                    X.p_2 textWeight = t.N_2.a(0.56F).d(secondaryFill);
+                    // inset is also the copy button's corner radius below, so changing it changes
+                    // both.
+                    float inset = 14;
+                    float edgeInset = 13;
+                    X.p_2 textModifier = androidx.compose.foundation.layout.a_2.l(textWeight, inset, edgeInset, edgeInset, 12);
+                    X.f columnAlignment = X.c_2.r;
+                    t.u_2 columnMeasurePolicy = t.t_2.a(t.j_2.c, columnAlignment, composer, 48);
+                    int columnKeyHash = composer.P;
+                    L.l0_2 columnLocalMap = composer.m();
+                    X.p_2 columnModifier = X.a_2.c(composer, textModifier);
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    L.b_2.u(setMeasurePolicy, composer, columnMeasurePolicy);
+                    L.b_2.u(setLocalMap, composer, columnLocalMap);
+                    if (composer.O || !I2.l_2.a(composer.L(), Integer.valueOf(columnKeyHash))) {
+                        D.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    L.b_2.u(setModifier, composer, columnModifier);
+                    z.d_2 cardShape = z.e_2.a();
+                    long cardColor = e0.m_2.d(4280095785L);
+                    long textColorLight = CategoryComposables.TextColorLight;
+                    H.b0_2.a(null, cardShape, cardColor, textColorLight, null, PromptComposables.cardContent, composer, 12586368, 113);
+                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
+                    String title = promptDto.getTitle();
+                    X.p_2 titleModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                    long titleColor = e0.m_2.d(4294440442L);
+                    long titleSize = j3.d_2.w(15);
+                    long titleLineHeight = j3.d_2.w(21);
+                    H.g0_2.b(title, titleModifier, titleColor, titleSize, L0.k_2.j, 0L, new S0.k_2(2), titleLineHeight, 2, false, 2, 0, null, composer, 200112, 3126, 119248);
+                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 5));
+                    String promptText = promptDto.getPromptText();
+                    X.p_2 promptTextModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                    long promptTextColor = e0.m_2.d(4288519846L);
+                    long promptTextSize = j3.d_2.w(10);
+                    long promptTextLineHeight = j3.d_2.w(15);
+                    H.g0_2.b(promptText, promptTextModifier, promptTextColor, promptTextSize, null, 0L, new S0.k_2(1), promptTextLineHeight, 2, false, 2, 0, null, composer, 3504, 3126, 119280);
+                    t.c_2.a(composer, t.v_2.a(companion));
+                    // Pairs with composer.p(false) below; same caching rule as in mode 0.
+                    composer.W(-1746271574);
+                    Context context = this.context;
+                    boolean changed = composer.i(context) | composer.i(promptDto);
+                    L.Y_2 copiedState = this.copiedState;
+                    boolean changedAny = changed | composer.g(copiedState);
+                    Object remembered = composer.L();
+                    if (changedAny || remembered == L.k_2.a) {
+                        remembered = new PromptCopyAction(context, promptDto, copiedState, 2);
+                        composer.g0(remembered);
+                    }
+                    H2.a_2 copyAction = (H2.a_2) remembered;
+                    composer.p(false);
+                    // Background, content and border colors all read copiedState, so the button
+                    // restyles whenever that state flips.
+                    H.b0_2.b(copyAction, null, false, z.e_2.b(inset),
+                            e0.m_2.d(((Boolean) copiedState.getValue()).booleanValue() ? 4279772445L : 4279964454L),
+                            ((Boolean) copiedState.getValue()).booleanValue() ? e0.m_2.d(4287748513L) : textColorLight, 0.0F,
+                            K2.a_2.a(1, e0.m_2.d(((Boolean) copiedState.getValue()).booleanValue() ? 4281424186L : 4283117671L)), null,
+                            T.j_2.d(-383674083, new CopyButtonContent(copiedState, 2), composer), composer, 0, 710);
+                    // Closes the text column.
+                    composer.p(true);
+                    // Closes the row; the image box was already closed, so these two closes match
+                    // the column and the row.
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return s2.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.prompt;
+
+/**
+ * Two-argument suspend block that runs onReload exactly once per start.
+ */
+public final class ReloadSuspendLambda extends y2.i_2 implements H2.e_2 {
+    public final H2.a_2 onReload;
+
+    public ReloadSuspendLambda(H2.a_2 action, w2.c_2 continuation) {
+        super(2, continuation);
+        this.onReload = action;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        ReloadSuspendLambda coroutine = (ReloadSuspendLambda) m((S2.w_2) obj, (w2.c_2) obj2);
+        s2.n_2 unit = s2.n_2.a;
+        coroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final w2.c_2 m(Object obj, w2.c_2 completion) {
+        // A new instance per start, bound to that completion. The stored instance itself keeps a
+        // null continuation.
+        return new ReloadSuspendLambda(onReload, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        p.h_2.e(result);
+        onReload.a();
+        return s2.n_2.a;
+    }
+}

@@ -1,0 +1,169 @@
+package app.ui.prompt;
+
+import core.Unit;
+import fonts.FontWeights;
+import functions.ComposeLambda;
+import graphics.ColorBuilder;
+import graphics.Colors;
+import helpers.HashCombiner;
+import icons.AppIcons;
+import internal.Intrinsics;
+import layouts.Arrangements;
+import layouts.HorizontalArrangement;
+import layouts.LayoutPolicy;
+import layouts.RowPolicies;
+import layouts.SpacedArrangement;
+import layouts.Spacers;
+import material.Icons;
+import material.Texts;
+import node.ComposeGroups;
+import node.ComposeNodeFactories;
+import node.ModifierBase;
+import node.NodeSetter;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import app.imagesearch.ImageSearchUiState;
+import strings.TextUtils;
+import style.TextAlignment;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.ModifierFactory;
+import ui.VerticalAlignment;
+import units.TextUnits;
+import vectors.VectorIcons;
+
+/**
+ * Four small pieces of the image-search panel, chosen by variant. Any value other than 0, 1 or 2,
+ * negatives included, shows the result count.
+ */
+public final class ResultsPanelContent implements ComposeLambda {
+    // 0: AI review button, 1: image picker button, 2: error text, otherwise: result count
+    public final int variant;
+    public final ImageSearchUiState state;
+
+    public ResultsPanelContent(ImageSearchUiState state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Only variant 1 assigns this.
+        Object buttonLabel;
+        Unit unit = Unit.INSTANCE;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        ImageSearchUiState imageSearchUiState = this.state;
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
+                    // Full-width row with icon, spacer and text centered both ways.
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 14, 12);
+                    LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 54);
+                    int hash = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier materializedRow = ModifierFactory.materialize(composer, rowModifier);
+                    ComposeGroups.companion.getClass();
+                    ModifierBase constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+                    ComposeUtils.set(setMeasurePolicy, composer, rowPolicy);
+                    NodeSetter setLocals = ComposeNodeFactories.SET_LOCALS;
+                    ComposeUtils.set(setLocals, composer, locals);
+                    NodeSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                        HashCombiner.updateKeyHash(hash, composer, hash, setKeyHash);
+                    }
+                    NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+                    ComposeUtils.set(setModifier, composer, materializedRow);
+                    // The AI icon is tinted with the shared accent color.
+                    Icons.icon(VectorIcons.aiIcon(), null, androidx.compose.foundation.layout.c_2.g(modifier, 18), CategoryComposables.accentColor, composer, 3504, 0);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(8));
+                    String text = imageSearchUiState.aiButtonText;
+                    // When the state's button text is blank, a fixed label is shown instead, so
+                    // the button never renders without text.
+                    if (TextUtils.isBlank(text)) {
+                        text = "بررسی با هوش مصنوعی";
+                    }
+                    Texts.text(text, null, Colors.TEXT_ON_BUTTON, TextUnits.sp(12), FontWeights.BOLD, 0, null, 0, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                    // Closes the row node. Variants 2 and default open no node of their own, so
+                    // they have no matching end.
+                    composer.end(true);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 1:
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.isSkipping()) {
+                    Modifier buttonModifier = androidx.compose.foundation.layout.a_2.j(modifier, 14, 9);
+                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    HorizontalArrangement start = Arrangements.START;
+                    LayoutPolicy buttonPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(7), centerVertically, composer2, 54);
+                    int buttonHash = composer2.compoundKeyHash;
+                    CompositionLocalMap buttonLocals = composer2.currentCompositionLocalMap();
+                    Modifier materializedButton = ModifierFactory.materialize(composer2, buttonModifier);
+                    ComposeGroups.companion.getClass();
+                    ModifierBase buttonConstructor = ComposeNodeFactories.CONSTRUCTOR;
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(buttonConstructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeUtils.set(ComposeNodeFactories.SET_MEASURE_POLICY, composer2, buttonPolicy);
+                    ComposeUtils.set(ComposeNodeFactories.SET_LOCALS, composer2, buttonLocals);
+                    NodeSetter buttonKeyHashSetter = ComposeNodeFactories.SET_KEY_HASH;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(buttonHash))) {
+                        HashCombiner.updateKeyHash(buttonHash, composer2, buttonHash, buttonKeyHashSetter);
+                    }
+                    ComposeUtils.set(ComposeNodeFactories.SET_MODIFIER, composer2, materializedButton);
+                    Icons.icon(AppIcons.imageIcon(), null, androidx.compose.foundation.layout.c_2.g(modifier, 17), 0, composer2, 432, 8);
+                    // Only the label follows the searching state. The icon and layout stay the
+                    // same, so the button does not change size structure while a search runs.
+                    if (imageSearchUiState.isSearching) {
+                        buttonLabel = "در حال جستجو...";
+                    } else {
+                        buttonLabel = "انتخاب تصویر";
+                    }
+                    Texts.text((String) buttonLabel, null, 0, TextUnits.sp(11), FontWeights.MEDIUM, 0, null, 0, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
+                    composer2.end(true);
+                    break;
+                } else {
+                    composer2.skipToGroupEnd();
+                    break;
+                }
+            case 2:
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.isSkipping()) {
+                    // Shows errorMessage exactly as held in the state. Nothing here substitutes a
+                    // fallback when it is empty.
+                    Texts.text(imageSearchUiState.errorMessage, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 12, 10), ColorBuilder.color(4294942890L), TextUnits.sp(10), null, 0, new TextAlignment(2), TextUnits.sp(16), 0, false, 0, 0, null, composer3, 3504, 6, 129520);
+                    break;
+                } else {
+                    composer3.skipToGroupEnd();
+                    break;
+                }
+            default:
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.isSkipping()) {
+                    // The count comes from results.size() at this composition. An empty list still
+                    // renders the label rather than hiding it.
+                    Texts.text(CategoryComposables.formatCount(imageSearchUiState.results.size()) + " نتیجه", androidx.compose.foundation.layout.a_2.j(modifier, 10, 5), 0, TextUnits.sp(9), FontWeights.MEDIUM, 0, null, 0, 0, false, 0, 0, null, composer4, 199728, 0, 131028);
+                    break;
+                } else {
+                    composer4.skipToGroupEnd();
+                    break;
+                }
+        }
+        return unit;
+    }
+}

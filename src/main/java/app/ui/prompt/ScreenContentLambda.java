@@ -1,0 +1,37 @@
+package app.ui.prompt;
+
+/**
+ * kind 0 draws CategorySkeleton. Any other kind draws LoadingBadge. Both get owner as their
+ * modifier.
+ */
+public final class ScreenContentLambda implements H2.e_2 {
+    public final int kind;
+
+    public final X.p_2 owner;
+
+    /**
+     * The middle int is ignored. Only the last one sets kind.
+     */
+    public ScreenContentLambda(X.p_2 modifier, int i, int i2) {
+        this.kind = i2;
+        this.owner = modifier;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                L.o_2 composer = (L.o_2) obj;
+                ((Number) obj2).intValue();
+                int changed = L.b_2.w(1);
+                CategoryComposables.CategorySkeleton(owner, composer, changed);
+                return s2.n_2.a;
+            default:
+                L.o_2 composer2 = (L.o_2) obj;
+                ((Number) obj2).intValue();
+                int changed2 = L.b_2.w(1);
+                CategoryComposables.LoadingBadge(owner, composer2, changed2);
+                return s2.n_2.a;
+        }
+    }
+}

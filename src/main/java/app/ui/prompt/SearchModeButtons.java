@@ -1,0 +1,161 @@
+package app.ui.prompt;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import core.Callback;
+import core.Unit;
+import fonts.FontWeights;
+import functions.ActionCallback;
+import functions.ComposeLambda;
+import helpers.HashCombiner;
+import internal.Intrinsics;
+import lambdas.ComposableLambda;
+import layouts.Arrangements;
+import layouts.HorizontalArrangement;
+import layouts.LayoutPolicy;
+import layouts.RowPolicies;
+import layouts.RowScopeModifiers;
+import layouts.SpacedArrangement;
+import layouts.Spacers;
+import material.Texts;
+import node.ComposeGroups;
+import node.ComposeNodeFactories;
+import node.ModifierBase;
+import node.NodeSetter;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.ModifierFactory;
+import units.TextUnits;
+
+/**
+ * Composable body for the search-mode UI. Variant 0 draws one icon-and-label button face, and
+ * variant 1 lays out the text and image search buttons.
+ */
+public final class SearchModeButtons implements ComposeLambda {
+    // 0: icon with a label, 1: the text and image search buttons side by side
+    public final int variant;
+    public final boolean selected;
+    /**
+     * In variant 0 first holds the icon lambda and second holds the label string. In variant 1
+     * they hold the text-search and image-search callbacks. The casts in invoke rely on this
+     * pairing.
+     */
+    public final Callback first;
+    public final Object second;
+
+    /**
+     * Selects variant 0, where selected only switches the label's weight.
+     */
+    public SearchModeButtons(ComposableLambda icon, String label, boolean selected) {
+        this.variant = 0;
+        this.first = icon;
+        this.second = label;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        Object secondValue = this.second;
+        Callback firstValue = this.first;
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) composerArg;
+                // The body is skipped only when the low two bits of the flags equal 2 and the
+                // composer is skipping.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 54);
+                    int hash = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier rowModifier = ModifierFactory.materialize(composer, fillElement);
+                    ComposeGroups.companion.getClass();
+                    ModifierBase constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUtils.set(ComposeNodeFactories.SET_MEASURE_POLICY, composer, rowPolicy);
+                    ComposeUtils.set(ComposeNodeFactories.SET_LOCALS, composer, locals);
+                    NodeSetter keyHashSetter = ComposeNodeFactories.SET_KEY_HASH;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                        HashCombiner.updateKeyHash(hash, composer, hash, keyHashSetter);
+                    }
+                    ComposeUtils.set(ComposeNodeFactories.SET_MODIFIER, composer, rowModifier);
+                    ((ComposableLambda) firstValue).invoke(composer, 0);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(7));
+                    long fontSize = TextUnits.sp(12);
+                    // A selected button gets a bold label, otherwise normal weight.
+                    FontWeights weight = this.selected ? FontWeights.BOLD : FontWeights.NORMAL;
+                    Texts.text((String) secondValue, null, 0, fontSize, weight, 0, null, 0, 0, false, 0, 0, null, composer, 3072, 0, 131030);
+                    composer.end(true);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            default:
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.isSkipping()) {
+                    Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f);
+                    // The same value is passed to the outer modifier helper and used as the gap
+                    // between the two buttons.
+                    float spacing = (float) 4;
+                    Modifier padded = androidx.compose.foundation.layout.a_2.i(fullWidth, spacing);
+                    HorizontalArrangement start = Arrangements.START;
+                    LayoutPolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(spacing), Alignments.TOP, composer2, 6);
+                    int buttonsHash = composer2.compoundKeyHash;
+                    CompositionLocalMap buttonsLocals = composer2.currentCompositionLocalMap();
+                    Modifier buttonsModifier = ModifierFactory.materialize(composer2, padded);
+                    ComposeGroups.companion.getClass();
+                    ModifierBase buttonsConstructor = ComposeNodeFactories.CONSTRUCTOR;
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(buttonsConstructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeUtils.set(ComposeNodeFactories.SET_MEASURE_POLICY, composer2, buttonsPolicy);
+                    ComposeUtils.set(ComposeNodeFactories.SET_LOCALS, composer2, buttonsLocals);
+                    NodeSetter buttonsKeyHashSetter = ComposeNodeFactories.SET_KEY_HASH;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(buttonsHash))) {
+                        HashCombiner.updateKeyHash(buttonsHash, composer2, buttonsHash, buttonsKeyHashSetter);
+                    }
+                    ComposeUtils.set(ComposeNodeFactories.SET_MODIFIER, composer2, buttonsModifier);
+                    // Both buttons get weight 1, so they split the row's width equally.
+                    Modifier textButtonWeight = RowScopeModifiers.weight(1.0f);
+                    // The text button is marked selected when selected is false and the image
+                    // button when it is true. So in this variant selected means image mode is
+                    // active.
+                    CategoryComposables.searchModeButton(3456, (ActionCallback) firstValue, composer2, PromptComposables.textSearchIcon, textButtonWeight, "جستجو با متن", !this.selected);
+                    Modifier imageButtonWeight = RowScopeModifiers.weight(1.0f);
+                    ComposableLambda imageIcon = PromptComposables.imageSearchIcon;
+                    CategoryComposables.searchModeButton(3456, (ActionCallback) secondValue, composer2, imageIcon, imageButtonWeight, "جستجو با عکس", this.selected);
+                    // Closes the row holding both buttons.
+                    composer2.end(true);
+                    break;
+                } else {
+                    composer2.skipToGroupEnd();
+                    break;
+                }
+        }
+        return unit;
+    }
+
+    /**
+     * Selects variant 1. first and second must be ActionCallbacks here, because invoke casts them
+     * as such.
+     */
+    public SearchModeButtons(ActionCallback onTextSearch, ActionCallback onImageSearch, boolean selected) {
+        this.variant = 1;
+        this.selected = selected;
+        this.first = onTextSearch;
+        this.second = onImageSearch;
+    }
+}

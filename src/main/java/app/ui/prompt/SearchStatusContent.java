@@ -1,0 +1,140 @@
+package app.ui.prompt;
+
+import app.imagesearch.ImageSearchUiState;
+
+/**
+ * Renders one of three status bodies chosen by kind. value must be an ImageSearchUiState for kinds
+ * 0 and 1 and a String for any other kind, or the cast throws ClassCastException.
+ */
+public final class SearchStatusContent implements H2.e_2 {
+    public final int kind;
+    public final Object value;
+    public final boolean highlight;
+
+    public SearchStatusContent(int kind, Object value, boolean highlight) {
+        this.kind = kind;
+        this.value = value;
+        this.highlight = highlight;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0: {
+                L.o_2 composer = (L.o_2) p1;
+
+                // Emission is skipped only when p2's low two bits are exactly 2 and composer.B()
+                // also returns true. Any other bit pattern renders again.
+                if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
+                    composer.R();
+                } else {
+                    String aiError = ((ImageSearchUiState) this.value).aiError;
+                    X.p_2 m = androidx.compose.foundation.layout.a_2.j(
+                            androidx.compose.foundation.layout.c_2.c(X.m_2.b, 1.0F), 12, 10);
+
+                    // highlight only chooses which of two fixed colour constants the error text
+                    // uses.
+                    long one = e0.m_2.d(highlight ? 4294955930L : 4294942890L);
+                    long two = j3.d_2.w(10);
+                    long three = j3.d_2.w(16);
+                    H.g0_2.b(aiError, m, one, two, null, 0L, new S0.k_2(2), three, 0, false, 0, 0, null, composer,
+                            3120, 6, 129520);
+                }
+                return s2.n_2.a;
+            }
+            case 1: {
+                L.o_2 composer2 = (L.o_2) p1;
+
+                if ((((Number) p2).intValue() & 3) == 2 && composer2.B()) {
+                    composer2.R();
+                } else {
+                    X.p_2 m = androidx.compose.foundation.layout.a_2.j(
+                            androidx.compose.foundation.layout.c_2.c(X.m_2.b, 1.0F), 12, 9);
+                    t.M_2 measurePolicy = t.L_2.a(t.j_2.e, X.c_2.n, composer2, 54);
+
+                    // Emit the layout node that hosts the two status lines
+                    int cckh = composer2.P;
+                    L.l0_2 clm = composer2.m();
+                    X.p_2 materialized = X.a_2.c(composer2, m);
+                    w0.i_2.c.getClass();
+                    w0.y_2 factory = w0.h_2.b;
+                    composer2.Z();
+
+                    if (composer2.O) {
+                        composer2.l(factory);
+                    } else {
+                        composer2.j0();
+                    }
+                    L.b_2.u(w0.h_2.e, composer2, measurePolicy);
+                    L.b_2.u(w0.h_2.d, composer2, clm);
+                    w0.g_2 setCompositeKeyHash = w0.h_2.f;
+
+                    if (composer2.O || !I2.l_2.a(composer2.L(), cckh)) {
+                        D.e_2.s(cckh, composer2, cckh, setCompositeKeyHash);
+                    }
+                    L.b_2.u(w0.h_2.c, composer2, materialized);
+
+                    ImageSearchUiState state = (ImageSearchUiState) this.value;
+                    boolean statusLoaded = state.statusLoaded;
+                    // The quota state comes from this.highlight, not from the ui state, so the
+                    // caller decides it.
+                    boolean quotaReached = this.highlight;
+                    boolean backendAvailable = state.backendAvailable;
+                    boolean enabled = state.enabled;
+
+                    // Branch order matters. A status that is not loaded wins over every flag. Once
+                    // loaded, a reached quota always shows the quota text. The count line needs an
+                    // available, enabled backend with quota left.
+                    String text;
+                    if (!statusLoaded) {
+                        text = "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0631\u0633\u06cc \u0633\u0631\u0648\u06cc\u0633...";
+                    } else if (backendAvailable && enabled && !quotaReached) {
+                        String remaining = PromptComposables.formatCount(state.remaining);
+                        String dailyLimit = PromptComposables.formatCount(state.dailyLimit);
+                        text = remaining + " \u0627\u0632 " + dailyLimit
+                                + " \u062c\u0633\u062a\u062c\u0648 \u0628\u0627\u0642\u06cc \u0645\u0627\u0646\u062f\u0647";
+                    } else if (quotaReached) {
+                        text = "\u0633\u0647\u0645\u06cc\u0647 \u0627\u0645\u0631\u0648\u0632 \u0628\u0647 \u067e\u0627\u06cc\u0627\u0646 \u0631\u0633\u06cc\u062f\u0647";
+                    } else if (backendAvailable && !enabled) {
+                        text = "\u062c\u0633\u062a\u062c\u0648 \u0628\u0627 \u062a\u0635\u0648\u06cc\u0631 \u0641\u0639\u0644\u0627\u064b \u063a\u06cc\u0631\u0641\u0639\u0627\u0644 \u0627\u0633\u062a";
+                    } else {
+                        text = "\u0648\u0636\u0639\u06cc\u062a \u0633\u0631\u0648\u06cc\u0633 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a";
+                    }
+
+                    // This repeats the count-line condition without statusLoaded. So a status that
+                    // is still loading can show the loading text in the light colour.
+                    long color = !quotaReached && backendAvailable && enabled
+                            ? PromptComposables.TextColorLight
+                            : PromptComposables.TextColorDark;
+                    long fontSize = j3.d_2.w(10);
+
+                    H.g0_2.b(text, null, color, fontSize, L0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer2,
+                            199680, 0, 131026);
+                    long hintColor = e0.m_2.d(4286019968L);
+                    long hintSize = j3.d_2.w(9);
+                    H.g0_2.b("\u062e\u0635\u0648\u0635\u06cc \u0648 \u0628\u062f\u0648\u0646 \u0630\u062e\u06cc\u0631\u0647 \u062a\u0635\u0648\u06cc\u0631",
+                            null, hintColor, hintSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3462, 0,
+                            131058);
+                    // This ends the node begun at composer2.Z(). Both text calls must stay between
+                    // the two calls to land inside that node.
+                    composer2.p(true);
+                }
+                return s2.n_2.a;
+            }
+            default: {
+                L.o_2 composer = (L.o_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
+                    composer.R();
+                } else {
+                    X.p_2 m = androidx.compose.foundation.layout.a_2.j(X.m_2.b, 17, 10);
+                    long fontSize = j3.d_2.w(12);
+                    // highlight switches only the font weight. The text and size stay the same.
+                    L0.k_2 weight = highlight ? L0.k_2.i : L0.k_2.g;
+                    H.g0_2.b((String) value, m, 0L, fontSize, weight, 0L, null, 0L, 0, false, 1, 0, null, composer,
+                            3120, 3072, 122836);
+                }
+                return s2.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.prompt;
+
+import app.imagesearch.PromptSearchViewModel;
+
+/**
+ * Handles a slug pick: clears local selection, error and results, restarts the view model on the
+ * new slug, then sets listState to 3.
+ */
+public final class SlugSelectionHandler implements H2.c_2 {
+    public final L.Y_2 errorState;
+    public final L.e0_2 listState;
+    public final L.Y_2 resultState;
+    public final L.Y_2 selectedItem;
+    public final PromptSearchViewModel viewModel;
+
+    public SlugSelectionHandler(PromptSearchViewModel promptSearchViewModel, L.Y_2 mutableState, L.Y_2 mutableState2, L.Y_2 mutableState3, L.e0_2 progressState) {
+        this.viewModel = promptSearchViewModel;
+        this.selectedItem = mutableState;
+        this.errorState = mutableState2;
+        this.resultState = mutableState3;
+        this.listState = progressState;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        String str = (String) obj;
+        I2.l_2.e(str, "slug");
+        // These states are cleared before the view model is reset, so the previous selection and
+        // error are gone once the new slug is selected.
+        this.selectedItem.setValue(null);
+        this.errorState.setValue(null);
+        this.resultState.setValue(t2.u_2.d);
+        PromptSearchViewModel promptSearchViewModel = this.viewModel;
+        promptSearchViewModel.reset();
+        promptSearchViewModel.selectSlug(str);
+        CategoryComposables.setIntState(this.listState, 3);
+        return s2.n_2.a;
+    }
+}

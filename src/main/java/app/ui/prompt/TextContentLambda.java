@@ -1,0 +1,38 @@
+package app.ui.prompt;
+
+/**
+ * kind 0 draws TitleSubtitleRow, and any other kind showTitleWithSubtitle. Both get first, then
+ * second.
+ */
+public final class TextContentLambda implements H2.e_2 {
+    public final int kind;
+    public final String first;
+    public final String second;
+
+    /**
+     * The first int is ignored. The second sets kind.
+     */
+    public TextContentLambda(int i, int i2, String str, String str2) {
+        this.kind = i2;
+        this.first = str;
+        this.second = str2;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                L.o_2 composer = (L.o_2) obj;
+                ((Number) obj2).intValue();
+                int changed = L.b_2.w(55);
+                CategoryComposables.TitleSubtitleRow(this.first, this.second, composer, changed);
+                return s2.n_2.a;
+            default:
+                L.o_2 composer2 = (L.o_2) obj;
+                ((Number) obj2).intValue();
+                int changed2 = L.b_2.w(55);
+                CategoryComposables.showTitleWithSubtitle(this.first, this.second, composer2, changed2);
+                return s2.n_2.a;
+        }
+    }
+}

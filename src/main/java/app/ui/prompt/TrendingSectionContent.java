@@ -1,0 +1,162 @@
+package app.ui.prompt;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Function3 body chosen by variant. The payload type depends on the variant: Function0 for 0,
+ * T.d_2 for 1, and a List for any other value. A mismatched payload throws ClassCastException at
+ * its cast.
+ */
+public final class TrendingSectionContent implements Function3 {
+    public final int variant;
+    public final Object payload;
+
+    public TrendingSectionContent(int variant, Object payload) {
+        this.variant = variant;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                v.d_2 itemScope = (v.d_2) scopeArg;
+                L.o_2 composer = (L.o_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                // With (changed & 17) == 16 and B() true, the item only calls R(); otherwise it
+                // emits.
+                if ((intValue & 17) == 16 && composer.B()) {
+                    composer.R();
+                } else {
+                    X.m_2 modifier = X.m_2.b;
+                    X.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                    float horizontalPadding = 14;
+                    // horizontalPadding is passed twice, so both sides stay equal when it changes.
+                    X.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, horizontalPadding, 2, horizontalPadding, 0.0f, 8);
+                    X.g_2 verticalAlignment = X.c_2.n;
+                    t.b_2 horizontalArrangement = t.j_2.a;
+                    t.M_2 rowPolicy = t.L_2.a(horizontalArrangement, verticalAlignment, composer, 48);
+                    int compositeKeyHash = composer.P;
+                    L.l0_2 localMap = composer.m();
+                    X.p_2 rowModifier = X.a_2.c(composer, paddedModifier);
+                    w0.i_2.c.getClass();
+                    w0.y_2 nodeFactory = w0.h_2.b;
+                    // This Z() opens the outer row. It is closed by the last p(true) in this
+                    // branch, so every Z() here needs its matching p(true).
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    w0.g_2 measurePolicySetter = w0.h_2.e;
+                    L.b_2.u(measurePolicySetter, composer, rowPolicy);
+                    w0.g_2 localMapSetter = w0.h_2.d;
+                    L.b_2.u(localMapSetter, composer, localMap);
+                    w0.g_2 keyHashSetter = w0.h_2.f;
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
+                        D.e_2.s(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                    }
+                    w0.g_2 modifierSetter = w0.h_2.c;
+                    L.b_2.u(modifierSetter, composer, rowModifier);
+                    z.d_2 shape = z.e_2.a();
+                    long containerColor = e0.m_2.d(4279701797L);
+                    long accentColor = PromptUi.accentColor;
+                    o.v_2 border = K2.a_2.a(1, e0.m_2.d(4282591844L));
+                    T.d_2 cardContent = PromptComposables.trendingCardContent;
+                    // payload is cast to Function0 and handed to the card, so variant 0 requires a
+                    // Function0 payload.
+                    H.b0_2.b((Function0) this.payload, null, false, shape, containerColor, accentColor, 0.0F, border, null, cardContent, composer, 100884480, 710);
+                    // A weight must be positive; the constant 1.0 always passes, so the u.a_2.a
+                    // call is not reached.
+                    if (!(1.0F > 0.0)) {
+                        u.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    // Weight 1.0 with fill true; any new value must stay above zero to pass the
+                    // check above.
+                    t.c_2.a(composer, new LayoutWeightElement(1.0F, true));
+                    X.f horizontalAlignment = X.c_2.r;
+                    t.u_2 columnPolicy = t.t_2.a(t.j_2.c, horizontalAlignment, composer, 48);
+                    int compositeKeyHash2 = composer.P;
+                    L.l0_2 localMap2 = composer.m();
+                    // This column is nested in the outer row and is closed by the second-to-last
+                    // p(true).
+                    X.p_2 columnModifier = X.a_2.c(composer, modifier);
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    L.b_2.u(measurePolicySetter, composer, columnPolicy);
+                    L.b_2.u(localMapSetter, composer, localMap2);
+                    // nodeFactory and keyHashSetter from the outer row are reused, with the same
+                    // write rule.
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash2))) {
+                        D.e_2.s(compositeKeyHash2, composer, compositeKeyHash2, keyHashSetter);
+                    }
+                    L.b_2.u(modifierSetter, composer, columnModifier);
+                    t.M_2 titleRowPolicy = t.L_2.a(horizontalArrangement, verticalAlignment, composer, 48);
+                    int compositeKeyHash3 = composer.P;
+                    L.l0_2 localMap3 = composer.m();
+                    // This title row sits inside the column. The p(true) after the icon closes it,
+                    // so the following text is emitted in the column, outside the title row.
+                    X.p_2 titleRowModifier = X.a_2.c(composer, modifier);
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    L.b_2.u(measurePolicySetter, composer, titleRowPolicy);
+                    L.b_2.u(localMapSetter, composer, localMap3);
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash3))) {
+                        D.e_2.s(compositeKeyHash3, composer, compositeKeyHash3, keyHashSetter);
+                    }
+                    L.b_2.u(modifierSetter, composer, titleRowModifier);
+                    H.g0_2.b("\u062a\u0631\u0646\u062f \u0631\u0648\u0632", null, e0.q_2.c, j3.d_2.w(17), L0.k_2.j, 0L, new S0.k_2(2), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130514);
+                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(5));
+                    H.q_2.a(j3.l_2.G(), null, androidx.compose.foundation.layout.c_2.g(modifier, 20), accentColor, composer, 3504, 0);
+                    composer.p(true);
+                    H.g0_2.b("\u067e\u0631\u0627\u0645\u067e\u062a\u200c\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u0627\u06cc\u0646 \u0631\u0648\u0632\u0647\u0627 \u0628\u06cc\u0634\u062a\u0631 \u0645\u0648\u0631\u062f \u062a\u0648\u062c\u0647\u200c\u0627\u0646\u062f", null, PromptUi.secondaryTextColor, j3.d_2.w(10), null, 0L, new S0.k_2(2), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130546);
+                    composer.p(true);
+                    composer.p(true);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scopeArg;
+                L.o_2 composer2 = (L.o_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
+                if ((intValue2 & 17) == 16 && composer2.B()) {
+                    composer2.R();
+                } else {
+                    // A fixed changed value of 6 is passed instead of forwarding intValue2.
+                    Integer changed = 6;
+                    ((T.d_2) this.payload).invoke(composer2, changed);
+                }
+                return Unit.INSTANCE;
+            default:
+                v.d_2 itemScope2 = (v.d_2) scopeArg;
+                L.o_2 composer3 = (L.o_2) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
+                if ((intValue3 & 17) == 16 && composer3.B()) {
+                    composer3.R();
+                } else {
+                    // The count text is built from the list size: for 12 prompts it is
+                    // PromptUi.formatCount(12), a space, and a fixed suffix.
+                    H.g0_2.b(PromptUi.formatCount(((List) this.payload).size()) + " \u0646\u062a\u06cc\u062c\u0647", androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(X.m_2.b, 1.0f), 0.0f, 0.0f, 0.0f, 2, 7), PromptUi.secondaryTextColor, j3.d_2.w(10), null, 0L, new S0.k_2(2), 0L, 0, false, 0, 0, null, composer3, 3504, 0, 130544);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

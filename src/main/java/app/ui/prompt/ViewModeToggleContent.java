@@ -1,0 +1,243 @@
+package app.ui.prompt;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Composable body picked by variant: 0 draws one of two cached vector icons, 1 draws text, 2 and 3
+ * wrap an icon in a node opened on the composer, and every other value falls to default. In every
+ * branch the selected flag switches what is drawn and its tint.
+ */
+public final class ViewModeToggleContent implements Function2 {
+    public final int variant;
+    public final boolean selected;
+
+    public ViewModeToggleContent(int variant, boolean selected) {
+        this.variant = variant;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        X.m_2 modifier = X.m_2.b;
+        boolean selected = this.selected;
+        switch (this.variant) {
+            case 0:
+                L.o_2 composer = (L.o_2) composerArg;
+                // When the low two bits of changedArg equal 2 and composer.B() is true, only R()
+                // runs and nothing is emitted; any other combination draws the icon.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                    composer.R();
+                } else {
+                    // The icon vectors are built once and cached in their static holders.
+                    k0.f icon;
+                    if (selected) {
+                        // The static field stays null until the first selected render; after that
+                        // the stored vector is returned and the path code below does not run
+                        // again.
+                        icon = o0.c_2.g;
+                        if (icon == null) {
+                            k0.e_2 builder = new k0.e_2("Filled.ViewAgenda", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultFillType = k0.G_2.a;
+                            long fillColor;
+                            // fillColor is read once here and reused for upperFill, so both halves
+                            // share one colour value.
+                            e0.J_2 lowerFill = new e0.J_2(fillColor = e0.q_2.b);
+                            b3.o_2 lowerPath = new b3.o_2(1);
+                            lowerPath.l(19.0F, 13.0F);
+                            lowerPath.h(5.0F);
+                            lowerPath.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            lowerPath.q(4.0F);
+                            lowerPath.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            lowerPath.i(14.0F);
+                            lowerPath.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            lowerPath.q(-4.0F);
+                            lowerPath.f(21.0F, 13.9F, 20.1F, 13.0F, 19.0F, 13.0F);
+                            lowerPath.e();
+                            // lowerPath is closed with e() before its list goes to the builder;
+                            // upperPath is added after it.
+                            k0.e_2.a(builder, lowerPath.a, 0, lowerFill);
+                            e0.J_2 upperFill = new e0.J_2(fillColor);
+                            b3.o_2 upperPath = new b3.o_2(1);
+                            upperPath.l(19.0F, 3.0F);
+                            upperPath.h(5.0F);
+                            upperPath.f(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
+                            upperPath.q(4.0F);
+                            upperPath.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            upperPath.i(14.0F);
+                            upperPath.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            upperPath.p(5.0F);
+                            upperPath.f(21.0F, 3.9F, 20.1F, 3.0F, 19.0F, 3.0F);
+                            upperPath.e();
+                            k0.e_2.a(builder, upperPath.a, 0, upperFill);
+                            // b() is called only after both paths are added, so nothing added
+                            // later would reach the stored icon.
+                            icon = builder.b();
+                            o0.c_2.g = icon;
+                        }
+                    } else {
+                        // The unselected icon has its own cache in K2.a_2.b and is built on its
+                        // own first use, independently of the selected one.
+                        icon = K2.a_2.b;
+                        if (icon == null) {
+                            k0.e_2 builder = new k0.e_2("Filled.GridView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            e0.J_2 fill = new e0.J_2(e0.q_2.b);
+                            b3.o_2 path = new b3.o_2(1);
+                            path.l(3.0F, 3.0F);
+                            path.q(8.0F);
+                            path.i(8.0F);
+                            path.j(11.0F, 3.0F);
+                            path.j(3.0F, 3.0F);
+                            path.e();
+                            path.l(9.0F, 9.0F);
+                            path.j(5.0F, 9.0F);
+                            path.j(5.0F, 5.0F);
+                            path.i(4.0F);
+                            path.q(4.0F);
+                            path.e();
+                            path.l(3.0F, 13.0F);
+                            path.q(8.0F);
+                            path.i(8.0F);
+                            path.q(-8.0F);
+                            path.j(3.0F, 13.0F);
+                            path.e();
+                            path.l(9.0F, 19.0F);
+                            path.j(5.0F, 19.0F);
+                            path.q(-4.0F);
+                            path.i(4.0F);
+                            path.q(4.0F);
+                            path.e();
+                            path.l(13.0F, 3.0F);
+                            path.q(8.0F);
+                            path.i(8.0F);
+                            path.j(21.0F, 3.0F);
+                            path.i(-8.0F);
+                            path.e();
+                            path.l(19.0F, 9.0F);
+                            path.i(-4.0F);
+                            path.j(15.0F, 5.0F);
+                            path.i(4.0F);
+                            path.q(4.0F);
+                            path.e();
+                            path.l(13.0F, 13.0F);
+                            path.q(8.0F);
+                            path.i(8.0F);
+                            path.q(-8.0F);
+                            path.i(-8.0F);
+                            path.e();
+                            path.l(19.0F, 19.0F);
+                            path.i(-4.0F);
+                            path.q(-4.0F);
+                            path.i(4.0F);
+                            path.q(4.0F);
+                            path.e();
+                            // This single path holds several subpaths, each closed with e(); it is
+                            // added with 1 where the selected icon passes 0.
+                            k0.e_2.a(builder, path.a, 1, fill);
+                            icon = builder.b();
+                            K2.a_2.b = icon;
+                        }
+                    }
+                    // The tint follows selected: PromptUi.accentColor when true, e0.q_2.c
+                    // otherwise.
+                    H.q_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 24), selected ? PromptUi.accentColor : e0.q_2.c, composer, 432, 0);
+                }
+                return unit;
+            case 1:
+                L.o_2 composer2 = (L.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
+                    composer2.R();
+                } else {
+                    // Only the text switches with selected; colour, size and the other arguments
+                    // are fixed.
+                    H.g0_2.b(selected ? "\u067e\u0631\u0627\u0645\u067e\u062a \u0627\u06cc\u0646 \u062a\u0635\u0648\u06cc\u0631 \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a" : "\u0633\u0627\u062e\u062a / \u0646\u0645\u0627\u06cc\u0634 \u067e\u0631\u0627\u0645\u067e\u062a \u0647\u0645\u06cc\u0646 \u062a\u0635\u0648\u06cc\u0631", androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 12), e0.m_2.d(4290377694L), j3.d_2.w(12), L0.k_2.j, 0L, new S0.k_2(3), 0L, 0, false, 0, 0, null, composer2, 200112, 0, 130512);
+                }
+                return unit;
+            case 2:
+                L.o_2 composer3 = (L.o_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                // Inverted form of the same guard: emit unless the low two bits equal 2 and B()
+                // holds; the skip path is the R() call after this block.
+                if ((3 & intValue) != 2 || !composer3.B()) {
+                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+                    u0.K_2 measurePolicy = t.p_2.d(X.c_2.h, false);
+                    int compositeKeyHash = composer3.P;
+                    L.l0_2 localMap = composer3.m();
+                    X.p_2 materializedModifier = X.a_2.c(composer3, fillModifier);
+                    w0.i_2.c.getClass();
+                    w0.y_2 nodeFactory = w0.h_2.b;
+                    // Z() opens the node that p(true) closes at the end of this block; removing
+                    // either call leaves the composer unbalanced.
+                    composer3.Z();
+                    // O chooses between l(nodeFactory) and j0(); the same flag also forces the key
+                    // hash write below.
+                    if (composer3.O) {
+                        composer3.l(nodeFactory);
+                    } else {
+                        composer3.j0();
+                    }
+                    L.b_2.u(w0.h_2.e, composer3, measurePolicy);
+                    L.b_2.u(w0.h_2.d, composer3, localMap);
+                    w0.g_2 keyHashSetter = w0.h_2.f;
+                    // The hash is written when O is set or when L() differs from P, so an
+                    // unchanged value is not rewritten.
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(compositeKeyHash))) {
+                        D.e_2.s(compositeKeyHash, composer3, compositeKeyHash, keyHashSetter);
+                    }
+                    L.b_2.u(w0.h_2.c, composer3, materializedModifier);
+                    // Both the icon and the tint follow selected; the selected tint comes from a
+                    // fixed argument to e0.m_2.d.
+                    H.q_2.a(selected ? o0.c_2.A() : j3.l_2.C(), null, androidx.compose.foundation.layout.c_2.g(modifier, 18), selected ? e0.m_2.d(4294924402L) : e0.q_2.c, composer3, 432, 0);
+                    composer3.p(true);
+                    return unit;
+                }
+                composer3.R();
+                return unit;
+            case 3:
+                L.o_2 composer4 = (L.o_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                if ((intValue2 & 3) != 2 || !composer4.B()) {
+                    FillElement fillModifier2 = androidx.compose.foundation.layout.c_2.c;
+                    u0.K_2 measurePolicy2 = t.p_2.d(X.c_2.h, false);
+                    int compositeKeyHash2 = composer4.P;
+                    L.l0_2 localMap2 = composer4.m();
+                    X.p_2 materializedModifier2 = X.a_2.c(composer4, fillModifier2);
+                    w0.i_2.c.getClass();
+                    w0.y_2 nodeFactory2 = w0.h_2.b;
+                    composer4.Z();
+                    if (composer4.O) {
+                        composer4.l(nodeFactory2);
+                    } else {
+                        composer4.j0();
+                    }
+                    L.b_2.u(w0.h_2.e, composer4, measurePolicy2);
+                    L.b_2.u(w0.h_2.d, composer4, localMap2);
+                    w0.g_2 keyHashSetter2 = w0.h_2.f;
+                    if (composer4.O || !Intrinsics.areEqual(composer4.L(), Integer.valueOf(compositeKeyHash2))) {
+                        D.e_2.s(compositeKeyHash2, composer4, compositeKeyHash2, keyHashSetter2);
+                    }
+                    L.b_2.u(w0.h_2.c, composer4, materializedModifier2);
+                    // Unlike case 2, the second argument switches text with selected, and the tint
+                    // argument is 0L with flag 8 set.
+                    H.q_2.a(selected ? o0.c_2.A() : j3.l_2.C(), selected ? "\u062d\u0630\u0641 \u0627\u0632 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc" : "\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc", androidx.compose.foundation.layout.c_2.g(modifier, 20), 0L, composer4, 384, 8);
+                    composer4.p(true);
+                    return unit;
+                }
+                composer4.R();
+                return unit;
+            default:
+                L.o_2 composer5 = (L.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.B()) {
+                    composer5.R();
+                } else {
+                    // Same icon pair as cases 2 and 3, drawn directly without the wrapping node.
+                    H.q_2.a(selected ? o0.c_2.A() : j3.l_2.C(), null, androidx.compose.foundation.layout.c_2.g(modifier, 22), selected ? e0.m_2.d(4294924402L) : e0.q_2.c, composer5, 432, 0);
+                }
+                return unit;
+        }
+    }
+}

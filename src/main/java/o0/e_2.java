@@ -1,0 +1,37 @@
+package o0;
+
+import I2.m_2;
+
+import X.o_2;
+
+import android.view.KeyEvent;
+
+public final class e_2 extends o_2 implements d_2 {
+    public H2.c_2 r;
+    public m_2 s;
+
+    @Override
+    public final boolean i(KeyEvent keyEvent) {
+        // With no handler set, the event counts as unhandled. Otherwise each call gets a new
+        // wrapper, and the handler's Boolean result decides.
+        m_2 callback = this.s;
+        if (callback != null) {
+            return (Boolean)((H2.c_2)callback).l(new b_2(keyEvent));
+
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public final boolean k(KeyEvent keyEvent) {
+        H2.c_2 callback = this.r;
+        if (callback != null) {
+            return (Boolean)callback.l(new b_2(keyEvent));
+
+        } else {
+            return false;
+        }
+    }
+
+}

@@ -1,0 +1,42 @@
+package q0;
+
+import H.Y_2;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class y_2 implements PointerInputEventHandler, I2.h_2 {
+
+    public final Y_2 a;
+
+    public y_2(Y_2 block) {
+        this.a = block;
+    }
+
+    @Override
+    public final s2.c_2 b() {
+        return this.a;
+    }
+
+    // The wrapped block's result is ignored; the handler always completes with Unit.
+    @Override
+    public final Object invoke(v_2 scope, w2.c_2 continuation) {
+        this.a.j(scope, continuation);
+        return s2.n_2.a;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Matches any handler that also implements I2.h_2 and whose b() equals this block, not
+        // only y_2 instances.
+        if (!(obj instanceof PointerInputEventHandler) || !(obj instanceof I2.h_2)) {
+            return false;
+        }
+        return this.a.equals(((I2.h_2) obj).b());
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes only the block, consistent with equals.
+        return this.a.hashCode();
+    }
+}

@@ -1,0 +1,14 @@
+package q0;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+public abstract class z_2 {
+
+    public static final k_2 a = new k_2(t2.u_2.d, null);
+
+    public static final X.p_2 a(Object key, PointerInputEventHandler pointerInputEventHandler) {
+        // The second constructor argument is always null; only key and the handler vary.
+        return new SuspendPointerInputElement(key, null, pointerInputEventHandler, 6);
+    }
+}
