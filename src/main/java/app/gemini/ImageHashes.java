@@ -36,9 +36,10 @@ public abstract class ImageHashes {
 
             long hash = 0L;
             for (int i = 0; i < 64; i++) {
-                if (gray[i] >= avg) {
+                if (gray[i] >= avg - 1e-9) {
                     // Pixel 0 (top-left) goes to the most significant bit. A pixel equal to the
-                    // average sets its bit, so a flat image gives all ones.
+                    // average sets its bit, so a flat image gives all ones (the margin absorbs the
+                    // rounding of the sum).
                     hash |= (1L << (63 - i));
                 }
             }

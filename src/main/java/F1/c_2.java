@@ -1,0 +1,26 @@
+package F1;
+
+/**
+ * The app's merged lambdas of this kind. Case 17 builds the cosine table of ImageHashes'
+ * perceptual hash: row u, column x holds cos((2x + 1) u pi / 64), for the 8 lowest frequencies of
+ * its 32-wide grid.
+ */
+public final class c_2 implements H2.a_2<Object> {
+    private final int kind;
+
+    public c_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        int size = 32;
+        double[][] table = new double[8][size];
+        for (int u = 0; u < 8; u++) {
+            for (int x = 0; x < size; x++) {
+                table[u][x] = Math.cos((2 * x + 1) * u * Math.PI / (2.0 * size));
+            }
+        }
+        return table;
+    }
+}

@@ -1,0 +1,26 @@
+package D;
+
+/** Bridge: R8's synthetic outlines of the hashCode steps and string building in decompiled data classes. */
+public final class e_2 {
+    /** (acc + Boolean.hashCode(value)) * multiplier */
+    public static int d(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** (acc + Integer.hashCode(value)) * multiplier */
+    public static int b(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** (acc + value.hashCode()) * multiplier */
+    public static int e(String value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** Appends value and suffix, then returns the whole text. */
+    public static String o(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,12 @@
+package I2;
+
+/** Bridge: kotlin.jvm.internal.Intrinsics under a renamed twin of {@link l_2}; hands on to the real class. */
+public class Intrinsics extends l_2 {
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

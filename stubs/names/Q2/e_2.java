@@ -1,0 +1,9 @@
+package Q2;
+
+/** Bridge: kotlin.text.StringsKt under its decompiled member names; hands on to the real class. */
+public final class e_2 {
+    /** padStart(length, '0') */
+    public static String j0(String text, int length) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
+    }
+}
