@@ -263,17 +263,17 @@ public final class DispatchedAction extends j_2 implements H2.a_2 {
                     if (ordinal != 1) {
                         throw new C0.e_2();
                     }
-                    promptSearchViewModel.loadLatest(false, false);
+                    promptSearchViewModel.loadNextPage(false, false);
                 } else {
                     h0_2 mutableStateFlow = promptSearchViewModel.uiState;
-                    FeedState randomFeed = ((PromptUiState) mutableStateFlow.getValue()).randomFeed;
+                    FeedState randomFeed = ((PromptUiState) mutableStateFlow.getValue()).randomHome;
                     // No random page is requested while the feed is loading, refreshing or loading
                     // more, or once hasMore is false.
-                    if (!randomFeed.isLoading && !randomFeed.isRefreshing && !randomFeed.isLoadingMore && randomFeed.hasMore) {
-                        if (promptSearchViewModel.randomPageCount > 1) {
+                    if (!randomFeed.loading && !randomFeed.refreshing && !randomFeed.loadingMore && randomFeed.hasMore) {
+                        if (promptSearchViewModel.pageNumber > 1) {
                             // Pick a random page from 2..count that has not been shown yet
-                            N2.b_2 range = new N2.d_2(2, promptSearchViewModel.randomPageCount, 1);
-                            AbstractCollection elements = promptSearchViewModel.seenRandomPages;
+                            N2.b_2 range = new N2.d_2(2, promptSearchViewModel.pageNumber, 1);
+                            AbstractCollection elements = promptSearchViewModel.seenIds;
                             ArrayList arrayList = new ArrayList();
                             Iterator it = range.iterator();
                             while (true) {
@@ -291,7 +291,7 @@ public final class DispatchedAction extends j_2 implements H2.a_2 {
                                 // Mask 95 leaves only bit 5 clear, so hasMore is the one feed
                                 // field that changes, and it becomes false. Mask 32766 applies
                                 // only the first argument, the random feed.
-                                mutableStateFlow.setValue(PromptUiState.copy((PromptUiState) mutableStateFlow.getValue(), FeedState.copy(randomFeed, null, false, false, false, null, false, 0, 95), null, null, null, null, null, 0, null, false, null, null, null, null, null, null, 32766));
+                                mutableStateFlow.setValue(PromptUiState.a((PromptUiState) mutableStateFlow.getValue(), FeedState.copy(randomFeed, null, false, false, false, null, false, 0, 95), null, null, null, null, null, 0, null, false, null, null, null, null, null, null, 32766));
                                 return unit;
                             }
                             // The previous random-page job is cancelled first, so randomPageJob
@@ -303,16 +303,16 @@ public final class DispatchedAction extends j_2 implements H2.a_2 {
                         }
                         // With a count of 1 or less there is no page from 2 upward to fetch, so
                         // hasMore is cleared as above.
-                        mutableStateFlow.setValue(PromptUiState.copy((PromptUiState) mutableStateFlow.getValue(), FeedState.copy(randomFeed, null, false, false, false, null, false, 0, 95), null, null, null, null, null, 0, null, false, null, null, null, null, null, null, 32766));
+                        mutableStateFlow.setValue(PromptUiState.a((PromptUiState) mutableStateFlow.getValue(), FeedState.copy(randomFeed, null, false, false, false, null, false, 0, 95), null, null, null, null, null, 0, null, false, null, null, null, null, null, null, 32766));
                     }
                 }
                 return unit;
             case 5:
                 PromptSearchViewModel promptSearchViewModel2 = (PromptSearchViewModel) this.e;
-                PromptPage promptPage = promptSearchViewModel2.pendingNewPage;
+                PromptPage promptPage = promptSearchViewModel2.currentPage;
                 if (promptPage != null) {
                     h0_2 mutableStateFlow2 = promptSearchViewModel2.uiState;
-                    FeedState feedState = ((PromptUiState) mutableStateFlow2.getValue()).latestFeed;
+                    FeedState feedState = ((PromptUiState) mutableStateFlow2.getValue()).latestHome;
                     // When ids repeat, the first occurrence in the merged list is kept, so the
                     // list placed first wins.
                     ArrayList merged = t2.m_2.P(promptPage.getItems(), feedState.items);
@@ -326,59 +326,59 @@ public final class DispatchedAction extends j_2 implements H2.a_2 {
                     }
                     // The pending page is cleared before the new state is published, so it is
                     // merged only once.
-                    promptSearchViewModel2.pendingNewPage = null;
+                    promptSearchViewModel2.currentPage = null;
                     PromptUiState promptUiState = (PromptUiState) mutableStateFlow2.getValue();
                     // The page never drops below 1: a feed still at page 0 becomes page 1.
                     int maxPage = Math.max(1, feedState.page);
                     // hasMore stays true if either the pending page or the existing feed has more.
                     // Mask 32701 leaves bits 1 and 6 clear, which applies the latest feed and the
                     // seventh argument.
-                    mutableStateFlow2.setValue(PromptUiState.copy(promptUiState, null, FeedState.copy(feedState, arrayList2, false, false, false, null, promptPage.getHasMore() || feedState.hasMore, maxPage, 30), null, null, null, null, 0, null, false, null, null, null, null, null, null, 32701));
+                    mutableStateFlow2.setValue(PromptUiState.a(promptUiState, null, FeedState.copy(feedState, arrayList2, false, false, false, null, promptPage.getHasMore() || feedState.hasMore, maxPage, 30), null, null, null, null, 0, null, false, null, null, null, null, null, null, 32701));
                     // The check for new prompts runs again only while no pendingNotice is set.
-                    if (((PromptUiState) mutableStateFlow2.getValue()).pendingNotice == null) promptSearchViewModel2.checkNewPrompts();
+                    if (((PromptUiState) mutableStateFlow2.getValue()).selectedCategory == null) promptSearchViewModel2.saveFeedSnapshot();
                 }
                 return unit;
             case 6:
                 PromptSearchViewModel promptSearchViewModel3 = (PromptSearchViewModel) this.e;
                 h0_2 mutableStateFlow3 = promptSearchViewModel3.uiState;
                 // Mask 32763 clears only bit 2, so homeMode is the only field that changes.
-                mutableStateFlow3.setValue(PromptUiState.copy((PromptUiState) mutableStateFlow3.getValue(), null, null, HomeMode.LATEST, null, null, null, 0, null, false, null, null, null, null, null, null, 32763));
+                mutableStateFlow3.setValue(PromptUiState.a((PromptUiState) mutableStateFlow3.getValue(), null, null, HomeMode.LATEST, null, null, null, 0, null, false, null, null, null, null, null, null, 32763));
                 // The latest feed is fetched only when it has no items yet. Otherwise the kept
                 // items are shown as they are.
-                if (((PromptUiState) mutableStateFlow3.getValue()).latestFeed.items.isEmpty()) promptSearchViewModel3.loadLatest(true, false);
+                if (((PromptUiState) mutableStateFlow3.getValue()).latestHome.items.isEmpty()) promptSearchViewModel3.loadNextPage(true, false);
                 return unit;
             case 7:
                 PromptSearchViewModel promptSearchViewModel4 = (PromptSearchViewModel) this.e;
                 h0_2 mutableStateFlow4 = promptSearchViewModel4.uiState;
-                mutableStateFlow4.setValue(PromptUiState.copy((PromptUiState) mutableStateFlow4.getValue(), null, null, HomeMode.RANDOM, null, null, null, 0, null, false, null, null, null, null, null, null, 32763));
-                if (((PromptUiState) mutableStateFlow4.getValue()).randomFeed.items.isEmpty()) promptSearchViewModel4.loadRandom(false);
+                mutableStateFlow4.setValue(PromptUiState.a((PromptUiState) mutableStateFlow4.getValue(), null, null, HomeMode.RANDOM, null, null, null, 0, null, false, null, null, null, null, null, null, 32763));
+                if (((PromptUiState) mutableStateFlow4.getValue()).randomHome.items.isEmpty()) promptSearchViewModel4.loadFeed(false);
                 return unit;
             case 8:
                 PromptSearchViewModel promptSearchViewModel5 = (PromptSearchViewModel) this.e;
                 // The search is retried only when Q2.e_2.h0 is false for the query.
-                if (!Q2.e_2.h0(((PromptUiState) promptSearchViewModel5.uiState.getValue()).query)) promptSearchViewModel5.search(true);
+                if (!Q2.e_2.h0(((PromptUiState) promptSearchViewModel5.uiState.getValue()).query)) promptSearchViewModel5.reload(true);
                 return unit;
             case 9:
                 PromptSearchViewModel promptSearchViewModel6 = (PromptSearchViewModel) this.e;
                 h0_2 mutableStateFlow5 = promptSearchViewModel6.uiState;
-                FeedState feedState2 = ((PromptUiState) mutableStateFlow5.getValue()).searchFeed;
+                FeedState feedState2 = ((PromptUiState) mutableStateFlow5.getValue()).search;
                 // Loading more also requires a search feed that is neither loading nor loading
                 // more and still has more pages.
-                if (!Q2.e_2.h0(((PromptUiState) mutableStateFlow5.getValue()).query) && !feedState2.isLoading && !feedState2.isLoadingMore && feedState2.hasMore) {
-                    promptSearchViewModel6.search(false);
+                if (!Q2.e_2.h0(((PromptUiState) mutableStateFlow5.getValue()).query) && !feedState2.loading && !feedState2.loadingMore && feedState2.hasMore) {
+                    promptSearchViewModel6.reload(false);
                 }
                 return unit;
             case 10:
                 PromptSearchViewModel promptSearchViewModel7 = (PromptSearchViewModel) this.e;
                 // The image and AI jobs are both cancelled before the image search state is reset.
                 // Mask 16383 applies only the fifteenth argument, imageSearch.
-                j0_2 cancellableJob2 = promptSearchViewModel7.imageSearchJob;
+                j0_2 cancellableJob2 = promptSearchViewModel7.uploadJob;
                 if (cancellableJob2 != null) cancellableJob2.c(null);
                 j0_2 cancellableJob3 = promptSearchViewModel7.aiSearchJob;
                 if (cancellableJob3 != null) cancellableJob3.c(null);
                 h0_2 mutableStateFlow6 = promptSearchViewModel7.uiState;
                 t2.u_2 emptyList;
-                mutableStateFlow6.setValue(PromptUiState.copy((PromptUiState) mutableStateFlow6.getValue(), null, null, null, null, null, null, 0, null, false, null, null, null, null, null, ImageSearchUiState.copy(((PromptUiState) mutableStateFlow6.getValue()).imageSearch, false, false, 0, 0, 0, 0, 0, false, false, 0, false, null, emptyList = t2.u_2.d, null, false, false, emptyList, null, null, null, null, null, null, null, 32540671), 16383));
+                mutableStateFlow6.setValue(PromptUiState.a((PromptUiState) mutableStateFlow6.getValue(), null, null, null, null, null, null, 0, null, false, null, null, null, null, null, ImageSearchUiState.a(((PromptUiState) mutableStateFlow6.getValue()).imageSearch, false, false, 0, 0, 0, 0, 0, false, false, 0, false, null, emptyList = t2.u_2.d, null, false, false, emptyList, null, null, null, null, null, null, null, 32540671), 16383));
                 return unit;
             case 11:
                 PromptSearchViewModel promptSearchViewModel8 = (PromptSearchViewModel) this.e;
@@ -388,10 +388,10 @@ public final class DispatchedAction extends j_2 implements H2.a_2 {
                 PromptSearchViewModel promptSearchViewModel9 = (PromptSearchViewModel) this.e;
                 h0_2 mutableStateFlow7 = promptSearchViewModel9.uiState;
                 ImageSearchUiState imageSearchUiState = ((PromptUiState) mutableStateFlow7.getValue()).imageSearch;
-                String str = imageSearchUiState.imageId;
+                String str = imageSearchUiState.previewUri;
                 // Nothing happens without an imageId.
                 if (str != null) {
-                    if (imageSearchUiState.aiEnabled && !Q2.e_2.h0(imageSearchUiState.aiProvider)) {
+                    if (imageSearchUiState.aiAvailable && !Q2.e_2.h0(imageSearchUiState.aiClientKey)) {
                         // Any earlier AI search job is cancelled before the new one is launched
                         // and stored.
                         j0_2 cancellableJob4 = promptSearchViewModel9.aiSearchJob;
@@ -400,21 +400,21 @@ public final class DispatchedAction extends j_2 implements H2.a_2 {
                     } else {
                         // When AI is disabled or Q2.e_2.h0 holds for the provider, a fixed message
                         // is written into imageSearch and no job starts.
-                        mutableStateFlow7.setValue(PromptUiState.copy((PromptUiState) mutableStateFlow7.getValue(), null, null, null, null, null, null, 0, null, false, null, null, null, null, null, ImageSearchUiState.copy(imageSearchUiState, false, false, 0, 0, 0, 0, 0, false, false, 0, false, null, null, null, false, false, null, null, "بررسی هوش مصنوعی از سمت سایت فعال نشده است.", null, null, null, null, null, 33030143), 16383));
+                        mutableStateFlow7.setValue(PromptUiState.a((PromptUiState) mutableStateFlow7.getValue(), null, null, null, null, null, null, 0, null, false, null, null, null, null, null, ImageSearchUiState.a(imageSearchUiState, false, false, 0, 0, 0, 0, 0, false, false, 0, false, null, null, null, false, false, null, null, "بررسی هوش مصنوعی از سمت سایت فعال نشده است.", null, null, null, null, null, 33030143), 16383));
                     }
                 }
                 return unit;
             case 13:
-                ((PromptSearchViewModel) this.e).loadCategory(true, false);
+                ((PromptSearchViewModel) this.e).startSearch(true, false);
                 return unit;
             case 14:
-                ((PromptSearchViewModel) this.e).loadCategory(true, true);
+                ((PromptSearchViewModel) this.e).startSearch(true, true);
                 return unit;
             case 15:
-                ((PromptSearchViewModel) this.e).loadCategory(false, false);
+                ((PromptSearchViewModel) this.e).startSearch(false, false);
                 return unit;
             case 16:
-                ((PromptSearchViewModel) this.e).closeCategory();
+                ((PromptSearchViewModel) this.e).cancelQuery();
                 return unit;
             case 17:
                 PromptSearchViewModel promptSearchViewModel10 = (PromptSearchViewModel) this.e;
@@ -426,10 +426,10 @@ public final class DispatchedAction extends j_2 implements H2.a_2 {
                 promptSearchViewModel10.trendingJob = S2.y_2.s(N_2.g(promptSearchViewModel10), null, new TrendingPromptsLoader(promptSearchViewModel10, null), 3);
                 return unit;
             case 18:
-                ((PromptSearchViewModel) this.e).refreshHome();
+                ((PromptSearchViewModel) this.e).refresh();
                 return unit;
             case 19:
-                ((PromptSearchViewModel) this.e).refreshHome();
+                ((PromptSearchViewModel) this.e).refresh();
                 return unit;
             case 20:
                 v1.y_2 database = (v1.y_2) this.e;

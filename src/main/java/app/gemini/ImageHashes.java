@@ -51,6 +51,28 @@ public abstract class ImageHashes {
         }
     }
 
+    public static String differenceHash(Bitmap original) {
+        // 9 x 8 gives 8 differences per row, one bit each in a 64-bit long.
+        Bitmap scaled = Bitmap.createScaledBitmap(original, 9, 8, true);
+        try {
+            int[] pixels = new int[72];
+            scaled.getPixels(pixels, 0, 9, 0, 0, 9, 8);
+
+            long hash = 0L;
+            for (int y = 0; y < 8; y++) {
+                for (int x = 0; x < 8; x++) {
+                    // A pixel brighter than its right neighbour sets its bit, top-left first.
+                    if (luminance(pixels[y * 9 + x]) > luminance(pixels[y * 9 + x + 1])) {
+                        hash |= (1L << (63 - (y * 8 + x)));
+                    }
+                }
+            }
+            return Q2.e_2.j0(j3.d_2.L(hash), 16);
+        } finally {
+            if (scaled != original) scaled.recycle();
+        }
+    }
+
     public static String perceptualHash(Bitmap original) {
         int N = 32;
         Bitmap scaled = Bitmap.createScaledBitmap(original, N, N, true);

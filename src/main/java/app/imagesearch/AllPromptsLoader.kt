@@ -26,7 +26,7 @@ internal class AllPromptsLoader(
         // The return inside onFailure leaves invoke, so a failure for a category no longer
         // selected never touches the state, and no later step runs after any page 1 failure.
         val first = runCatching {
-            viewModel.app.appClient().prompts(page = 1, category = requestCategory)
+            viewModel.app.api().prompts(page = 1, category = requestCategory)
         }.onFailure { error ->
             if (viewModel.uiState.value.selectedCategory != requestCategory) return
             viewModel.uiState.value = viewModel.uiState.value.copy(
@@ -63,7 +63,7 @@ internal class AllPromptsLoader(
             for (nextPage in (2..viewModel.pageNumber).toList().take(2)) {
                 // A failed page is skipped and not added to seenIds.
                 runCatching {
-                    viewModel.app.appClient().prompts(page = nextPage, category = requestCategory)
+                    viewModel.app.api().prompts(page = nextPage, category = requestCategory)
                 }.getOrNull()?.let { response ->
                     if (viewModel.uiState.value.selectedCategory == requestCategory) {
                         viewModel.seenIds += nextPage
@@ -88,6 +88,6 @@ internal class AllPromptsLoader(
                 hasMore = viewModel.pageNumber > 1 && viewModel.seenIds.size < (viewModel.pageNumber - 1).coerceAtLeast(0)
             )
         )
-        if (requestCategory == null) viewModel.dedupeResults()
+        if (requestCategory == null) viewModel.saveFeedSnapshot()
     }
 }

@@ -8,18 +8,18 @@ import ir.lanrivia.app.data.remote.PromptDto
  * and size.
  */
 suspend fun ImageSearchViewModel.favoriteToggleCoroutine(prompt: PromptDto) {
-    val exists = favoriteQueries.isFavorite(prompt.id)
+    val exists = promptDao.isFavorite(prompt.id)
     if (exists) {
-        favoriteQueries.deleteById(prompt.id)
+        promptDao.deleteById(prompt.id)
     } else {
-        favoriteQueries.insert(
+        promptDao.insert(
             Favorite(
                 id = prompt.id,
                 title = prompt.title,
                 promptText = prompt.promptText,
                 imageUrl = prompt.image.url,
-                width = prompt.image.width,
-                height = prompt.image.height,
+                imageWidth = prompt.image.width,
+                imageHeight = prompt.image.height,
             )
         )
     }

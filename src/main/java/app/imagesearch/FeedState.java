@@ -1,5 +1,7 @@
 package app.imagesearch;
 
+import ir.lanrivia.app.data.remote.PromptDto;
+
 import java.util.List;
 
 /**
@@ -7,7 +9,7 @@ import java.util.List;
  */
 public final class FeedState {
 
-    public final List items;
+    public final List<PromptDto> items;
 
     public final boolean loading;
 

@@ -24,7 +24,7 @@ internal class FetchPromptPageJob(private val source: PromptSearchViewModel) {
             source.uiState.value = source.uiState.value.copy(newPromptCount = newItems.size)
         } else if (source.uiState.value.latestHome.page == 1 && category == null) {
             // Nothing new on page 1 of the uncategorized feed.
-            source.dedupeResults()
+            source.saveFeedSnapshot()
         }
     }
 }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
 
-private suspend fun ImageSearchContinuation(viewModel: PromptSearchViewModel, imageUri: Uri) {
-    val state = viewModel._uiState
+internal suspend fun ImageSearchContinuation(viewModel: PromptSearchViewModel, imageUri: Uri) {
+    val state = viewModel.uiState
     val current = state.value.imageSearch
     // The status is fetched only until one call succeeds; after that the cached state is reused
     // and no status request is made.
@@ -18,22 +18,22 @@ private suspend fun ImageSearchContinuation(viewModel: PromptSearchViewModel, im
     } else {
         // Any failure becomes null. statusLoaded stays false, so the next search fetches the
         // status again.
-        val status = runCatching { viewModel.app.promptApi().imageSearchStatus(viewModel.installationId()) }.getOrNull()
+        val status = runCatching { viewModel.app.api().imageSearchStatus(viewModel.installationId()) }.getOrNull()
         if (status == null) {
-            state.value = state.value.copy(imageSearch = current.copy(statusLoaded = false, backendAvailable = false, backendEnabled = false, selectedImageUri = imageUri.toString(), message = "سرویس جستجو با تصویر فعلاً در دسترس نیست."))
+            state.value = state.value.copy(imageSearch = current.copy(statusLoaded = false, backendAvailable = false, enabled = false, previewUri = imageUri.toString(), error = "سرویس جستجو با تصویر فعلاً در دسترس نیست."))
             return
         }
         current.copy(
             statusLoaded = true,
             backendAvailable = true,
-            backendEnabled = status.enabled && 30901 >= status.minAppVersion,
+            enabled = status.enabled && 30901 >= status.minAppVersion,
             dailyLimit = status.dailyLimit,
             used = status.used,
             remaining = status.remaining,
             indexCount = status.indexCount,
-            rebuildQueueCount = status.queueCount,
-            indexReady = status.ready,
-            aiFallbackEnabled = status.aiFallbackEnabled && status.aiClientDirect && !status.aiClientKey.isNullOrBlank(),
+            queueCount = status.queueCount,
+            ready = status.ready,
+            aiAvailable = status.aiFallbackEnabled && status.aiClientDirect && !status.aiClientKey.isNullOrBlank(),
             aiClientKey = status.aiClientKey,
             aiModels = status.aiModels,
             aiVpnNote = status.aiVpnNote.ifBlank { current.aiVpnNote },
@@ -41,23 +41,23 @@ private suspend fun ImageSearchContinuation(viewModel: PromptSearchViewModel, im
             aiButtonLabel = status.aiButtonLabel.ifBlank { current.aiButtonLabel },
             rebuildInProgress = status.rebuildInProgress,
             rebuildTotal = status.rebuildTotal,
-            selectedImageUri = imageUri.toString(),
-            message = null,
+            previewUri = imageUri.toString(),
+            error = null,
         ).also { state.value = state.value.copy(imageSearch = it) }
     }
 
-    if (initial.backendAvailable && !initial.backendEnabled) {
-        state.value = state.value.copy(imageSearch = initial.copy(selectedImageUri = imageUri.toString(), message = "جستجو با تصویر فعلاً از سمت سرور فعال نشده است."))
+    if (initial.backendAvailable && !initial.enabled) {
+        state.value = state.value.copy(imageSearch = initial.copy(previewUri = imageUri.toString(), error = "جستجو با تصویر فعلاً از سمت سرور فعال نشده است."))
         return
     }
     // A quota of zero or below stops the search before any hashing or request.
     if (initial.backendAvailable && initial.remaining <= 0) {
-        state.value = state.value.copy(imageSearch = initial.copy(selectedImageUri = imageUri.toString(), message = "سهمیه روزانه شما به پایان رسیده است. برای اینکه این قابلیت را رایگان و پایدار در اختیار همه کاربران Lumora قرار دهیم، تعداد جستجوهای روزانه محدود شده است. سهمیه شما فردا به\u200cصورت خودکار دوباره فعال می\u200cشود. ممنونیم که همراه ما هستید و شرایط را درک می\u200cکنید."))
+        state.value = state.value.copy(imageSearch = initial.copy(previewUri = imageUri.toString(), error = "سهمیه روزانه شما به پایان رسیده است. برای اینکه این قابلیت را رایگان و پایدار در اختیار همه کاربران Lumora قرار دهیم، تعداد جستجوهای روزانه محدود شده است. سهمیه شما فردا به\u200cصورت خودکار دوباره فعال می\u200cشود. ممنونیم که همراه ما هستید و شرایط را درک می\u200cکنید."))
         return
     }
 
     // Clears earlier results and AI fields so they are not shown while loading.
-    state.value = state.value.copy(imageSearch = initial.copy(loading = true, searchingAi = false, selectedImageUri = imageUri.toString(), lastResults = emptyList(), message = null, lastProviderUsed = null, lastAiClientKey = null, lastAiModels = emptyList()))
+    state.value = state.value.copy(imageSearch = initial.copy(searching = true, aiSearching = false, previewUri = imageUri.toString(), results = emptyList(), error = null, generatedPrompt = null, aiError = null, aiResults = emptyList()))
 
     try {
         val hashes = withContext(Dispatchers.IO) { viewModel.computeHashesFromUri(imageUri) }
@@ -66,7 +66,7 @@ private suspend fun ImageSearchContinuation(viewModel: PromptSearchViewModel, im
             viewModel.getApplication<Application>()
             emptyList<ImageSearchLabel>()
         }.getOrDefault(emptyList())
-        val response = viewModel.app.promptApi().imageSearch(
+        val response = viewModel.app.api().imageSearch(
             ImageSearchRequest(
                 installationId = viewModel.installationId(),
                 appVersionCode = 30901,
@@ -79,7 +79,7 @@ private suspend fun ImageSearchContinuation(viewModel: PromptSearchViewModel, im
             )
         )
         // Copies the current state, not initial, and takes the quota counts from the response.
-        state.value = state.value.copy(imageSearch = state.value.imageSearch.copy(statusLoaded = true, backendAvailable = true, backendEnabled = true, loading = false, remaining = response.remaining, dailyLimit = response.dailyLimit, used = response.used, lastResults = response.items, message = if (response.items.isEmpty()) "پرامپت مشابهی در آرشیو پیدا نشد." else null))
+        state.value = state.value.copy(imageSearch = state.value.imageSearch.copy(statusLoaded = true, backendAvailable = true, enabled = true, searching = false, remaining = response.remaining, dailyLimit = response.dailyLimit, used = response.used, results = response.items, error = if (response.items.isEmpty()) "پرامپت مشابهی در آرشیو پیدا نشد." else null))
     } catch (ex: HttpException) {
         // A 429 sets remaining to 0, so the next attempt stops at the quota check without a
         // request. Other codes keep the count.
@@ -90,9 +90,9 @@ private suspend fun ImageSearchContinuation(viewModel: PromptSearchViewModel, im
             503 -> "جستجو با تصویر فعلاً در دسترس نیست."
             else -> "جستجوی تصویر انجام نشد. کمی بعد دوباره امتحان کنید."
         }
-        state.value = state.value.copy(imageSearch = state.value.imageSearch.copy(loading = false, remaining = newRemaining, message = message))
+        state.value = state.value.copy(imageSearch = state.value.imageSearch.copy(searching = false, remaining = newRemaining, error = message))
     } catch (e: Throwable) {
         // Any non-HTTP failure, such as reading or hashing the image, leaves the quota unchanged.
-        state.value = state.value.copy(imageSearch = state.value.imageSearch.copy(loading = false, message = "خواندن یا جستجوی تصویر انجام نشد. یک تصویر دیگر امتحان کنید."))
+        state.value = state.value.copy(imageSearch = state.value.imageSearch.copy(searching = false, error = "خواندن یا جستجوی تصویر انجام نشد. یک تصویر دیگر امتحان کنید."))
     }
 }

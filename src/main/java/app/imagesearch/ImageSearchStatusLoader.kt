@@ -1,7 +1,7 @@
 package app.imagesearch
 
 suspend fun ImageSearchStatusLoader(viewModel: ImageSearchViewModel) {
-    runCatching { viewModel.app.api().imageSearchStatus(getInstallationId(viewModel)) }
+    runCatching { viewModel.app.api().imageSearchStatus(viewModel.installationId()) }
         .onSuccess { status ->
             // App version code checked against the server's minimum
             val version = 30901

@@ -1,6 +1,7 @@
 package app.imagesearch;
 
 import ir.lanrivia.app.data.remote.ImageSearchGeneratedPrompt;
+import ir.lanrivia.app.data.remote.ImageSearchItem;
 
 import java.util.List;
 
@@ -43,7 +44,7 @@ public final class ImageSearchUiState {
      * aiButtonLabel must still be non-null, because hashCode dereferences it directly. No relation
      * between dailyLimit, used and remaining is enforced.
      */
-    public ImageSearchUiState(boolean statusLoaded, boolean backendAvailable, boolean enabled, int dailyLimit, int used, int remaining, int indexCount, int queueCount, boolean ready, boolean rebuildInProgress, int rebuildTotal, boolean searching, String previewUri, List results, String error, boolean aiAvailable, boolean aiSearching, List aiResults, ImageSearchGeneratedPrompt generatedPrompt, String aiError, String aiClientKey, List aiModels, String aiVpnNote, String aiRetryMessage, String aiButtonLabel) {
+    public ImageSearchUiState(boolean statusLoaded, boolean backendAvailable, boolean enabled, int dailyLimit, int used, int remaining, int indexCount, int queueCount, boolean ready, boolean rebuildInProgress, int rebuildTotal, boolean searching, String previewUri, List<ImageSearchItem> results, String error, boolean aiAvailable, boolean aiSearching, List<ImageSearchItem> aiResults, ImageSearchGeneratedPrompt generatedPrompt, String aiError, String aiClientKey, List<String> aiModels, String aiVpnNote, String aiRetryMessage, String aiButtonLabel) {
         I2.l_2.e(results, "results");
         I2.l_2.e(aiResults, "aiResults");
         I2.l_2.e(aiModels, "aiModels");

@@ -3,6 +3,9 @@ package app.imagesearch
 import android.app.Application
 import android.content.Context
 import android.net.Uri
+import L.h0_2
+import S2.j0_2
+import android.graphics.BitmapFactory
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import ir.lanrivia.app.LanriViaApplication
@@ -10,21 +13,25 @@ import ir.lanrivia.app.data.local.LanriViaDatabase
 import ir.lanrivia.app.data.remote.PromptDto
 import ir.lanrivia.app.data.remote.PromptPage
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import app.gemini.FingerprintResult
+import app.gemini.ImageHashes
 import java.util.Locale
 import java.util.UUID
 
-class ImageSearchViewModel(application: Application) : AndroidViewModel(application) {
+typealias ImageSearchViewModel = PromptSearchViewModel
+
+class PromptSearchViewModel(application: Application) : AndroidViewModel(application), PromptScorer {
     /**
      * Throws ClassCastException if the manifest's application class is not LanriViaApplication.
      */
-    private val app = application as LanriViaApplication
-    private val promptDao = (app.database.value as LanriViaDatabase).promptDao()
-    private val favoriteDao = (app.database.value as LanriViaDatabase).favoriteDao()
+    internal val app = application as LanriViaApplication
+    internal val promptDao = (app.database.value as LanriViaDatabase).promptDao()
+    internal val favoriteDao = (app.database.value as LanriViaDatabase).favoriteDao()
 
     private val _ui =
         MutableStateFlow(
@@ -74,8 +81,8 @@ class ImageSearchViewModel(application: Application) : AndroidViewModel(applicat
             ),
         )
 
-    val uiState: StateFlow<PromptUiState>
-        get() = _ui
+    @JvmField
+    val uiState: h0_2<PromptUiState> = h0_2.of(_ui)
 
     /**
      * Starts empty and keeps collecting for 5 seconds after the last subscriber leaves, so a quick
@@ -84,11 +91,11 @@ class ImageSearchViewModel(application: Application) : AndroidViewModel(applicat
     val items =
         promptDao.observeFavorites().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
-    private var currentPage: PromptPage? = null
+    @JvmField internal var currentPage: PromptPage? = null
     private var loadJob: Job? = null
-    private var selectedPromptId: Long? = null
-    private var pageNumber = 0
-    private val seenIds = linkedSetOf<String>()
+    internal var selectedPromptId: Long? = null
+    @JvmField internal var pageNumber = 0
+    @JvmField internal val seenIds = linkedSetOf<Int>()
     private var searchJob: Job? = null
     private var lastSearchTime: Long = 0
 
@@ -96,8 +103,11 @@ class ImageSearchViewModel(application: Application) : AndroidViewModel(applicat
     private var textJob: Job? = null
     private var detailsJob: Job? = null
     private var queryJob: Job? = null
-    private var uploadJob: Job? = null
+    @JvmField internal var uploadJob: j0_2? = null
     private var pendingJob: Job? = null
+    @JvmField internal var aiSearchJob: j0_2? = null
+    @JvmField internal var randomPageJob: j0_2? = null
+    @JvmField internal var trendingJob: j0_2? = null
 
     /**
      * These loads run as independent coroutines, so one failing or being slow does not block the
@@ -114,7 +124,7 @@ class ImageSearchViewModel(application: Application) : AndroidViewModel(applicat
     }
 
     // Returns the stored installation id, creating and saving a new one when missing or blank.
-    private fun installationId(): String {
+    internal fun installationId(): String {
         // The file and key names must stay the same, or a fresh id is generated and the old one is
         // lost.
         val prefs = getApplication<Application>().getSharedPreferences("lanrivia_image_search", Context.MODE_PRIVATE)
@@ -129,7 +139,7 @@ class ImageSearchViewModel(application: Application) : AndroidViewModel(applicat
     }
 
     // Weighted word overlap: title/title counts 5, title/text counts 2, text/text counts 1.
-    private fun similarityScore(first: PromptDto, second: PromptDto): Int {
+    override fun similarityScore(first: PromptDto, second: PromptDto): Int {
         val firstTitle = tokenize(first.title)
         val secondTitle = tokenize(second.title)
         // tokenize keeps first-seen order, so only the first 40 distinct words of each text count.
@@ -242,7 +252,7 @@ class ImageSearchViewModel(application: Application) : AndroidViewModel(applicat
 
     fun uploadImage(uri: Uri) {
         uploadJob?.cancel()
-        uploadJob = viewModelScope.launch { searchByImage(uri) }
+        uploadJob = j0_2.of(viewModelScope.launch { searchByImage(uri) })
     }
 
     fun selectCategory(category: String?) {
@@ -289,4 +299,50 @@ class ImageSearchViewModel(application: Application) : AndroidViewModel(applicat
         // This job is not tracked, so rapid taps can run overlapping toggles.
         viewModelScope.launch { toggleFavorite(item) }
     }
+
+    // Decodes the image and fingerprints it with the same hashes the backend keeps for its images.
+    internal fun computeHashesFromUri(uri: Uri): FingerprintResult {
+        val bitmap = getApplication<Application>().contentResolver.openInputStream(uri).use { BitmapFactory.decodeStream(it) }
+            ?: throw IllegalArgumentException("Unreadable image: $uri")
+        return FingerprintResult(
+            ImageHashes.perceptualHash(bitmap),
+            ImageHashes.differenceHash(bitmap),
+            ImageHashes.averageHash(bitmap),
+            ImageHashes.colorHistogram(bitmap)
+        )
+    }
+
+    private suspend fun observeFavoriteIds() {
+        promptDao.observeFavorites().collect { favorites ->
+            _ui.value = _ui.value.copy(favoriteIds = favorites.map { it.id }.toSet())
+        }
+    }
+
+    private suspend fun loadCategories() = LoadCategoriesJob(this).run()
+
+    private suspend fun watchNewPrompts() = LoadCachedPromptsJob(this).run()
+
+    private suspend fun loadImageSearchStatus() = ImageSearchStatusLoader(this)
+
+    private suspend fun loadTrending() = TrendingPromptsLoader(this)
+
+    private suspend fun storeSnapshot(prompts: List<PromptDto>) = CachePromptsJob(this, prompts).run()
+
+    private suspend fun loadCategoryFeed(slug: String, reset: Boolean, allowLoadingMore: Boolean) =
+        coroutineScope { PromptSearchLoader(this@PromptSearchViewModel, reset, allowLoadingMore, slug)(this) }
+
+    private suspend fun loadLatestPage(useState: Boolean, allowLoadingMore: Boolean) =
+        coroutineScope { PromptListRefresher(this@PromptSearchViewModel, useState, allowLoadingMore)(this) }
+
+    private suspend fun loadRandomFeed(reset: Boolean) = coroutineScope { AllPromptsLoader(this@PromptSearchViewModel, reset)(this) }
+
+    private suspend fun loadSearchResults(useState: Boolean) = PagedPromptLoader(this, useState)
+
+    private suspend fun loadSimilarPrompts(source: String?, item: PromptDto, id: Long) = PromptSearchLoader2(source, this, item, id)
+
+    private suspend fun searchByImage(uri: Uri) = ImageSearchContinuation(this, uri)
+
+    private suspend fun searchAfterDebounce() = resetSearchStatusCoroutine()
+
+    private suspend fun toggleFavorite(item: PromptDto) = favoriteToggleCoroutine(item)
 }

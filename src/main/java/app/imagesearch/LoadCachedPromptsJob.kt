@@ -30,6 +30,6 @@ internal class LoadCachedPromptsJob(private val source: PromptSearchViewModel) {
             )
         }
         // Runs even when the cache is empty.
-        source.load(append = false)
+        source.loadFeed(reset = false)
     }
 }

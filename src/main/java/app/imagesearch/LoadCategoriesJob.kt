@@ -1,6 +1,13 @@
 package app.imagesearch
 
-internal class LoadCategoriesJob(private val source: PromptSearchViewModel) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+internal class LoadCategoriesJob(private val source: PromptSearchViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(source: PromptSearchViewModel, completion: Continuation<*>?) : this(source)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         source.uiState.value = source.uiState.value.copy(categoriesLoading = true)
         val result = runCatching { source.app.api().categories() }

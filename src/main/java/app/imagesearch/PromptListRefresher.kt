@@ -24,7 +24,7 @@ internal class PromptListRefresher(
         // recognised and discarded.
         val requestCategory = viewModel.uiState.value.selectedCategory
         val result = runCatching {
-            viewModel.app.appClient().prompts(
+            viewModel.app.api().prompts(
                 page = page,
                 category = requestCategory
             )
@@ -40,7 +40,7 @@ internal class PromptListRefresher(
             )
             // Cross-feed deduplication runs only for the unfiltered feed, when no category is
             // selected.
-            if (requestCategory == null) viewModel.dedupeResults()
+            if (requestCategory == null) viewModel.saveFeedSnapshot()
         }
         if (result.isFailure) {
             // The error text appears only when latestHome has no items; otherwise existing items

@@ -1,17 +1,20 @@
 package app.imagesearch
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal class PromptPageLoader(
     private val viewModel: PromptSearchViewModel,
     private val page: Int
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: PromptSearchViewModel, page: Int, completion: Continuation<*>?) : this(viewModel, page)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.uiState.value = viewModel.uiState.value.copy(
             randomHome = viewModel.uiState.value.randomHome.copy(loadingMore = true, error = null)
         )
         val requestCategory = viewModel.uiState.value.selectedCategory
-        val result = runCatching { viewModel.app.appClient().prompts(page = page, category = requestCategory) }
+        val result = runCatching { viewModel.app.api().prompts(page = page, category = requestCategory) }
         if (result.isSuccess && viewModel.uiState.value.selectedCategory == requestCategory) {
             val response = result.getOrThrow()
             // seenIds counts fetched pages, and its size becomes the feed's page number.
@@ -30,7 +33,7 @@ internal class PromptPageLoader(
                     error = null
                 )
             )
-            if (requestCategory == null) viewModel.dedupeResults()
+            if (requestCategory == null) viewModel.saveFeedSnapshot()
         }
         // A failure only clears loadingMore; the items are kept and no error text is set.
         if (result.isFailure) {

@@ -22,7 +22,7 @@ internal class PromptSearchLoader(
                 error = null
             )
         )
-        val result = runCatching { viewModel.app.appClient().prompts(page = page, category = tag) }
+        val result = runCatching { viewModel.app.api().prompts(page = page, category = tag) }
         // A response is dropped if the feed has switched to another tag while the request was in
         // flight.
         if (result.isSuccess && viewModel.uiState.value.categoryFeedSlug == tag) {

@@ -3,5 +3,5 @@ package app.imagesearch
 suspend fun ImageSearchViewModel.resetSearchStatusCoroutine() {
     // Pauses 350 ms, then forces a details reload.
     kotlinx.coroutines.delay(350)
-    loadDetails(force = true)
+    reload(useState = true)
 }

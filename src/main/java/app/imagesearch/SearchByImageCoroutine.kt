@@ -16,10 +16,10 @@ import retrofit2.HttpException
 suspend fun ImageSearchViewModel.searchByImageCoroutine(imageUri: String) {
     uiState.value = uiState.value.copy(
         imageSearch = uiState.value.imageSearch.copy(
-            isSearching = true,
-            searchResults = emptyList(),
-            generatedSearchPrompt = null,
-            error = null
+            aiSearching = true,
+            aiResults = emptyList(),
+            generatedPrompt = null,
+            aiError = null
         )
     )
     try {
@@ -37,7 +37,7 @@ suspend fun ImageSearchViewModel.searchByImageCoroutine(imageUri: String) {
             )
         }
 
-        val deviceId = getInstallationId()
+        val deviceId = installationId()
         val lang = 30901
         val searchReq = ImageSearchAiRequest(deviceId = deviceId, lang = lang, ai = analysis)
         val resp = app.api().imageSearchAiFallback(searchReq)
@@ -72,10 +72,10 @@ suspend fun ImageSearchViewModel.searchByImageCoroutine(imageUri: String) {
         // generatedSearchPrompt is still set.
         uiState.value = uiState.value.copy(
             imageSearch = uiState.value.imageSearch.copy(
-                isSearching = false,
-                searchResults = results,
-                generatedSearchPrompt = resp.generatedPrompt,
-                error = if (results.isEmpty()) {
+                aiSearching = false,
+                aiResults = results,
+                generatedPrompt = resp.generatedPrompt,
+                aiError = if (results.isEmpty()) {
                     "هوش مصنوعی نتیجه مطمئنی در دیتابیس پیدا نکرد؛ می\u200cتوانید پرامپت همین تصویر را بسازید."
                 } else null
             )
@@ -90,7 +90,7 @@ suspend fun ImageSearchViewModel.searchByImageCoroutine(imageUri: String) {
         }
         // Results stay cleared because only isSearching and error change here.
         uiState.value = uiState.value.copy(
-            imageSearch = uiState.value.imageSearch.copy(isSearching = false, error = errorMsg)
+            imageSearch = uiState.value.imageSearch.copy(aiSearching = false, aiError = errorMsg)
         )
     } catch (e: Throwable) {
         val raw = e.message.orEmpty().trim()
@@ -99,7 +99,7 @@ suspend fun ImageSearchViewModel.searchByImageCoroutine(imageUri: String) {
         val friendlyError = raw.takeIf { it.isNotBlank() && hasPersian } 
             ?: "پاسخی از هوش مصنوعی دریافت نشد. لطفاً اتصال اینترنت و فیلترشکن را بررسی کنید یا از جستجوی معمولی سایت استفاده کنید."
         uiState.value = uiState.value.copy(
-            imageSearch = uiState.value.imageSearch.copy(isSearching = false, error = friendlyError)
+            imageSearch = uiState.value.imageSearch.copy(aiSearching = false, aiError = friendlyError)
         )
     }
 

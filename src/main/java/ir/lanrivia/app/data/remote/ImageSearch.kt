@@ -33,7 +33,7 @@ data class ImageSearchRequest(
     val pHash: String,
     val dHash: String,
     val aHash: String,
-    val histogram: List<Int>,
+    val histogram: List<*>,
     val labels: List<ImageSearchLabel>,
     val provider: String
 )
