@@ -1,6 +1,9 @@
 package D;
 
-/** Bridge: R8's synthetic outlines of the hashCode steps and string building in decompiled data classes. */
+/**
+ * Bridge: R8's synthetic outlines of the hashCode steps and string building in decompiled data classes, and
+ * of the compound-key-hash write of an emitted layout node.
+ */
 public final class e_2 {
     /** (acc + Boolean.hashCode(value)) * multiplier */
     public static int d(int acc, int multiplier, boolean value) {
@@ -22,5 +25,12 @@ public final class e_2 {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    /** updateRememberedValue(hash), then apply(hash, setter): the SetCompositeKeyHash step of a layout node. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void s(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
     }
 }

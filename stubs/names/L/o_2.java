@@ -1,0 +1,228 @@
+package L;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.MovableContent;
+import androidx.compose.runtime.MovableContentStateReference;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.tooling.CompositionData;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Bridge: androidx.compose.runtime.ComposerImpl under its decompiled name. It wraps the real composer
+ * that Compose hands out and delegates every Composer method to it; the decompiled names are added
+ * (B isSkipping, R skipToGroupEnd, W startReplaceGroup, p end(isNode), g/h/e changed, i changedInstance,
+ * O shouldExecute, Z startReusableNode, l createNode, j0 useNode, m currentCompositionLocalMap,
+ * L rememberedValue, g0 updateRememberedValue, k consume). The fields O (inserting) and P (compoundKeyHash)
+ * are refreshed after every call. {@link #of} wraps a real composer exactly once.
+ */
+public class o_2 implements Composer {
+    /** The real composer. */
+    public final Composer d;
+    /** inserting */
+    public boolean O;
+    /** compoundKeyHash */
+    public int P;
+
+    protected o_2(Composer real) {
+        this.d = real;
+        sync();
+    }
+
+    /** The wrapper of a composer: a wrapper stays as it is, a real composer is wrapped once. */
+    public static runtime.SlotComposer of(Composer composer) {
+        if (composer instanceof runtime.SlotComposer) {
+            return (runtime.SlotComposer) composer;
+        }
+        return new runtime.SlotComposer(composer);
+    }
+
+    /** Wraps an argument when it is a real composer; other values pass through unchanged. */
+    public static Object wrapArg(Object value) {
+        return value instanceof Composer ? of((Composer) value) : value;
+    }
+
+    /** Copies the state the decompiled code reads as fields from the real composer. */
+    protected void sync() {
+        this.O = d.getInserting();
+        this.P = d.getCompoundKeyHash();
+    }
+
+    // ---- Decompiled names ----
+
+    public final boolean B() {
+        return getSkipping();
+    }
+
+    public final void R() {
+        skipToGroupEnd();
+    }
+
+    public final void W(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** end(isNode): endNode for a node, else the end of a replace group. */
+    public final void p(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceGroup();
+        }
+    }
+
+    public final boolean g(Object value) {
+        return changed(value);
+    }
+
+    public final boolean h(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean e(int value) {
+        return changed(value);
+    }
+
+    public final boolean i(Object value) {
+        return changedInstance(value);
+    }
+
+    /** shouldExecute(parametersChanged, flags), with its arguments in R8's order. */
+    public final boolean O(int flags, boolean parametersChanged) {
+        return parametersChanged || !getSkipping();
+    }
+
+    public final void Z() {
+        startReusableNode();
+    }
+
+    public final void l(Function0 factory) {
+        createNode(factory);
+    }
+
+    public final void j0() {
+        useNode();
+    }
+
+    public final l0_2 m() {
+        return l0_2.of(getCurrentCompositionLocalMap());
+    }
+
+    /** rememberedValue, with Composer.Empty given as {@link k_2#a}. */
+    public final Object L() {
+        Object value = rememberedValue();
+        return value == Composer.Companion.getEmpty() ? k_2.a : value;
+    }
+
+    /** updateRememberedValue, with {@link k_2#a} stored as Composer.Empty. */
+    public final void g0(Object value) {
+        updateRememberedValue(value == k_2.a ? Composer.Companion.getEmpty() : value);
+    }
+
+    public final Object k(CompositionLocal local) {
+        return consume(local);
+    }
+
+    // ---- androidx.compose.runtime.Composer, delegated ----
+
+    @Override public Applier<?> getApplier() { return d.getApplier(); }
+    @Override public boolean getInserting() { return d.getInserting(); }
+    @Override public boolean getSkipping() { return d.getSkipping(); }
+    @Override public boolean getDefaultsInvalid() { return d.getDefaultsInvalid(); }
+    @Override public RecomposeScope getRecomposeScope() { return d.getRecomposeScope(); }
+    @Override public Object getRecomposeScopeIdentity() { return d.getRecomposeScopeIdentity(); }
+    @Override public int getCompoundKeyHash() { return d.getCompoundKeyHash(); }
+    @Override public void startReplaceableGroup(int key) { d.startReplaceableGroup(key); sync(); }
+    @Override public void endReplaceableGroup() { d.endReplaceableGroup(); sync(); }
+    @Override public void startReplaceGroup(int key) { d.startReplaceGroup(key); sync(); }
+    @Override public void endReplaceGroup() { d.endReplaceGroup(); sync(); }
+    @Override public void startMovableGroup(int key, Object dataKey) { d.startMovableGroup(key, dataKey); sync(); }
+    @Override public void endMovableGroup() { d.endMovableGroup(); sync(); }
+    @Override public void startDefaults() { d.startDefaults(); sync(); }
+    @Override public void endDefaults() { d.endDefaults(); sync(); }
+
+    @Override
+    public Composer startRestartGroup(int key) {
+        d.startRestartGroup(key);
+        sync();
+        return this;
+    }
+
+    @Override
+    public ScopeUpdateScope endRestartGroup() {
+        ScopeUpdateScope scope = d.endRestartGroup();
+        sync();
+        return scope;
+    }
+
+    @Override
+    public void insertMovableContent(MovableContent<?> value, Object parameter) {
+        d.insertMovableContent(value, parameter);
+        sync();
+    }
+
+    @Override
+    public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) {
+        d.insertMovableContentReferences(references);
+        sync();
+    }
+
+    @Override public void sourceInformation(String sourceInformation) { d.sourceInformation(sourceInformation); }
+    @Override public void sourceInformationMarkerStart(int key, String sourceInformation) { d.sourceInformationMarkerStart(key, sourceInformation); }
+    @Override public void sourceInformationMarkerEnd() { d.sourceInformationMarkerEnd(); }
+    @Override public void skipToGroupEnd() { d.skipToGroupEnd(); sync(); }
+    @Override public void deactivateToEndGroup(boolean changed) { d.deactivateToEndGroup(changed); sync(); }
+    @Override public void skipCurrentGroup() { d.skipCurrentGroup(); sync(); }
+    @Override public void startNode() { d.startNode(); sync(); }
+    @Override public void startReusableNode() { d.startReusableNode(); sync(); }
+    @Override public <T> void createNode(Function0<? extends T> factory) { d.createNode(factory); sync(); }
+    @Override public void useNode() { d.useNode(); sync(); }
+    @Override public void endNode() { d.endNode(); sync(); }
+    @Override public void startReusableGroup(int key, Object dataKey) { d.startReusableGroup(key, dataKey); sync(); }
+    @Override public void endReusableGroup() { d.endReusableGroup(); sync(); }
+    @Override public void disableReusing() { d.disableReusing(); }
+    @Override public void enableReusing() { d.enableReusing(); }
+    @Override public int getCurrentMarker() { return d.getCurrentMarker(); }
+    @Override public void endToMarker(int marker) { d.endToMarker(marker); sync(); }
+    @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { d.apply(value, block); }
+    @Override public Object joinKey(Object left, Object right) { return d.joinKey(left, right); }
+    @Override public Object rememberedValue() { return d.rememberedValue(); }
+    @Override public void updateRememberedValue(Object value) { d.updateRememberedValue(value); }
+    @Override public boolean changed(Object value) { return d.changed(value); }
+    @Override public boolean changed(boolean value) { return d.changed(value); }
+    @Override public boolean changed(char value) { return d.changed(value); }
+    @Override public boolean changed(byte value) { return d.changed(value); }
+    @Override public boolean changed(short value) { return d.changed(value); }
+    @Override public boolean changed(int value) { return d.changed(value); }
+    @Override public boolean changed(float value) { return d.changed(value); }
+    @Override public boolean changed(long value) { return d.changed(value); }
+    @Override public boolean changed(double value) { return d.changed(value); }
+    @Override public boolean changedInstance(Object value) { return d.changedInstance(value); }
+    @Override public void recordUsed(RecomposeScope scope) { d.recordUsed(scope); }
+    @Override public void recordSideEffect(Function0<Unit> effect) { d.recordSideEffect(effect); }
+    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return d.getCurrentCompositionLocalMap(); }
+    @Override public <T> T consume(CompositionLocal<T> key) { return d.consume(key); }
+    @Override public void startProviders(ProvidedValue<?>[] values) { d.startProviders(values); sync(); }
+    @Override public void endProviders() { d.endProviders(); sync(); }
+    @Override public void startProvider(ProvidedValue<?> value) { d.startProvider(value); sync(); }
+    @Override public void endProvider() { d.endProvider(); sync(); }
+    @Override public CompositionData getCompositionData() { return d.getCompositionData(); }
+    @Override public void collectParameterInformation() { d.collectParameterInformation(); }
+    @Override public CompositionContext buildContext() { return d.buildContext(); }
+    @Override public CoroutineContext getApplyCoroutineContext() { return d.getApplyCoroutineContext(); }
+    @Override public ControlledComposition getComposition() { return d.getComposition(); }
+    @Override public void disableSourceInformation() { d.disableSourceInformation(); }
+}

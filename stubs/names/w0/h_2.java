@@ -1,0 +1,18 @@
+package w0;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/**
+ * Bridge: androidx.compose.ui.node.ComposeUiNode.Companion's lambdas: b Constructor, c SetModifier,
+ * d SetResolvedCompositionLocals, e SetMeasurePolicy, f SetCompositeKeyHash.
+ */
+public final class h_2 {
+    public static final y_2 b = new y_2(ComposeUiNode.Companion.getConstructor());
+    public static final g_2 c = new g_2(ComposeUiNode.Companion.getSetModifier());
+    public static final g_2 d = new g_2(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final g_2 e = new g_2(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final g_2 f = new g_2(ComposeUiNode.Companion.getSetCompositeKeyHash());
+
+    private h_2() {
+    }
+}
