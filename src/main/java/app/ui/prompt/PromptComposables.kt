@@ -62,9 +62,6 @@ import app.imagesearch.PromptUiState
 import java.util.Locale
 import kotlinx.coroutines.delay
 
-val TextColorLight = Color(0xFFC084FF)
-val TextColorDark = Color(0xFF98999F)
-val borderColor = Color(0xFF282A30)
 
 fun readBoolean(state: MutableState<Boolean>): Boolean = state.value
 /**
