@@ -556,7 +556,7 @@ fun Content(
             } else if (isLoading) {
                 LoadingBadge(Modifier.weight(1f))
             } else if (errorMessage != null && searchResults.isEmpty()) {
-                HeaderWithAction(errorMessage, onRetry, Modifier.fillMaxWidth().weight(1f))
+                ErrorPanel(errorMessage, onRetry, Modifier.fillMaxWidth().weight(1f))
             } else if (searchResults.isEmpty()) {
                 Box(
                     Modifier
@@ -648,7 +648,8 @@ fun renderAboutScreen(onBack: () -> Unit) {
         DialogContent(
             title = "اطلاعات برنامه",
             subtitle = "درباره LanriVia",
-            onBack = onBack
+            onSearchClick = null,
+            onBackClick = onBack
         )
         Column(
             modifier = Modifier
@@ -1017,28 +1018,28 @@ fun DialogContent(
         // Buttons are laid out left to right as back, info, image search, search, toggle. Each is
         // drawn only when its callback is non-null.
         if (onBackClick != null) {
-            ButtonRow(onBackClick, "\u0628\u0627\u0632\u06af\u0634\u062a") {
+            ActionButton(onBackClick, "\u0628\u0627\u0632\u06af\u0634\u062a") {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
             }
             Spacer(modifier = Modifier.width(9.dp))
         }
 
         if (onInfoClick != null) {
-            ButtonRow(onInfoClick, "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0628\u0631\u0646\u0627\u0645\u0647") {
+            ActionButton(onInfoClick, "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0628\u0631\u0646\u0627\u0645\u0647") {
                 Icon(Icons.Default.Info, contentDescription = null)
             }
             Spacer(modifier = Modifier.width(9.dp))
         }
 
         if (onImageSearchClick != null) {
-            ButtonRow(onImageSearchClick, "\u062c\u0633\u062a\u062c\u0648 \u0628\u0627 \u0639\u06a9\u0633", true) {
+            ActionButton(onImageSearchClick, "\u062c\u0633\u062a\u062c\u0648 \u0628\u0627 \u0639\u06a9\u0633", true) {
                 Icon(Icons.Default.Face, contentDescription = null)
             }
             Spacer(modifier = Modifier.width(8.dp))
         }
 
         if (onSearchClick != null) {
-            ButtonRow(onSearchClick, "\u062c\u0633\u062a\u200c\u0648\u062c\u0648") {
+            ActionButton(onSearchClick, "\u062c\u0633\u062a\u200c\u0648\u062c\u0648") {
                 Icon(Icons.Default.Search, contentDescription = null)
             }
             // The view toggle depends on onSearchClick as well: without a search callback it is
@@ -1048,7 +1049,7 @@ fun DialogContent(
                 // The label and the icon both follow isGalleryView. The List icon shows while in
                 // gallery view and the Menu icon otherwise.
                 val toggleText = if (isGalleryView) "\u0646\u0645\u0627\u06cc \u06a9\u0627\u0631\u062a\u200c\u0647\u0627" else "\u0646\u0645\u0627\u06cc \u06af\u0627\u0644\u0631\u06cc"
-                ButtonRow(onToggleViewClick, toggleText) {
+                ActionButton(onToggleViewClick, toggleText) {
                     Icon(
                         if (isGalleryView) Icons.AutoMirrored.Filled.List else Icons.Default.Menu,
                         contentDescription = null
@@ -1413,7 +1414,7 @@ fun CategorySkeleton(
                 .statusBarsPadding(),
         ) {
             // Encabezado y acciones superiores.
-            PromptPanelHeader(
+            DialogContent(
                 headline,
                 helper,
                 onSecondaryAction,
@@ -1426,7 +1427,7 @@ fun CategorySkeleton(
             if (onSecondaryAction != null) {
                 if (modalityUi != null && onOpenModalityMode != null) {
                     // The selector needs both a value and a handler; either being null skips it.
-                    ModalitySelector(modalityUi, onOpenModalityMode)
+                    showSelectionCard(modalityUi, onOpenModalityMode)
                 }
                 // A null modalityUi still shows destinations; only VIDEO hides them.
                 if (modalityUi != ModalityUi.VIDEO) {
@@ -1436,7 +1437,7 @@ fun CategorySkeleton(
 
             // Zero or a negative count hides the row entirely.
             if (maxCount > 0) {
-                LoadMoreRow(maxCount, onLoadMore)
+                CountButton(maxCount, onLoadMore)
             }
 
             // Las etiquetas solo se muestran mientras la lista no esta desplazada.
@@ -1469,7 +1470,7 @@ fun CategorySkeleton(
             if (showResults) {
                 // Every branch takes weight(1f), so the body always fills what the header,
                 // sections and tags leave.
-                LoadingPlaceholder(Modifier.weight(1f))
+                LoadingBadge(Modifier.weight(1f))
             } else if (emptyMessage != null && entries.isEmpty()) {
                 ErrorPanel(emptyMessage, onRefreshViews, Modifier.fillMaxWidth().weight(1f))
             } else if (entries.isEmpty()) {
@@ -1570,8 +1571,8 @@ fun CategorySkeleton(
         isImageSearchLoading: Boolean = false,
         imageSearchErrorMessage: String? = null,
         onCopyText: (String) -> Unit = {},
-        category: PromptCategory? = null,
-        onCategorySelected: ((PromptCategory) -> Unit)? = null,
+        category: DisplayMode? = null,
+        onCategorySelected: ((DisplayMode) -> Unit)? = null,
         isSaved: Boolean = false,
         gridState: x.x_2? = null,
         onLoadMore: (() -> Unit)? = null,

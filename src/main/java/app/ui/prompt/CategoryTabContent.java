@@ -93,7 +93,7 @@ public final class CategoryTabContent extends I2.m_2 implements H2.g_2 {
                         dirty |= composer.e(index) ? 32 : 16;
                     }
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                        AiDestination dest = (AiDestination) items.get(index);
+                        AiAppInfo dest = (AiAppInfo) items.get(index);
                         composer.W(103925721);
                         composer.W(-1746271574);
                         Context context = (Context) this.first;

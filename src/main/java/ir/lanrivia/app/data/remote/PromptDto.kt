@@ -33,7 +33,7 @@ data class PromptPage(
 
 data class PromptCategory(
     val name: String,
-    val slug: String?,
+    val slug: String,
     val count: Int
 )
 

@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds three strings; equals and hashCode both use all three fields, so two instances are equal
  * only when every field matches.
  */
-public final class AiDestination {
+public final class AiAppInfo {
     public final String name;
     public final String subtitle;
     public final String packageName;
 
-    public AiDestination(String name, String subtitle, String packageName) {
+    public AiAppInfo(String name, String subtitle, String packageName) {
         this.name = name;
         this.subtitle = subtitle;
         this.packageName = packageName;
@@ -22,10 +22,10 @@ public final class AiDestination {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof AiDestination)) {
+        if (!(obj instanceof AiAppInfo)) {
             return false;
         }
-        AiDestination aiDestination = (AiDestination) obj;
+        AiAppInfo aiDestination = (AiAppInfo) obj;
         String str = aiDestination.name;
         if (!Intrinsics.areEqual(this.name, str)) {
             return false;

@@ -1,0 +1,244 @@
+package app.ui.prompt
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.clickable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Favorite
+import androidx.compose.material.icons.rounded.ImageSearch
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.imagesearch.HomeMode
+import ir.lanrivia.app.data.remote.ImageSearchGeneratedPrompt
+import ir.lanrivia.app.data.remote.PromptCategory
+import ir.lanrivia.app.data.remote.PromptDto
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
+
+// Composables the screens in CategoryComposables.kt call under names that have no declaration of
+// their own. Where a call's slot types differ from the declared composable's (the decompiled
+// signatures use placeholder types), the values are handed on unchanged: the lists and callbacks
+// carry the prompts, categories and DisplayMode values their callers put in them.
+
+/** The home panel as ImagePromptEditor names it: [PromptPanel], slot for slot. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ImageSearchPanel(
+    title: String,
+    subtitle: String,
+    selectedReferenceFileNames: List<*>,
+    newlyUploadedReferenceKeys: Set<*>,
+    hasSelectedAsset: Boolean,
+    isBusy: Boolean,
+    errorMessage: String?,
+    listState: v.t_2,
+    onAssetPanelCollapsed: () -> Unit,
+    onReferenceUploadRequested: () -> Unit,
+    onReferenceToggled: (Nothing) -> Unit,
+    onReferenceRemoved: (Nothing) -> Unit,
+    onUpscaleRequested: (() -> Unit)?,
+    onAssetPanelToggled: (() -> Unit)?,
+    emptyMessage: String,
+    selectedIndex: Int,
+    onReferenceMoveUp: () -> Unit,
+    isAutoMode: Boolean,
+    suggestions: List<*>,
+    isImageSearchMode: Boolean,
+    homeMode: HomeMode,
+    onApplyFilterRequested: () -> Unit,
+    onResetToOriginal: () -> Unit,
+    imageSearchResults: List<*>,
+    isImageSearchLoading: Boolean,
+    imageSearchErrorMessage: String?,
+    onCopyText: (String) -> Unit,
+    category: DisplayMode?,
+    onCategorySelected: ((DisplayMode) -> Unit)?,
+    isSaved: Boolean,
+    gridState: x.x_2?,
+    onLoadMore: (() -> Unit)?,
+    onImageSearchClick: (() -> Unit)?
+) = PromptPanel(
+    title, subtitle, selectedReferenceFileNames as List<Any>, newlyUploadedReferenceKeys as Set<Any>, hasSelectedAsset,
+    isBusy, errorMessage, listState.a, onAssetPanelCollapsed, onReferenceUploadRequested, onReferenceToggled as (Any) -> Unit,
+    onReferenceRemoved as (Any) -> Unit, onUpscaleRequested, onAssetPanelToggled ?: {}, emptyMessage, selectedIndex,
+    onReferenceMoveUp, isAutoMode, suggestions as List<String>, isImageSearchMode, homeMode, onApplyFilterRequested,
+    onResetToOriginal, imageSearchResults as List<String>, isImageSearchLoading, imageSearchErrorMessage.orEmpty(), onCopyText,
+    category, onCategorySelected, isSaved, gridState?.a, onLoadMore, onImageSearchClick ?: {}
+)
+
+/** The category chips of the home panel: [CategoryPromptList] over the categories in [destinations]. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun DestinationsSection(destinations: List<*>, loading: Boolean, selected: String, onSelect: (String) -> Unit) =
+    CategoryPromptList(destinations as List<PromptCategory>, loading, selected, onSelect)
+
+/** The latest-prompts row of the home panel with the mode title under it. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun TagsRow(
+    prompts: List<*>,
+    loading: Boolean,
+    homeMode: HomeMode,
+    onLatestClick: () -> Unit,
+    onRandomClick: () -> Unit,
+    onPromptClick: (Nothing) -> Unit
+) {
+    Column {
+        CategoryAiAppsSection(prompts as List<PromptDto>, loading, homeMode, onLatestClick, onRandomClick, onPromptClick as (PromptDto) -> Unit)
+        showModeHeader(homeMode)
+    }
+}
+
+/** One prompt of the home panel's list or gallery. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun PromptEntryCard(
+    entry: Any,
+    isFavorite: Boolean,
+    loadingMore: Boolean,
+    onFavorite: (Nothing) -> Unit,
+    onOpen: (Nothing) -> Unit,
+    onLoadMore: () -> Unit
+) {
+    val prompt = entry as PromptDto
+    PromptCard(prompt, isFavorite, { (onFavorite as (PromptDto) -> Unit)(prompt) }, { (onOpen as (PromptDto) -> Unit)(prompt) })
+}
+
+/** A search result card: favourite and open callbacks receive the prompt. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun PromptCard(prompt: PromptDto, favoriteIds: Set<*>, onToggleFavorite: (Nothing) -> Unit, onCopy: (Nothing) -> Unit) =
+    PromptCard(prompt, prompt.id in favoriteIds, { (onToggleFavorite as (PromptDto) -> Unit)(prompt) }, { (onCopy as (PromptDto) -> Unit)(prompt) })
+
+/** The bottom bar's tabs: chip i is selected when [selected] is 3 - i, and selects i; a gap for the centre button. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun TagChipsContent(selected: Int, onSelect: (Nothing) -> Unit, items: List<*>) {
+    Row(Modifier.fillMaxSize(), verticalAlignment = Alignment.CenterVertically) {
+        items.forEachIndexed { index, item ->
+            CategoryChip(item as CategoryChipData, selected == 3 - index) { (onSelect as (Int) -> Unit)(index) }
+            if (index == items.size / 2 - 1) {
+                Spacer(Modifier.width(66.dp))
+            }
+        }
+    }
+}
+
+/** The icon of the bottom bar's round centre button (image search). */
+@Composable
+fun ClearButtonIcon() {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        Icon(Icons.Rounded.ImageSearch, contentDescription = null, modifier = Modifier.size(28.dp))
+    }
+}
+
+/** Gives a card's image a moment to load, then shows the card as loaded even if it has not. */
+suspend fun awaitImageLoaded(isLoaded: MutableState<Boolean>) {
+    if (!isLoaded.value) {
+        delay(1500)
+        isLoaded.value = true
+    }
+}
+
+/** The gallery card's body: the image, its title and the favourite button. */
+@Composable
+fun PromptItemContent(item: PromptDto, isFavorite: Boolean, onFavorite: () -> Unit, context: Context, isLoaded: MutableState<Boolean>) {
+    Box(Modifier.fillMaxSize()) {
+        RemoteImageBox(item.image.url, Modifier.fillMaxSize(), ImageFit.CROP, !isLoaded.value)
+        IconButton(onClick = onFavorite, modifier = Modifier.align(Alignment.TopStart)) {
+            Icon(Icons.Rounded.Favorite, "ذخیره", tint = if (isFavorite) TextColorLight else Color.White)
+        }
+        Text(
+            item.title, modifier = Modifier.align(Alignment.BottomEnd).fillMaxWidth().padding(10.dp), color = Color.White,
+            fontSize = 12.sp, maxLines = 2, overflow = TextOverflow.Ellipsis, textAlign = TextAlign.Right
+        )
+    }
+}
+
+/** The generated prompt's card body: the Persian and the English text, each copied on a tap. */
+@Composable
+fun GeneratedPromptContent(item: ImageSearchGeneratedPrompt, onCopyText: (String) -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(14.dp), horizontalAlignment = Alignment.End, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("پرامپت پیشنهادی", color = Color(0xFF7EE0B5), fontSize = 13.sp, fontWeight = FontWeight.Bold)
+        Text(item.persian, Modifier.fillMaxWidth().clickable { onCopyText(item.persian) }, color = Color.White, fontSize = 13.sp, textAlign = TextAlign.Right)
+        Text(item.english, Modifier.fillMaxWidth().clickable { onCopyText(item.english) }, color = TextColorDark, fontSize = 12.sp)
+    }
+}
+
+/** A round action button's body: its icon, described by [label]. */
+@Composable
+fun ActionButtonContent(label: String, icon: @Composable () -> Unit) {
+    Box(Modifier.fillMaxSize().semantics { contentDescription = label }, contentAlignment = Alignment.Center) {
+        icon()
+    }
+}
+
+/** A mode chip's body: its icon, then its label, bold when selected. */
+@Composable
+fun SelectableChipContent(content: @Composable () -> Unit, label: String, selected: Boolean) {
+    Row(Modifier.fillMaxSize().padding(horizontal = 12.dp), horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically) {
+        content()
+        Spacer(Modifier.width(7.dp))
+        Text(label, fontSize = 12.sp, fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal, maxLines = 1)
+    }
+}
+
+private val imageClient by lazy { OkHttpClient() }
+
+/** An image read from [url] (loaded once per url), fitted by [fitMode]; a spinner while loading when [showLoader]. */
+@Composable
+fun RemoteImageBox(url: String?, modifier: Modifier, fitMode: ImageFit, showLoader: Boolean) {
+    val bitmap by produceState<Bitmap?>(null, url) {
+        value = if (url.isNullOrBlank()) null else withContext(Dispatchers.IO) {
+            runCatching {
+                imageClient.newCall(Request.Builder().url(url).build()).execute().use { response ->
+                    response.body?.bytes()?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+                }
+            }.getOrNull()
+        }
+    }
+    Box(modifier, contentAlignment = Alignment.Center) {
+        val image = bitmap
+        if (image != null) {
+            Image(
+                image.asImageBitmap(), contentDescription = null, modifier = Modifier.fillMaxSize(),
+                contentScale = if (fitMode == ImageFit.INSIDE) ContentScale.Fit else ContentScale.Crop
+            )
+        } else if (showLoader) {
+            CircularProgressIndicator(Modifier.size(22.dp), color = TextColorLight, strokeWidth = 2.dp)
+        }
+    }
+}
