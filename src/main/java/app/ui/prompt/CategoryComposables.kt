@@ -82,6 +82,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -104,6 +106,11 @@ import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import T.composeWith
+import androidx.compose.material.icons.rounded.Category
+import androidx.compose.material.icons.rounded.Home
+import androidx.compose.material.icons.rounded.Search
+import androidx.compose.material.icons.rounded.Favorite
 import app.imagesearch.HomeMode
 import app.imagesearch.ImageSearchUiState
 import app.tags.TagsFilter
@@ -125,6 +132,7 @@ val TextColorLight = Color(0xFFC084FF)
 val TextColorDark = Color(0xFF98999F)
 val borderColor = Color(0xFF282A30)
 
+@JvmField
 val aiAppList = listOf(
     AiAppInfo("ChatGPT", "ارسال مستقیم پرامپت به ChatGPT", "com.openai.chatgpt"),
     AiAppInfo("Gemini", "ارسال مستقیم پرامپت به Gemini", "com.google.android.apps.bard"),
@@ -2091,3 +2099,171 @@ fun CategorySkeleton(
             Text(text = title, color = TextColorDark)
         }
     }
+
+
+// ---- Names the decompiled Java code calls on this class ----
+// Composables declared in PromptComposables.kt (another facade) or under another name, the colours the
+// Java reads as packed longs, and the wide composables the Java calls with fewer $changed ints than the
+// Compose compiler gives them (those take the composer explicitly and hand the call on through
+// composeWith; v.t_2 / x.x_2 hold the real list and grid states).
+
+/** The four bottom-bar tabs; chip i opens step 3 - i (categories, favourites, search, home). */
+@JvmField
+val categories: List<CategoryChipData> = listOf(
+    CategoryChipData("دسته‌ها") { modifier, tint -> Icon(Icons.Rounded.Category, null, modifier.size(22.dp), tint) },
+    CategoryChipData("علاقه‌مندی‌ها") { modifier, tint -> Icon(Icons.Rounded.Favorite, null, modifier.size(22.dp), tint) },
+    CategoryChipData("جست‌وجو") { modifier, tint -> Icon(Icons.Rounded.Search, null, modifier.size(22.dp), tint) },
+    CategoryChipData("خانه") { modifier, tint -> Icon(Icons.Rounded.Home, null, modifier.size(22.dp), tint) }
+)
+
+@JvmField
+val accentColor: Long = colorAccent.value.toLong()
+
+@JvmField
+val cardBorderColor: Long = borderColor.value.toLong()
+
+fun formatCount(value: Int): String = toPersianDigits(value)
+
+@JvmName("updateState")
+fun updateStateOnFacade(state: MutableIntState, progress: Int) = updateState(state, progress)
+
+fun setIntState(state: MutableIntState, value: Int) = updateState(state, value)
+
+@JvmName("PromptCard")
+@Composable
+fun promptCardOnFacade(dto: PromptDto, isFavorite: Boolean, onOpen: () -> Unit, onShare: () -> Unit) =
+    PromptCard(dto, isFavorite, onOpen, onShare)
+
+@JvmName("PromptHeader")
+@Composable
+fun promptHeaderOnFacade(headline: String, tags: String, date: String) = PromptHeader(headline, tags, date)
+
+@JvmName("LoadingBadge")
+@Composable
+fun loadingBadgeOnFacade(modifier: Modifier) = LoadingBadge(modifier)
+
+/** PromptSkeleton, called with its flags before the composer. */
+fun PromptSkeleton(changed: Int, composer: Composer) = composeWith(composer) { PromptSkeleton() }
+
+@Composable
+fun SectionHeader(title: String, subtitle: String) = TitleSubtitleRow(title, subtitle)
+
+@Composable
+fun renderPromptList(
+    promptItems: List<PromptDto>,
+    isProgressVisible: Boolean,
+    homeMode: HomeMode,
+    onLatestClick: () -> Unit,
+    onRandomClick: () -> Unit,
+    onPromptItemClick: (PromptDto) -> Unit
+) = CategoryAiAppsSection(promptItems, isProgressVisible, homeMode, onLatestClick, onRandomClick, onPromptItemClick)
+
+@Composable
+fun renderSectionTitle(count: Int, onClick: () -> Unit) = CountButton(count, onClick)
+
+@Composable
+fun promptEditor(
+    title: String,
+    subtitle: String,
+    onSearchClick: (() -> Unit)?,
+    onImageSearchClick: (() -> Unit)? = null,
+    isGalleryView: Boolean = false,
+    onToggleViewClick: (() -> Unit)? = null,
+    onBackClick: (() -> Unit)? = null,
+    onInfoClick: (() -> Unit)? = null
+) = DialogContent(title, subtitle, onSearchClick, onImageSearchClick, isGalleryView, onToggleViewClick, onBackClick, onInfoClick)
+
+@Composable
+fun DestinationButton(app: AiAppInfo, onClick: () -> Unit) = renderInfoBox(app, onClick)
+
+/** A category filter chip by its name. */
+@Composable
+fun CategoryChip(text: String, isSelected: Boolean, onClick: () -> Unit) = SelectableChip(text, isSelected, onClick)
+
+@Suppress("UNCHECKED_CAST")
+fun promptDetailScreen(
+    dto: PromptDto, resultUrl: String?, status: String, error: String, prediction: String, isLoading: Boolean,
+    similarPrompts: List<*>, pickMode: Boolean, selectSource: String, onOpen: () -> Unit, onShare: () -> Unit,
+    onSelect: (Nothing) -> Unit, onSimilarSelect: () -> Unit, onRetry: (Nothing) -> Unit, composer: Composer, changed: Int
+) = composeWith(composer) {
+    PromptDetails(
+        dto, resultUrl, status, error, prediction, isLoading, similarPrompts as List<String>, pickMode, selectSource, onOpen,
+        onShare, onSelect as (String) -> Unit, onSimilarSelect, onRetry as (String) -> Unit
+    )
+}
+
+@Suppress("UNCHECKED_CAST")
+fun Content(
+    startInImageSearch: Boolean, searchText: String, onSearchTextChanged: (String) -> Unit, searchResults: List<*>,
+    filteredPrompts: Set<*>, isLoading: Boolean, canLoadMore: Boolean, errorMessage: String?, listState: v.t_2,
+    onRetry: () -> Unit, onLoadMore: () -> Unit, onFilterToggle: (Nothing) -> Unit, onTrackCopy: (Nothing) -> Unit,
+    imageSearchState: viewmodel.PromptUiState, onSendVisionRequest: (String) -> Unit, onTrackVisionCategoryOpen: () -> Unit,
+    onTrackVisionCopy: () -> Unit, onGeneratePromptFromImageSearch: () -> Unit, composer: Composer, changed: Int
+) = composeWith(composer) {
+    Content(
+        startInImageSearch, searchText, onSearchTextChanged, searchResults as List<PromptEntity>, filteredPrompts as Set<String>,
+        isLoading, canLoadMore, errorMessage, listState.a, onRetry, onLoadMore, onFilterToggle as (String) -> Unit,
+        onTrackCopy as (String) -> Unit, imageSearchState.state, onSendVisionRequest, onTrackVisionCategoryOpen, onTrackVisionCopy,
+        onGeneratePromptFromImageSearch
+    )
+}
+
+@Suppress("UNCHECKED_CAST")
+fun PromptCategoryContent(
+    categories: List<*>, isLoading: Boolean, prompts: List<*>, isPromptsLoading: Boolean, categoryName: String,
+    isRefreshing: Boolean, onRefresh: () -> Unit, onCategoryClick: (Nothing) -> Unit, onLoadMore: () -> Unit,
+    onPromptClick: (Nothing) -> Unit, onInfoClick: () -> Unit, composer: Composer, changed: Int
+) = composeWith(composer) {
+    PromptCategoryContent(
+        categories as List<PromptCategory>, isLoading, prompts as List<Prompt>, isPromptsLoading, categoryName, isRefreshing,
+        onRefresh, onCategoryClick as (String) -> Unit, onLoadMore, onPromptClick as (Prompt) -> Unit, onInfoClick
+    )
+}
+
+@Suppress("UNCHECKED_CAST")
+fun PromptPanel(
+    headline: String, helper: String, entries: List<*>, selectedIds: Set<*>, showResults: Boolean, showSkeleton: Boolean,
+    emptyMessage: String?, options: v.t_2, onRefreshViews: () -> Unit, onToggleHeart: () -> Unit, onQueryChanged: (Nothing) -> Unit,
+    onFilterChanged: (Nothing) -> Unit, onSecondaryAction: (() -> Unit)?, onConstanced: (() -> Unit)?, emptyListText: String,
+    maxCount: Int, onLoadMore: () -> Unit, hasMoreOverride: Boolean, tags: List<*>, showTagsPlaceholderOnEmptyTags: Boolean,
+    tagsFilter: TagsFilter, onRefreshTags: () -> Unit, onTagSelected: () -> Unit, destinations: List<*>,
+    destinationsExpanded: Boolean, destinationsTitle: String?, onDestinationSelected: (Nothing) -> Unit, modalityUi: ModalityUi?,
+    onOpenModalityMode: ((Nothing) -> Unit)?, showModalityAction: Boolean, textToolsState: x.x_2?, onSecondaryConfirm: (() -> Unit)?,
+    onDismiss: (() -> Unit)?, composer: Composer, changed: Int
+) = composeWith(composer) {
+    PromptPanel(
+        headline, helper, entries as List<Any>, selectedIds as Set<Any>, showResults, showSkeleton, emptyMessage, options.a,
+        onRefreshViews, onToggleHeart, onQueryChanged as (Any) -> Unit, onFilterChanged as (Any) -> Unit, onSecondaryAction,
+        onConstanced ?: {}, emptyListText, maxCount, onLoadMore, hasMoreOverride, tags as List<String>,
+        showTagsPlaceholderOnEmptyTags, tagsFilter, onRefreshTags, onTagSelected, destinations as List<String>,
+        destinationsExpanded, destinationsTitle.orEmpty(), onDestinationSelected as (String) -> Unit, modalityUi,
+        onOpenModalityMode as ((ModalityUi) -> Unit)?, showModalityAction, textToolsState?.a, onSecondaryConfirm, onDismiss ?: {}
+    )
+}
+
+/** ImagePromptEditor with the flag words its restart lambda keeps (they are not handed on; null means the default). */
+@Suppress("UNCHECKED_CAST")
+fun ImagePromptEditor(
+    title: String, subtitle: String, selectedReferenceFileNames: List<*>, newlyUploadedReferenceKeys: Set<*>,
+    hasSelectedAsset: Boolean, isRefreshing: Boolean, isBusy: Boolean, errorMessage: String?, listState: v.t_2,
+    onAssetPanelCollapsed: () -> Unit, onRefresh: (() -> Unit)?, onReferenceUploadRequested: () -> Unit,
+    onReferenceToggled: (Nothing) -> Unit, onReferenceRemoved: (Nothing) -> Unit, onUpscaleRequested: (() -> Unit)?,
+    onAssetPanelToggled: (() -> Unit)?, emptyMessage: String?, selectedIndex: Int, onReferenceMoveUp: (() -> Unit)?,
+    isAutoMode: Boolean, suggestions: List<*>?, isImageSearchMode: Boolean, homeMode: HomeMode?,
+    onApplyFilterRequested: (() -> Unit)?, onResetToOriginal: (() -> Unit)?, imageSearchResults: List<*>?,
+    isImageSearchLoading: Boolean, imageSearchErrorMessage: String?, onCopyText: ((Nothing) -> Unit)?, category: DisplayMode?,
+    onCategorySelected: ((Nothing) -> Unit)?, isSaved: Boolean, gridState: x.x_2?, onLoadMore: (() -> Unit)?,
+    onImageSearchClick: (() -> Unit)?, composer: Composer, changed: Int, changed1: Int, changed2: Int, changed3: Int
+) = composeWith(composer) {
+    ImagePromptEditor(
+        title, subtitle, selectedReferenceFileNames as List<String>, newlyUploadedReferenceKeys as Set<String>, hasSelectedAsset,
+        isRefreshing, isBusy, errorMessage, listState, onAssetPanelCollapsed, onRefresh, onReferenceUploadRequested,
+        onReferenceToggled as (AppAssetDto) -> Unit, onReferenceRemoved as (AppAssetDto) -> Unit, onUpscaleRequested,
+        onAssetPanelToggled, emptyMessage ?: "پرامپتی برای نمایش وجود ندارد.", selectedIndex, onReferenceMoveUp ?: {}, isAutoMode,
+        (suggestions ?: emptyList<String>()) as List<String>, isImageSearchMode, homeMode ?: HomeMode.RANDOM,
+        onApplyFilterRequested ?: {}, onResetToOriginal ?: {},
+        (imageSearchResults ?: emptyList<ImageSearchGeneratedPrompt>()) as List<ImageSearchGeneratedPrompt>, isImageSearchLoading,
+        imageSearchErrorMessage, (onCopyText ?: {}) as (String) -> Unit, category, onCategorySelected as ((DisplayMode) -> Unit)?,
+        isSaved, gridState, onLoadMore, onImageSearchClick
+    )
+}

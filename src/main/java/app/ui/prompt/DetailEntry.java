@@ -8,10 +8,13 @@ import ir.lanrivia.app.data.remote.PromptDto;
 public final class DetailEntry {
     public final PromptDto prompt;
     public final String sourceCategory;
+    /** The source category under the name the back stack reads (PromptQueueAdvance). */
+    public final String url;
 
     public DetailEntry(PromptDto prompt, String sourceCategory) {
         this.prompt = prompt;
         this.sourceCategory = sourceCategory;
+        this.url = sourceCategory;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class ExpandedFlagCoroutine extends y2.i_2 implements H2.e_2 {
     public final L.Y_2 expanded;
 
     public ExpandedFlagCoroutine(PromptViewModel viewModel, L.Y_2 expanded, w2.c_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.expanded = expanded;
-        super(2, continuation);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class PromptQueueAdvance implements H2.a_2 {
     @Override
     public final Object a() {
         // A null result is the only path that clears the selection and the controller's prompt.
-        PromptSelection next = (PromptSelection) t2.m_2.O((List) queue.getValue());
+        DetailEntry next = (DetailEntry) t2.m_2.O((List) queue.getValue());
         if (next != null) {
             // The queue state gets a new value built from the current list before the selection
             // changes.

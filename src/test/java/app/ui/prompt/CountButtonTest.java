@@ -20,7 +20,7 @@ public class CountButtonTest {
         ComposeScreen screen = new ComposeScreen((composer, changed) -> {
             CategoryComposables.CountButton(12, () -> {
                 clicks.incrementAndGet();
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (L.o_2) composer, 0);
             return s2.n_2.a;
         });
