@@ -17,12 +17,10 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** Updater.set(value, setter): stores and applies the value when inserting or when it changed. */
+    /** Updater.set(value, setter): stores and applies the (real) value when inserting or when it changed. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void u(Function2 setter, Composer composer, Object value) {
-        if (value instanceof l0_2) {
-            value = ((l0_2) value).a;
-        }
+        value = T.Real.unwrap(value);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);

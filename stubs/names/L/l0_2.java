@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Bridge: androidx.compose.runtime.CompositionLocalMap (PersistentCompositionLocalMap) under its decompiled
  * name; it hands on to the real map {@code a}, which {@link b_2#u} stores in place of this holder.
  */
-public class l0_2 implements CompositionLocalMap {
+public class l0_2 implements CompositionLocalMap, T.Real {
     public final CompositionLocalMap a;
 
     protected l0_2(CompositionLocalMap real) {
@@ -16,6 +16,11 @@ public class l0_2 implements CompositionLocalMap {
 
     public static l0_2 of(CompositionLocalMap real) {
         return new l0_2(real);
+    }
+
+    @Override
+    public Object real() {
+        return a;
     }
 
     @Override

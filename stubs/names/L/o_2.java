@@ -50,11 +50,6 @@ public class o_2 implements Composer {
         return new runtime.SlotComposer(composer);
     }
 
-    /** Wraps an argument when it is a real composer; other values pass through unchanged. */
-    public static Object wrapArg(Object value) {
-        return value instanceof Composer ? of((Composer) value) : value;
-    }
-
     /** Copies the state the decompiled code reads as fields from the real composer. */
     protected void sync() {
         this.O = d.getInserting();

@@ -18,3 +18,37 @@ fun composeWith(composer: Composer, content: @Composable () -> Unit) {
 
 /** Whether bit [index] of a decompiled $default mask is set (that parameter takes its default). */
 fun Int.isDefault(index: Int): Boolean = this and (1 shl index) != 0
+
+/** A packed TextUnit as the Java bridges build it (j3.d_2.w): unit type in the high bits, the Float value below. */
+fun Long.textUnit(): androidx.compose.ui.unit.TextUnit {
+    val value = java.lang.Float.intBitsToFloat(toInt())
+    return when (this and 0xFF_0000_0000L) {
+        0x1_0000_0000L -> androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType.Sp)
+        0x2_0000_0000L -> androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType.Em)
+        else -> androidx.compose.ui.unit.TextUnit.Unspecified
+    }
+}
+
+/** A packed Color as the Java bridges build it (e0.m_2). */
+fun Long.color(): androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color(toULong())
+
+/**
+ * Runs a decompiled content lambda (a Function2 of composer and flags, or a T.d_2) in the current
+ * composition, handing it the composer wrapper.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun content(block: Any?) {
+    if (block != null) {
+        (block as (Composer, Int) -> Any?).invoke(L.o_2.of(androidx.compose.runtime.currentComposer), 0)
+    }
+}
+
+/** Runs a decompiled content lambda with a receiver scope (a Function3 of scope, composer and flags). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun content(scope: Any, block: Any?) {
+    if (block != null) {
+        (block as (Any, Composer, Int) -> Any?).invoke(wrap(scope)!!, L.o_2.of(androidx.compose.runtime.currentComposer), 0)
+    }
+}

@@ -68,22 +68,22 @@ public final class d_2 implements Function2<Composer, Integer, Unit>, Function3<
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            return ((Function2) block).invoke(L.o_2.wrapArg(composer), changed);
+            return ((Function2) block).invoke(T.Args.wrap(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, L.o_2.wrapArg(composer), changed);
+            return ((Function3) block).invoke(T.Args.wrap(p1), T.Args.wrap(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(p1, p2, L.o_2.wrapArg(composer), changed);
+            return ((Function4) block).invoke(T.Args.wrap(p1), p2, T.Args.wrap(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-            return ((Function5) block).invoke(p1, p2, p3, L.o_2.wrapArg(composer), changed);
+            return ((Function5) block).invoke(p1, p2, p3, T.Args.wrap(composer), changed);
         }
     }
 }

@@ -6,12 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds three strings; equals and hashCode both use all three fields, so two instances are equal
  * only when every field matches.
  */
-public final class AiAppInfo {
+public final class AiAppInfo extends LinkInfo {
     public final String name;
     public final String subtitle;
     public final String packageName;
 
     public AiAppInfo(String name, String subtitle, String packageName) {
+        super(name, subtitle);
         this.name = name;
         this.subtitle = subtitle;
         this.packageName = packageName;

@@ -1,6 +1,6 @@
 package app.ui.prompt;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 /**
  * Draws one icon of size 20 inside a box that fills its parent. Which icon is shown depends only

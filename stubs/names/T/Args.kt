@@ -1,0 +1,22 @@
+@file:JvmName("Args")
+
+package T
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope
+import androidx.compose.runtime.Composer
+
+/**
+ * What real Compose hands a decompiled lambda, as the lambda casts it: a real Composer becomes the
+ * composer wrapper (once), and the real receiver scopes become their bridge types. Other values pass.
+ */
+fun wrap(value: Any?): Any? = when (value) {
+    is Composer -> L.o_2.of(value)
+    is LazyItemScope -> v.d_2.of(value)
+    is LazyStaggeredGridItemScope -> x.g_2.of(value)
+    is RowScope -> t.N_2.of(value)
+    is AnimatedVisibilityScope -> m.k_2.of(value)
+    else -> value
+}
