@@ -5,6 +5,8 @@ package T
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope
 import androidx.compose.runtime.Composer
 
@@ -18,5 +20,7 @@ fun wrap(value: Any?): Any? = when (value) {
     is LazyStaggeredGridItemScope -> x.g_2.of(value)
     is RowScope -> t.N_2.of(value)
     is AnimatedVisibilityScope -> m.k_2.of(value)
+    is LazyListScope -> v.h_2.of(value)
+    is LazyStaggeredGridScope -> x.e_2.of(value)
     else -> value
 }

@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function5;
  * decompiled block behind a {@link Block} that wraps the real Composer once before the block sees it.
  */
 public final class d_2 implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>,
-        Function4<Object, Object, Composer, Integer, Unit>, Function5<Object, Object, Object, Composer, Integer, Unit> {
+        Function4<Object, Object, Composer, Integer, Unit>, Function5<Object, Object, Object, Composer, Integer, Unit>,
+        s2.c_2<Unit>, core.Callback<Unit>, core.PromptStyle<Unit>, content.ComposableContent, lambdas.ComposableLambda {
     public final ComposableLambda a;
     private Object raw;
 

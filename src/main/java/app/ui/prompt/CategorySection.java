@@ -13,6 +13,11 @@ public final class CategorySection implements H2.f {
     public final String emptyMessage;
     public final H2.c_2 onCategoryClick;
 
+    /** The form TrendingLazyListBuilder builds, with the click as a plain kotlin Function1. */
+    public CategorySection(boolean expanded, List items, kotlin.jvm.functions.Function1 onCategoryClick, String emptyMessage) {
+        this(expanded, items, onCategoryClick instanceof H2.c_2 ? (H2.c_2) onCategoryClick : onCategoryClick::invoke, emptyMessage);
+    }
+
     public CategorySection(boolean expanded, List items, H2.c_2 onCategoryClick, String emptyMessage) {
         this.expanded = expanded;
         this.items = items;
@@ -83,7 +88,7 @@ public final class CategorySection implements H2.f {
                         composer.W(-1532002668);
                         X.p_2 fillW = androidx.compose.foundation.layout.c_2.c(modifier, 1f);
                         H.b0_2.a(androidx.compose.foundation.layout.a_2.k(fillW, 14, 0f, 2), z.e_2.b(18),
-                                e0.m_2.d(4279243030L), 0L, K2.a_2.a(1, CategoryComposables.borderColor),
+                                e0.m_2.d(4279243030L), 0L, K2.a_2.a(1, PromptComposables.borderColor),
                                 PromptComposables.composableM, composer, 14156166, 56);
                         composer.p(false);
                     } else {

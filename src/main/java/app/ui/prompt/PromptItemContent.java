@@ -4,17 +4,72 @@ package app.ui.prompt;
  * Draws the selection card. changedFlags is ORed with 1 before going through L.b_2.w, so 4 is
  * passed on as 5 and 5 stays 5.
  */
-public final class PromptItemContent implements H2.e_2 {
+public final class PromptItemContent implements H2.e_2, H2.g_2 {
 
     public final DisplayMode displayMode;
 
     public final H2.c_2 onSelect;
     public final int changedFlags;
 
+    /** The lazy items this class also stands for (R8 merged them under this name); null for the selection card. */
+    private final H2.g_2 items;
+
     public PromptItemContent(DisplayMode displayMode, H2.c_2 onSelect, int changedFlags) {
         this.displayMode = displayMode;
         this.onSelect = onSelect;
         this.changedFlags = changedFlags;
+        this.items = null;
+    }
+
+    /** A prompt of the home gallery: a PromptListItemContent. */
+    public PromptItemContent(java.util.List prompts, java.util.List order, java.util.Set favoriteIds, H2.c_2 onFavorite, H2.c_2 onShare, H2.a_2 onOpen) {
+        this(null, null, 0, new PromptListItemContent(prompts, order, favoriteIds, onFavorite, onShare, onOpen));
+    }
+
+    /** A prompt of the home list or of the search results: a PromptListItemContent. */
+    public PromptItemContent(java.util.List prompts, java.util.Set favoriteIds, H2.c_2 onFavorite, H2.c_2 onShare, java.util.List order, H2.a_2 onOpen, int kind) {
+        this(null, null, 0, new PromptListItemContent(prompts, favoriteIds, onFavorite, onShare, order, onOpen, kind));
+    }
+
+    /** A prompt card of a lazy row (the trending prompts): its image and title, opened on a tap. */
+    public PromptItemContent(int kind, kotlin.jvm.functions.Function1 onPromptClick, java.util.List prompts) {
+        this(null, null, 0, new PromptRowItem(onPromptClick, prompts));
+    }
+
+    private PromptItemContent(DisplayMode displayMode, H2.c_2 onSelect, int changedFlags, H2.g_2 items) {
+        this.displayMode = displayMode;
+        this.onSelect = onSelect;
+        this.changedFlags = changedFlags;
+        this.items = items;
+    }
+
+    @Override
+    public final Object f(Object scope, Object index, Object composer, Object changed) {
+        return this.items.f(scope, index, composer, changed);
+    }
+
+    /** One prompt card of a lazy row: Surface(onClick) holding PromptCardContent4's image-and-title card. */
+    private static final class PromptRowItem implements H2.g_2 {
+        private final kotlin.jvm.functions.Function1 onPromptClick;
+        private final java.util.List prompts;
+
+        PromptRowItem(kotlin.jvm.functions.Function1 onPromptClick, java.util.List prompts) {
+            this.onPromptClick = onPromptClick;
+            this.prompts = prompts;
+        }
+
+        @Override
+        public Object f(Object scope, Object index, Object composerArg, Object changed) {
+            L.o_2 composer = (L.o_2) composerArg;
+            ir.lanrivia.app.data.remote.PromptDto prompt = (ir.lanrivia.app.data.remote.PromptDto) prompts.get((Integer) index);
+            H.b0_2.b(() -> {
+                        onPromptClick.invoke(prompt);
+                        return kotlin.Unit.INSTANCE;
+                    }, androidx.compose.foundation.layout.c_2.j(148), true, z.e_2.b(18), e0.m_2.d(0xFF101116L), 0L, 0f,
+                    K2.a_2.a(1, PromptScreensKt.borderColor), null, T.j_2.d(-1208543337, new PromptCardContent4(4, prompt), composer),
+                    composer, 0, 740);
+            return s2.n_2.a;
+        }
     }
 
     @Override

@@ -141,7 +141,7 @@ public final class RelatedPromptItem implements H2.e_2 {
                     }
                     H2.a_2 copyAction = (H2.a_2) remembered;
                     composer.p(false);
-                    H.b0_2.b(copyAction, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(boxScope.a(companion, overlayAlignment), 9), 0.86F), false, z.e_2.b(16), e0.m_2.d(3642364968L), CategoryComposables.TextColorLight, 0.0F, K2.a_2.a(1, e0.m_2.d(4283840632L)), null, T.j_2.d(-1215914300, new CopyButtonContent(copiedState, 0), composer), composer, 100884480, 708);
+                    H.b0_2.b(copyAction, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(boxScope.a(companion, overlayAlignment), 9), 0.86F), false, z.e_2.b(16), e0.m_2.d(3642364968L), PromptComposables.TextColorLight, 0.0F, K2.a_2.a(1, e0.m_2.d(4283840632L)), null, T.j_2.d(-1215914300, new CopyButtonContent(copiedState, 0), composer), composer, 100884480, 708);
                     // Closes the outer box opened at the top of this branch.
                     composer.p(true);
                 } else {
@@ -243,7 +243,7 @@ public final class RelatedPromptItem implements H2.e_2 {
                     L.b_2.u(setModifier, composer, columnModifier);
                     z.d_2 cardShape = z.e_2.a();
                     long cardColor = e0.m_2.d(4280095785L);
-                    long textColorLight = CategoryComposables.TextColorLight;
+                    long textColorLight = PromptComposables.TextColorLight;
                     H.b0_2.a(null, cardShape, cardColor, textColorLight, null, PromptComposables.cardContent, composer, 12586368, 113);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
                     String title = promptDto.getTitle();
