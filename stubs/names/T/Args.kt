@@ -3,6 +3,7 @@
 package T
 
 import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
@@ -19,6 +20,7 @@ fun wrap(value: Any?): Any? = when (value) {
     is LazyItemScope -> v.d_2.of(value)
     is LazyStaggeredGridItemScope -> x.g_2.of(value)
     is RowScope -> t.N_2.of(value)
+    is BoxScope -> androidx.compose.foundation.layout.b_2.of(value)
     is AnimatedVisibilityScope -> m.k_2.of(value)
     is LazyListScope -> v.h_2.of(value)
     is LazyStaggeredGridScope -> x.e_2.of(value)

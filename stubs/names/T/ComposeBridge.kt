@@ -36,19 +36,25 @@ fun Long.color(): androidx.compose.ui.graphics.Color = androidx.compose.ui.graph
  * Runs a decompiled content lambda (a Function2 of composer and flags, or a T.d_2) in the current
  * composition, handing it the composer wrapper.
  */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun content(block: Any?) {
     if (block != null) {
-        (block as (Composer, Int) -> Any?).invoke(L.o_2.of(androidx.compose.runtime.currentComposer), 0)
+        Invoke.f2(block, L.o_2.of(androidx.compose.runtime.currentComposer), 0)
     }
 }
 
 /** Runs a decompiled content lambda with a receiver scope (a Function3 of scope, composer and flags). */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun content(scope: Any, block: Any?) {
     if (block != null) {
-        (block as (Any, Composer, Int) -> Any?).invoke(wrap(scope)!!, L.o_2.of(androidx.compose.runtime.currentComposer), 0)
+        Invoke.f3(block, wrap(scope), L.o_2.of(androidx.compose.runtime.currentComposer), 0)
+    }
+}
+
+/** Runs a decompiled lazy item lambda (a Function4 of scope, index, composer and flags). */
+@Composable
+fun content(scope: Any, index: Int, block: Any?) {
+    if (block != null) {
+        Invoke.f4(block, wrap(scope), index, L.o_2.of(androidx.compose.runtime.currentComposer), 0)
     }
 }

@@ -18,4 +18,8 @@ object l_2 {
 
     @JvmStatic
     fun J(): k0.f = k0.f(Icons.Rounded.Videocam)
+
+    /** The iterator of the chunks of two the block's iterator yields (the last may hold one). */
+    @JvmStatic
+    fun O(block: t2.A_2): Iterator<List<Any?>> = block.a.asSequence().chunked(2).iterator()
 }

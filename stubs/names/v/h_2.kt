@@ -1,8 +1,7 @@
 package v
 
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.Composable
+import T.content
 
 /**
  * Bridge: androidx.compose.foundation.lazy.LazyListScope under its decompiled name; it hands on to the
@@ -14,23 +13,22 @@ class h_2(@JvmField val a: LazyListScope) : LazyListScope by a, T.Real {
 
     @Suppress("UNCHECKED_CAST")
     fun m(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any) {
-        a.items(count, key as ((Int) -> Any)?, (contentType ?: { _: Int -> null }) as (Int) -> Any?, itemContent as @Composable LazyItemScope.(Int) -> Unit)
+        a.items(count, key as ((Int) -> Any)?, (contentType ?: { _: Int -> null }) as (Int) -> Any?) { index -> content(this, index, itemContent) }
     }
 
     companion object {
         @JvmStatic
         fun of(scope: LazyListScope): h_2 = scope as? h_2 ?: h_2(scope)
 
-        @Suppress("UNCHECKED_CAST")
         @JvmStatic
         fun l(scope: LazyListScope, key: Any?, content: Any, mask: Int) {
-            scope.item(key, null, content as @Composable LazyItemScope.() -> Unit)
+            scope.item(key, null) { content(this, content) }
         }
 
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
         fun n(scope: LazyListScope, count: Int, key: Function1<*, *>?, content: Any, mask: Int) {
-            scope.items(count, key as ((Int) -> Any)?, { null }, content as @Composable LazyItemScope.(Int) -> Unit)
+            scope.items(count, key as ((Int) -> Any)?, { null }) { index -> content(this, index, content) }
         }
     }
 }

@@ -10,6 +10,6 @@ public final class C_2 implements H2.c_2 {
 
     @Override
     public Object l(Object index) {
-        return span;
+        return T.Real.unwrap(span);
     }
 }

@@ -2,10 +2,21 @@ package x;
 
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridItemSpan;
 
-/** Bridge: androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridItemSpan.Companion; {@code a} is FullLine. */
-public final class A_2 {
-    public static final StaggeredGridItemSpan a = StaggeredGridItemSpan.Companion.getFullLine();
+/**
+ * Bridge: androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridItemSpan (a final class) under its
+ * decompiled name, holding the real span; {@code a} is FullLine.
+ */
+public final class A_2 implements T.Real {
+    public static final A_2 a = new A_2(StaggeredGridItemSpan.Companion.getFullLine());
 
-    private A_2() {
+    private final StaggeredGridItemSpan span;
+
+    private A_2(StaggeredGridItemSpan span) {
+        this.span = span;
+    }
+
+    @Override
+    public Object real() {
+        return span;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Every variant does the same thing: it passes prompt to onClick and returns Unit. Behaviour is
  * identical whatever variant value is given, and onClick runs once per invoke.
  */
-public final class PromptClickHandler implements Function0 {
+public final class PromptClickHandler implements Function0, H2.a_2 {
     public final int variant;
     public final Function1 onClick;
     public final PromptDto prompt;
@@ -19,6 +19,12 @@ public final class PromptClickHandler implements Function0 {
         this.variant = variant;
         this.onClick = onClick;
         this.prompt = prompt;
+    }
+
+    /** invoke, under the name the callers that hold it as an H2.a_2 use. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

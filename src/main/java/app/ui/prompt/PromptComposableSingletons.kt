@@ -1,7 +1,10 @@
 package app.ui.prompt
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -13,6 +16,12 @@ import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.AutoAwesome
+import androidx.compose.material.icons.rounded.Close
+import androidx.compose.material.icons.rounded.ContentCopy
+import androidx.compose.material.icons.rounded.Image
+import androidx.compose.material.icons.rounded.ImageSearch
+import androidx.compose.material.icons.rounded.Search
+import androidx.compose.material.icons.rounded.Videocam
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -21,6 +30,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -59,6 +69,63 @@ object PromptComposableSingletons {
 
     /** The label of the similar prompts' retry button. */
     @JvmField val actionButtonContent = T.d_2(1042601006, retryLabel, false)
+
+    private fun icon(vector: ImageVector, size: Int, key: Int): T.d_2 {
+        val block: @Composable () -> Unit = { Icon(vector, null, Modifier.size(size.dp)) }
+        return T.d_2(key, block, false)
+    }
+
+    private fun label(text: String, key: Int): T.d_2 {
+        val block: @Composable () -> Unit = {
+            Row(Modifier.padding(horizontal = 12.dp, vertical = 7.dp), verticalAlignment = Alignment.CenterVertically) {
+                Icon(Icons.Rounded.ContentCopy, null, Modifier.size(14.dp))
+                Spacer(Modifier.width(5.dp))
+                Text(text, fontSize = 11.sp, fontWeight = FontWeight.Medium)
+            }
+        }
+        return T.d_2(key, block, false)
+    }
+
+    /** The text search mode button's icon. */
+    @JvmField val textSearchIcon = icon(Icons.Rounded.Search, 18, 1042601010)
+
+    /** The image search mode button's icon. */
+    @JvmField val imageSearchIcon = icon(Icons.Rounded.ImageSearch, 18, 1042601011)
+
+    /** The visual (image) prompts tab's icon. */
+    @JvmField val visualTabContent = icon(Icons.Rounded.Image, 18, 1042601012)
+
+    /** The video prompts tab's icon. */
+    @JvmField val videoTabContent = icon(Icons.Rounded.Videocam, 18, 1042601013)
+
+    /** The picked image's clear button. */
+    @JvmField val clearImageContent = icon(Icons.Rounded.Close, 16, 1042601014)
+
+    /** The small badge on a prompt card. */
+    @JvmField val cardContent = icon(Icons.Rounded.AutoAwesome, 14, 1042601015)
+
+    /** The generated prompt's copy-Persian button. */
+    @JvmField val persianCardContent = label("کپی فارسی", 1042601016)
+
+    /** The generated prompt's copy-English button. */
+    @JvmField val englishCardContent = label("کپی انگلیسی", 1042601017)
+
+    private val seeAll: @Composable () -> Unit = {
+        Text("مشاهده همه", Modifier.padding(horizontal = 12.dp, vertical = 7.dp), fontSize = 11.sp, fontWeight = FontWeight.Bold)
+    }
+
+    /** The trending title's "see all" button label. */
+    @JvmField val trendingCardContent = T.d_2(1042601018, seeAll, false)
+
+    private val categoryLoading: @Composable LazyItemScope.(Int) -> Unit = {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 5.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+            CategorySkeleton(Modifier.weight(1f))
+            CategorySkeleton(Modifier.weight(1f))
+        }
+    }
+
+    /** A row of two category skeletons while the categories load. */
+    @JvmField val loadingItem = T.d_2(1042601019, categoryLoading, false)
 }
 
 /** The fixed composable blocks of the image search's AI check card. */

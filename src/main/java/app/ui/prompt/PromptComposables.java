@@ -237,4 +237,89 @@ public abstract class PromptComposables {
         SearchItems blockAQ = SearchItems.s;
         composableAQ = new T.d_2(1113050886, blockAQ, false);
     }
+
+    // ---- Names the decompiled code reads from this class that the first commit does not declare ----
+
+    /** The shared colours, as packed Color values. */
+    public static final long accentColor = 0xFFA85CFFL << 32;
+    public static final long secondaryTextColor = 0xFF98999FL << 32;
+    public static final long borderColor = 0xFF282A30L << 32;
+    public static final long TextColorLight = 0xFFC084FFL << 32;
+    public static final long TextColorDark = 0xFF98999FL << 32;
+
+    /** The similar prompts' heading (PromptListItems variant 0). */
+    public static final T.d_2 similarTitle = composableAH;
+    /** The categories' heading (PromptListItems variant 4). */
+    public static final T.d_2 categoryTitle = composableN;
+    /** The message when no categories came (PromptListItems variant 6). */
+    public static final T.d_2 categoryEmpty = composableP;
+    public static final T.d_2 loadingItem = PromptComposableSingletons.loadingItem;
+    public static final T.d_2 cardContent = PromptComposableSingletons.cardContent;
+    public static final T.d_2 trendingCardContent = PromptComposableSingletons.trendingCardContent;
+    public static final T.d_2 textSearchIcon = PromptComposableSingletons.textSearchIcon;
+    public static final T.d_2 imageSearchIcon = PromptComposableSingletons.imageSearchIcon;
+    public static final T.d_2 persianCardContent = PromptComposableSingletons.persianCardContent;
+    public static final T.d_2 englishCardContent = PromptComposableSingletons.englishCardContent;
+    public static final T.d_2 visualTabContent = PromptComposableSingletons.visualTabContent;
+    public static final T.d_2 videoTabContent = PromptComposableSingletons.videoTabContent;
+    public static final T.d_2 clearImageContent = PromptComposableSingletons.clearImageContent;
+
+    public static String formatCount(int value) {
+        return CategoryComposables.toPersianDigits(value);
+    }
+
+    /** The quota notice of the image search card: the list skeleton (LoadingBadge). */
+    public static void LoadingPlaceholder(int changed, androidx.compose.runtime.Composer composer) {
+        CategoryComposables.LoadingBadge(X.m_2.b, composer, 0);
+    }
+
+    public static void GeneratedPromptResult(ir.lanrivia.app.data.remote.ImageSearchGeneratedPrompt prompt, H2.c_2 onCopyText,
+                                             androidx.compose.runtime.Composer composer, int changed) {
+        CategoryComposables.GeneratedPromptCard(prompt, onCopyText, composer, 0);
+    }
+
+    public static void HeaderWithAction(String message, H2.a_2 onRetry, androidx.compose.ui.Modifier modifier,
+                                        androidx.compose.runtime.Composer composer, int changed) {
+        CategoryComposables.ErrorPanel(message, onRetry, X.p_2.real(modifier), composer, 0);
+    }
+
+    public static void showSimilarityChip(ir.lanrivia.app.data.remote.PromptDto prompt, int score, String source, boolean saved,
+                                          H2.a_2 onClick, H2.a_2 onLongClick, androidx.compose.runtime.Composer composer, int changed) {
+        CategoryComposables.showSimilarityChip(prompt, score, source, saved, onClick, onLongClick, composer, 0);
+    }
+
+    public static void showFilterSection(Object state, java.util.Set selectedIds, boolean enabled, H2.a_2 onBack, H2.a_2 onRetry,
+                                         H2.c_2 onSearch, H2.c_2 onFilter, H2.c_2 onClear, androidx.compose.runtime.Composer composer,
+                                         int changed) {
+        CategoryComposables.showFilterSection(model.ImageSearchState.uiState(state), selectedIds, enabled, onBack, onRetry, onSearch,
+                onFilter, onClear, composer, 0);
+    }
+
+    /** The text/image search switch: PromptBanner. */
+    public static void SwitchableSection(boolean imageSearch, H2.a_2 onText, H2.a_2 onImage, androidx.compose.runtime.Composer composer,
+                                         int changed) {
+        PromptComposablesKt.PromptBanner(imageSearch, onText, onImage, composer, 0);
+    }
+
+    /** A selectable entry: a SelectableChip with the entry's label. */
+    public static void SelectableEntry(PromptEntry entry, boolean selected, H2.a_2 onClick, androidx.compose.runtime.Composer composer,
+                                       int changed) {
+        CategoryComposables.SelectableChip(entry.label, selected, onClick, composer, 0);
+    }
+
+    public static void PromptPanel(String headline, String helper, java.util.List entries, java.util.Set selectedIds, boolean showResults,
+                                   boolean showSkeleton, String emptyMessage, v.t_2 options, H2.a_2 onRefreshViews, H2.a_2 onToggleHeart,
+                                   H2.c_2 onQueryChanged, H2.c_2 onFilterChanged, H2.a_2 onSecondaryAction, H2.a_2 onConstanced,
+                                   String emptyListText, int maxCount, H2.a_2 onLoadMore, boolean hasMoreOverride, java.util.List tags,
+                                   boolean showTagsPlaceholder, app.imagesearch.HomeMode tagsFilter, H2.a_2 onRefreshTags,
+                                   H2.a_2 onTagSelected, java.util.List destinations, boolean destinationsExpanded,
+                                   String destinationsTitle, H2.c_2 onDestinationSelected, DisplayMode modalityUi,
+                                   H2.c_2 onOpenModalityMode, boolean showModalityAction, x.x_2 textToolsState,
+                                   H2.a_2 onSecondaryConfirm, H2.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        CategoryComposables.PromptPanel(headline, helper, entries, selectedIds, showResults, showSkeleton, emptyMessage, options,
+                onRefreshViews, onToggleHeart, onQueryChanged, onFilterChanged, onSecondaryAction, onConstanced, emptyListText, maxCount,
+                onLoadMore, hasMoreOverride, tags, showTagsPlaceholder, tagsFilter, onRefreshTags, onTagSelected, destinations,
+                destinationsExpanded, destinationsTitle, onDestinationSelected, modalityUi, onOpenModalityMode, showModalityAction,
+                textToolsState, onSecondaryConfirm, onDismiss, composer, 0);
+    }
 }

@@ -218,26 +218,32 @@ fun SelectableChipContent(content: @Composable () -> Unit, label: String, select
 
 private val imageClient by lazy { OkHttpClient() }
 
-/** An image read from [url] (loaded once per url), fitted by [fitMode]; a spinner while loading when [showLoader]. */
+/** An image read from [url] (loaded once per url), fitted by [fitMode]; a spinner while it loads when [showLoader]. */
 @Composable
 fun RemoteImageBox(url: String?, modifier: Modifier, fitMode: ImageFit, showLoader: Boolean) {
-    val bitmap by produceState<Bitmap?>(null, url) {
-        value = if (url.isNullOrBlank()) null else withContext(Dispatchers.IO) {
-            runCatching {
-                imageClient.newCall(Request.Builder().url(url).build()).execute().use { response ->
-                    response.body?.bytes()?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+    // null while loading; Result.failure when there is no image to show.
+    val image by produceState<Result<Bitmap>?>(null, url) {
+        value = if (url.isNullOrBlank()) {
+            Result.failure(IllegalArgumentException("no image address"))
+        } else {
+            withContext(Dispatchers.IO) {
+                runCatching {
+                    imageClient.newCall(Request.Builder().url(url).build()).execute().use { response ->
+                        val bytes = response.body?.bytes() ?: ByteArray(0)
+                        BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: error("not an image")
+                    }
                 }
-            }.getOrNull()
+            }
         }
     }
     Box(modifier, contentAlignment = Alignment.Center) {
-        val image = bitmap
-        if (image != null) {
+        val bitmap = image?.getOrNull()
+        if (bitmap != null) {
             Image(
-                image.asImageBitmap(), contentDescription = null, modifier = Modifier.fillMaxSize(),
+                bitmap.asImageBitmap(), contentDescription = null, modifier = Modifier.fillMaxSize(),
                 contentScale = if (fitMode == ImageFit.INSIDE) ContentScale.Fit else ContentScale.Crop
             )
-        } else if (showLoader) {
+        } else if (image == null && showLoader) {
             CircularProgressIndicator(Modifier.size(22.dp), color = TextColorLight, strokeWidth = 2.dp)
         }
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills a LazyRow with one item per prompt. Variant 0 and every other value differ only in the
  * constants passed for the key, content type and item content.
  */
-public final class PromptRowsBuilder implements Function1 {
+public final class PromptRowsBuilder implements Function1, H2.c_2 {
     public final int variant;
     public final List prompts;
     public final Function1 onPromptClick;
@@ -20,6 +20,12 @@ public final class PromptRowsBuilder implements Function1 {
         this.prompts = prompts;
         this.onPromptClick = onPromptClick;
     }
+    /** invoke, under the name the callers that hold it as an H2.c_2 use. */
+    @Override
+    public final Object l(Object scope) {
+        return invoke(scope);
+    }
+
 
     @Override
     public final Object invoke(Object scopeArg) {

@@ -11,12 +11,18 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Wraps a Function0 so it can run as a coroutine body; each started instance calls action once.
  */
-public final class RefreshSuspendLambda extends SuspendLambda implements Function2 {
+public final class RefreshSuspendLambda extends SuspendLambda implements Function2, H2.e_2 {
     public final Function0 action;
 
     public RefreshSuspendLambda(Function0 action, Continuation continuation) {
         super(2, continuation);
         this.action = action;
+    }
+
+    /** invoke, under the name the callers that hold it as an H2.e_2 use. */
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills a LazyColumn in this order: trending title, trending row, category title, then loading
  * placeholders, an empty notice, or the prompts in rows of two.
  */
-public final class TrendingLazyListBuilder implements Function1 {
+public final class TrendingLazyListBuilder implements Function1, H2.c_2 {
     public final boolean isLoading;
     public final List prompts;
     public final Function0 onTrendingClick;
@@ -33,6 +33,12 @@ public final class TrendingLazyListBuilder implements Function1 {
         this.onTrendingItemClick = onTrendingItemClick;
         this.trendingText = trendingText;
         this.onItemClick = onItemClick;
+    }
+
+    /** invoke, under the name the callers that hold it as an H2.c_2 use. */
+    @Override
+    public final Object l(Object scopeArg) {
+        return invoke(scopeArg);
     }
 
     @Override
