@@ -14,6 +14,7 @@ import ir.lanrivia.app.data.remote.PromptDto
 import ir.lanrivia.app.data.remote.PromptPage
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
@@ -320,7 +321,14 @@ class PromptSearchViewModel(application: Application) : AndroidViewModel(applica
 
     private suspend fun loadCategories() = LoadCategoriesJob(this).run()
 
-    private suspend fun watchNewPrompts() = LoadCachedPromptsJob(this).run()
+    // Shows the cached feed and loads the live one, then checks now and then for prompts newer than those shown.
+    private suspend fun watchNewPrompts() {
+        LoadCachedPromptsJob(this).run()
+        while (true) {
+            delay(60_000)
+            FetchPromptPageJob(this).run()
+        }
+    }
 
     private suspend fun loadImageSearchStatus() = ImageSearchStatusLoader(this)
 
