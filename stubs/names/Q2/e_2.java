@@ -6,4 +6,9 @@ public final class e_2 {
     public static String j0(String text, int length) {
         return kotlin.text.StringsKt.padStart(text, length, '0');
     }
+
+    /** isBlank */
+    public static boolean h0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -1,0 +1,25 @@
+package A1;
+
+import app.gemini.VerifiedMatch;
+
+import java.util.Comparator;
+
+/** The app's merged Comparator lambdas (R8 moved their bodies here); the case number picks the body. */
+public final class l_2 implements Comparator<Object> {
+    private final int kind;
+
+    public l_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        switch (kind) {
+            case 7:
+                // Verified matches, highest confidence first.
+                return Double.compare(((VerifiedMatch) second).confidence, ((VerifiedMatch) first).confidence);
+            default:
+                throw new IllegalArgumentException("comparator " + kind);
+        }
+    }
+}
