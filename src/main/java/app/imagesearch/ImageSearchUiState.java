@@ -34,7 +34,7 @@ public final class ImageSearchUiState {
     public final ImageSearchGeneratedPrompt generatedPrompt;
     public final String aiError;
     public final String aiClientKey;
-    public final List aiModels;
+    public final List<String> aiModels;
     public final String aiVpnNote;
     public final String aiRetryMessage;
     public final String aiButtonLabel;

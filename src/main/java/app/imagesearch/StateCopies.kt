@@ -93,7 +93,7 @@ fun ImageSearchUiState.copy(
     generatedPrompt: ImageSearchGeneratedPrompt? = this.generatedPrompt,
     aiError: String? = this.aiError,
     aiClientKey: String? = this.aiClientKey,
-    aiModels: List<String> = this.aiModels as List<String>,
+    aiModels: List<String> = this.aiModels,
     aiVpnNote: String = this.aiVpnNote,
     aiRetryMessage: String = this.aiRetryMessage,
     aiButtonLabel: String = this.aiButtonLabel
