@@ -13,4 +13,9 @@ public class l_2 {
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void i(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
 }

@@ -1,0 +1,13 @@
+package X;
+
+/**
+ * Stand-in for androidx.compose.ui.Modifier.Node ({@code d} node, {@code q_3} isAttached, {@code f_2} kindSet,
+ * {@code g} aggregateChildKindSet, {@code h} child); library internal the app never runs.
+ */
+public class o_2 {
+    public o_2 d;
+    public boolean q_3;
+    public int f_2;
+    public int g;
+    public o_2 h;
+}

@@ -1,0 +1,8 @@
+package t0;
+
+/** Stand-in for Compose UI's InlineClassHelperKt ({@code b} throwIllegalStateException); library internal the app never runs. */
+public final class a_2 {
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
+}
