@@ -12,6 +12,15 @@ public final class EntityBinder extends h_2 {
         this.variant = variant;
     }
 
+    /** The insert the binder's columns belong to; a row with the same id is replaced. */
+    @Override
+    protected final String createQuery() {
+        if (this.variant == 0) {
+            return "INSERT OR REPLACE INTO `favorites` (`id`,`title`,`promptText`,`imageUrl`,`imageWidth`,`imageHeight`,`savedAt`) VALUES (?,?,?,?,?,?,?)";
+        }
+        return "INSERT OR REPLACE INTO `prompt_cache` (`id`,`title`,`promptText`,`imageUrl`,`imageWidth`,`imageHeight`,`position`,`cachedAt`) VALUES (?,?,?,?,?,?,?,?)";
+    }
+
     /**
      * Binds fields to 1-based parameters in table column order: variant 0 binds seven favorite
      * columns, and any other variant binds eight cached-prompt columns.

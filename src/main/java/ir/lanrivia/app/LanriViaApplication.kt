@@ -1,6 +1,7 @@
 package ir.lanrivia.app
 
 import android.app.Application
+import ir.lanrivia.app.data.local.LanriViaDatabase
 import ir.lanrivia.app.data.remote.PromptApi
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -19,4 +20,7 @@ class LanriViaApplication : Application() {
     }
 
     fun api(): PromptApi = promptApi
+
+    /** The app's Room database, opened on first use. */
+    val database: Lazy<LanriViaDatabase> = lazy { LanriViaDatabase.build(this) }
 }

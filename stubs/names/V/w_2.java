@@ -1,0 +1,57 @@
+package V;
+
+import java.util.ListIterator;
+
+/** Stand-in for kotlin.collections.builders.ListBuilder's iterator (private in the stdlib); hands on to a list iterator. */
+public final class w_2 implements ListIterator<Object> {
+    private final ListIterator<Object> iterator;
+
+    public w_2(ListIterator<Object> iterator) {
+        this.iterator = iterator;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return this.iterator.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return this.iterator.next();
+    }
+
+    @Override
+    public boolean hasPrevious() {
+        return this.iterator.hasPrevious();
+    }
+
+    @Override
+    public Object previous() {
+        return this.iterator.previous();
+    }
+
+    @Override
+    public int nextIndex() {
+        return this.iterator.nextIndex();
+    }
+
+    @Override
+    public int previousIndex() {
+        return this.iterator.previousIndex();
+    }
+
+    @Override
+    public void remove() {
+        this.iterator.remove();
+    }
+
+    @Override
+    public void set(Object element) {
+        this.iterator.set(element);
+    }
+
+    @Override
+    public void add(Object element) {
+        this.iterator.add(element);
+    }
+}
