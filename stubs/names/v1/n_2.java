@@ -1,17 +1,19 @@
 package v1;
 
 import android.content.Context;
+import android.content.Intent;
 
 import androidx.room.IMultiInstanceInvalidationCallback;
+import androidx.room.MultiInstanceInvalidationClient;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Stand-in for androidx.room.MultiInstanceInvalidationClient as its inlined stop() reads it ({@code b}
- * invalidationTracker, {@code c} context, {@code e} stopped, {@code f} clientId, {@code g} service,
- * {@code i} observer, {@code j} callback, {@code k} serviceConnection); library internal the app never runs.
+ * Bridge: androidx.room.MultiInstanceInvalidationClient; {@code a} is start(intent). The other fields
+ * are those the inlined stop() in DispatchedAction reads, a library path the app never runs.
  */
 public class n_2 {
+    public final MultiInstanceInvalidationClient client;
     public i_2 b;
     public Context c;
     public AtomicBoolean e;
@@ -20,4 +22,12 @@ public class n_2 {
     public p2.f i;
     public IMultiInstanceInvalidationCallback j;
     public m_2 k;
+
+    public n_2(MultiInstanceInvalidationClient client) {
+        this.client = client;
+    }
+
+    public void a(Intent intent) {
+        this.client.start(intent);
+    }
 }

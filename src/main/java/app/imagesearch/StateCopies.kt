@@ -71,8 +71,9 @@ fun PromptUiState.copy(
     selectedCategory, trending, categoryFeed, categoryFeedSlug, similarPrompts, imageSearch, 0
 )
 
+// As ImageSearchUiState.a, a copy marks the status loaded unless told otherwise.
 fun ImageSearchUiState.copy(
-    statusLoaded: Boolean = this.statusLoaded,
+    statusLoaded: Boolean = true,
     backendAvailable: Boolean = this.backendAvailable,
     enabled: Boolean = this.enabled,
     dailyLimit: Int = this.dailyLimit,

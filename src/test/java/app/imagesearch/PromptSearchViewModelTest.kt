@@ -119,10 +119,14 @@ class PromptSearchViewModelTest {
 
     @Test
     fun openedPromptGetsSimilarPromptsMostAlikeFirst() {
-        val prompt = state.latestHome.items.map { it as PromptDto }.first { it.categorySlug == "portraits" }
-        vm.openPrompt(prompt, null)
+        val prompt = state.latestHome.items.first() as PromptDto
+        vm.openPrompt(prompt, prompt.categorySlug)
         awaitUntil { !state.similarPrompts.loading && state.similarPrompts.items.isNotEmpty() }
-        assertFalse(state.similarPrompts.items.any { (it as PromptDto).id == prompt.id })
+        val similar = state.similarPrompts.items.map { it as PromptDto }
+        assertFalse(similar.any { it.id == prompt.id })
+        val scores = similar.map { vm.similarityScore(prompt, it) }
+        assertEquals(scores.sortedDescending(), scores)
+        assertTrue(scores.first() > scores.last())
     }
 
     @Test
@@ -160,5 +164,16 @@ class PromptSearchViewModelTest {
         assertEquals(12L, match.id)
         assertEquals("ai", match.source)
         assertNotNull(state.imageSearch.generatedPrompt)
+    }
+
+    @Test
+    fun aiCheckWithoutAnAnswerSaysSo() {
+        vm.uploadImage(imageOf(12))
+        awaitUntil { !state.imageSearch.searching && state.imageSearch.results.isNotEmpty() }
+        PromptSelection.baseUrl = "${server.url()}images/"
+        action(12) // searchImageWithAi
+        awaitUntil { !state.imageSearch.aiSearching && state.imageSearch.aiError != null }
+        assertTrue(state.imageSearch.aiResults.isEmpty())
+        assertTrue(state.imageSearch.aiError!!.contains("فیلترشکن"))
     }
 }

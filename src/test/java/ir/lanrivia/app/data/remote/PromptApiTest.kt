@@ -63,7 +63,7 @@ class PromptApiTest {
     @Test
     fun imageSearchAnswers429OnceTheDailyQuotaIsUsedUp() = runBlocking {
         server.setDailyLimit(2)
-        val request = ImageSearchRequest("install-1", 30000, "0f0f0f0f0f0f0f0f", "0000000000000000", "ffffffffffffffff", emptyList(), emptyList(), "phash")
+        val request = ImageSearchRequest("install-1", 30000, "0f0f0f0f0f0f0f0f", "0000000000000000", "ffffffffffffffff", emptyList<Int>(), emptyList(), "phash")
         assertEquals(1, api.imageSearch(request).remaining)
         assertEquals(0, api.imageSearch(request).remaining)
         val refused = runCatching { api.imageSearch(request) }.exceptionOrNull()
