@@ -313,11 +313,7 @@ class PromptSearchViewModel(application: Application) : AndroidViewModel(applica
         )
     }
 
-    private suspend fun observeFavoriteIds() {
-        promptDao.observeFavorites().collect { favorites ->
-            _ui.value = _ui.value.copy(favoriteIds = favorites.map { it.id }.toSet())
-        }
-    }
+    private suspend fun observeFavoriteIds() = PromptSourceJob(this).run()
 
     private suspend fun loadCategories() = LoadCategoriesJob(this).run()
 
