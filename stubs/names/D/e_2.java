@@ -7,6 +7,15 @@ public final class e_2 {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** Five Key(nativeKeyCode) calls whose results are dropped (o0.a_2's static initializer). */
+    public static void r(int first, int second, int third, int fourth, int fifth) {
+        o0.f.a(first);
+        o0.f.a(second);
+        o0.f.a(third);
+        o0.f.a(fourth);
+        o0.f.a(fifth);
+    }
+
     /** (acc + Integer.hashCode(value)) * multiplier */
     public static int b(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;

@@ -1,0 +1,6 @@
+package graphics;
+
+/** Stand-in for androidx.compose.ui.graphics.CanvasHolder ({@code canvasState} its AndroidCanvas); library internal the app never runs. */
+public class CanvasHolder {
+    public DrawingCanvas canvasState;
+}

@@ -1,0 +1,29 @@
+package w2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Bridge: kotlin.coroutines.Continuation under its decompiled name. {@link #of} wraps a real continuation
+ * (handing on its context and resumeWith) so that decompiled coroutine bodies can take it.
+ */
+public interface c_2<T> extends Continuation<T> {
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static c_2 of(Continuation continuation) {
+        if (continuation == null || continuation instanceof c_2) {
+            return (c_2) continuation;
+        }
+        return new c_2() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
+    }
+}
