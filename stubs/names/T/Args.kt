@@ -24,5 +24,16 @@ fun wrap(value: Any?): Any? = when (value) {
     is AnimatedVisibilityScope -> m.k_2.of(value)
     is LazyListScope -> v.h_2.of(value)
     is LazyStaggeredGridScope -> x.e_2.of(value)
+    is S2.w_2 -> value
+    is kotlinx.coroutines.CoroutineScope -> ScopeBridge(value)
+    is kotlin.coroutines.Continuation<*> -> w2.Continuation.of(value)
     else -> value
+}
+
+/** A real coroutine scope as the decompiled scope type; a scope that is also a continuation stays both. */
+@Suppress("UNCHECKED_CAST")
+private class ScopeBridge(private val real: kotlinx.coroutines.CoroutineScope) : S2.CoroutineScope, w2.Continuation<Any?> {
+    override val coroutineContext get() = real.coroutineContext
+    override val context get() = (real as kotlin.coroutines.Continuation<Any?>).context
+    override fun resumeWith(result: Result<Any?>) = (real as kotlin.coroutines.Continuation<Any?>).resumeWith(result)
 }

@@ -9,18 +9,23 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
 import T.composeWith
 import T.isDefault
 
 /**
- * Bridge: androidx.compose.foundation.lazy.LazyDslKt under its decompiled name; `b` is LazyColumn, `c` is LazyRow(modifier,
+ * Bridge: an R8-merged class: `a` is Key(nativeKeyCode); androidx.compose.foundation.lazy.LazyDslKt: `b` is LazyColumn, `c` is LazyRow(modifier,
  * state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
  * userScrollEnabled, overscrollEffect, content) with its $default mask (the overscroll effect of the newer
  * library is not used by this one). The content receives the scope as a v.h_2.
  */
 object f {
+    /** Key(nativeKeyCode), as Key_androidKt names it. */
+    @JvmStatic
+    fun a(nativeKeyCode: Int): Long = Key(nativeKeyCode).keyCode
+
     /**
      * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
      * userScrollEnabled, overscrollEffect, content) with its $default mask (bit positions of the library's

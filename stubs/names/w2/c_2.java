@@ -11,10 +11,10 @@ public interface c_2<T> extends Continuation<T> {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     static c_2 of(Continuation continuation) {
-        if (continuation == null || continuation instanceof c_2) {
+        if (continuation == null || continuation instanceof w2.Continuation) {
             return (c_2) continuation;
         }
-        return new c_2() {
+        return new w2.Continuation() {
             @Override
             public CoroutineContext getContext() {
                 return continuation.getContext();

@@ -71,8 +71,9 @@ fun PromptUiState.copy(
     selectedCategory, trending, categoryFeed, categoryFeedSlug, similarPrompts, imageSearch, 0
 )
 
+// As ImageSearchUiState.a, a copy marks the status loaded unless told otherwise.
 fun ImageSearchUiState.copy(
-    statusLoaded: Boolean = this.statusLoaded,
+    statusLoaded: Boolean = true,
     backendAvailable: Boolean = this.backendAvailable,
     enabled: Boolean = this.enabled,
     dailyLimit: Int = this.dailyLimit,
@@ -93,7 +94,7 @@ fun ImageSearchUiState.copy(
     generatedPrompt: ImageSearchGeneratedPrompt? = this.generatedPrompt,
     aiError: String? = this.aiError,
     aiClientKey: String? = this.aiClientKey,
-    aiModels: List<String> = this.aiModels as List<String>,
+    aiModels: List<String> = this.aiModels,
     aiVpnNote: String = this.aiVpnNote,
     aiRetryMessage: String = this.aiRetryMessage,
     aiButtonLabel: String = this.aiButtonLabel

@@ -1,0 +1,32 @@
+package K2
+
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import androidx.compose.material.icons.rounded.Image
+import kotlin.math.roundToInt
+
+/**
+ * Bridge: an R8-merged class. [G] is kotlin.math.roundToInt(Double); [a] is BorderStroke(width dp, packed
+ * Color); [u] is the image (visual category) icon; [b] is a cache the decompiled code keeps for an icon it
+ * builds itself; [C] is Room's
+ * DBUtil.performSuspending(db, isReadOnly, inTransaction, block), handing the block Room's connection
+ * wrapped once as the decompiled D1.a_2.
+ */
+object a_2 {
+    @JvmField
+    var b: k0.f? = null
+
+    @JvmStatic
+    fun a(width: Float, color: Long): o.v_2 = o.borderStroke(width, color)
+
+    @JvmStatic
+    fun u(): k0.f = k0.f(androidx.compose.material.icons.Icons.Rounded.Image)
+
+    @JvmStatic
+    fun G(value: Double): Int = value.roundToInt()
+
+    @JvmStatic
+    suspend fun <R> C(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
+        performSuspending(db, isReadOnly, inTransaction) { block(D1.a_2.of(it)) }
+}
