@@ -27,6 +27,14 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import android.net.Uri
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableIntStateOf
+import app.imagesearch.PromptSearchViewModel
+import backpress.DispatchedAction
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
@@ -2266,4 +2274,116 @@ fun ImagePromptEditor(
         imageSearchErrorMessage, (onCopyText ?: {}) as (String) -> Unit, category, onCategorySelected as ((DisplayMode) -> Unit)?,
         isSaved, gridState, onLoadMore, onImageSearchClick
     )
+}
+
+/**
+ * The app's one screen: the bottom tab row over home, search, favourites and categories, the category feed,
+ * the prompt detail and the about screen, bound to the view model. The decompiled Java pieces are its own
+ * compiled lambdas (PromptWebLoadEffect, StepChangeHandler, PromptStateToggle, …), built here as it built them.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun PromptScreen(viewModel: PromptSearchViewModel, incomingUri: Uri?, onIncomingUriHandled: () -> Unit) {
+    val state = readState(viewModel.uiState.collectAsState())
+    val step = L.e0_2.of(remember { mutableIntStateOf(0) })
+    val imageMode = L.Y_2.of(remember { mutableStateOf(false) })
+    val showAbout = L.Y_2.of(remember { mutableStateOf(false) })
+    val selectedPrompt = L.Y_2.of(remember { mutableStateOf<PromptDto?>(null) })
+    val selectedSlug = L.Y_2.of(remember { mutableStateOf<String?>(null) })
+    val history = L.Y_2.of(remember { mutableStateOf<List<DetailEntry>>(emptyList()) })
+    val displayMode = L.e0_2.of(remember { mutableIntStateOf(0) })
+    val gallery = rememberSaveable { mutableStateOf(false) }
+    val homeList = v.t_2(rememberLazyListState())
+    val homeGrid = x.x_2(rememberLazyStaggeredGridState())
+    val searchList = rememberLazyListState()
+    val favorites by viewModel.items.collectAsState()
+
+    LaunchedEffect(incomingUri, PromptWebLoadEffect(
+        incomingUri, viewModel, onIncomingUriHandled as H2.a_2<*>, showAbout, selectedSlug, selectedPrompt, history, imageMode, step, null
+    ) as suspend CoroutineScope.() -> Unit)
+
+    val openDetail = H2.e_2<Any?, Any?, Any?> { prompt, slug ->
+        history.value = emptyList()
+        selectedSlug.value = slug as String?
+        selectedPrompt.value = prompt as PromptDto
+        viewModel.openPrompt(prompt, slug)
+        s2.n_2.a
+    }
+    val action = { caseId: Int -> { DispatchedAction(viewModel, caseId).a(); Unit } }
+    val promptCategories = state.categories as List<PromptCategory>
+    val visualCategory = promptCategories.find { it.slug?.startsWith("visual-prompts") == true }
+    val videoCategory = promptCategories.find { it.slug?.startsWith("video") == true }
+
+    BackHandler(selectedPrompt.value != null) { PromptQueueAdvance(viewModel, selectedPrompt, selectedSlug, history).a() }
+    BackHandler(showAbout.value == true) { BooleanSetter(showAbout, 0).a() }
+    BackHandler(state.categoryFeedSlug != null) { RetryAction(viewModel, 1).a() }
+
+    val prompt = selectedPrompt.value as PromptDto?
+    when {
+        prompt != null -> {
+            val category = resolveCategory(prompt)
+            PromptDetails(
+                prompt, resolveAiModel(prompt).orEmpty(), category?.slug.orEmpty(), category?.name.orEmpty(), category?.slug.orEmpty(),
+                prompt.id in (state.favoriteIds as Set<Long>), state.similarPrompts.items as List<String>,
+                state.similarPrompts.loading, state.similarPrompts.error.orEmpty(),
+                { PromptQueueAdvance(viewModel, selectedPrompt, selectedSlug, history).a() },
+                { viewModel.favorite(prompt) },
+                SlugSelectionHandler(viewModel, selectedPrompt, selectedSlug, history, step) as (String) -> Unit,
+                { PromptCopyAction(viewModel, prompt, selectedSlug, 4).a() },
+                PromptSelectHandler(viewModel, selectedPrompt, history, selectedSlug) as (String) -> Unit
+            )
+        }
+        showAbout.value == true -> renderAboutScreen { BooleanSetter(showAbout, 0).a() }
+        else -> Box(Modifier.fillMaxSize()) {
+            val feedSlug = state.categoryFeedSlug
+            val home = if (state.homeMode == HomeMode.RANDOM) state.randomHome else state.latestHome
+            when {
+                feedSlug != null -> {
+                    val feed = state.categoryFeed
+                    ImagePromptEditor(
+                        promptCategories.find { it.slug == feedSlug }?.name ?: feedSlug, "", feed.items as List<String>,
+                        state.favoriteIds as Set<String>, feed.loading && feed.items.isEmpty(), feed.refreshing, feed.loadingMore,
+                        feed.error, homeList, action(13), action(14), action(15), { viewModel.favorite(it) },
+                        PromptClickHandler2(openDetail, 0) as (AppAssetDto) -> Unit
+                    )
+                }
+                step.intValue == 1 -> Content(
+                    imageMode.value == true, state.query, viewModel::onQueryChanged, state.search.items as List<PromptEntity>,
+                    state.favoriteIds as Set<String>, state.search.loading, state.search.hasMore, state.search.error, searchList,
+                    action(8), action(9), { item: Any? -> viewModel.favorite(item as PromptDto) } as (String) -> Unit,
+                    { item: Any? -> openDetail.j(item, null); Unit } as (String) -> Unit, state.imageSearch,
+                    { viewModel.uploadImage(Uri.parse(it)) }, action(10), action(11), action(12)
+                )
+                step.intValue == 2 -> ImagePromptEditor(
+                    "علاقه‌مندی‌ها", "", favorites.map { it.toPromptDto() } as List<String>, state.favoriteIds as Set<String>,
+                    false, false, false, null, homeList, {}, null, {}, { viewModel.favorite(it) },
+                    PromptClickHandler2(openDetail, 0) as (AppAssetDto) -> Unit
+                )
+                step.intValue == 3 -> PromptCategoryContent(
+                    promptCategories, state.categoriesLoading, state.trending.items as List<Prompt>, state.trending.loading,
+                    state.trending.error.orEmpty(), state.trending.refreshing, action(17),
+                    SlugSelectionHandler(viewModel, selectedPrompt, selectedSlug, history, step) as (String) -> Unit,
+                    { RetryAction(viewModel, 0).a() }, PromptClickHandler2(openDetail, 2) as (Prompt) -> Unit,
+                    { BooleanSetter(showAbout, 1).a() }
+                )
+                else -> ImagePromptEditor(
+                    "پرامپت‌ها", "", home.items as List<String>, state.favoriteIds as Set<String>,
+                    home.loading && home.items.isEmpty(), home.refreshing, home.loadingMore, home.error, homeList,
+                    action(18), action(19), action(4), { viewModel.favorite(it) },
+                    PromptClickHandler2(openDetail, 0) as (AppAssetDto) -> Unit,
+                    { PromptStateToggle(imageMode, step, 0).a() }, { PromptStateToggle(imageMode, step, 1).a() },
+                    "پرامپتی برای نمایش وجود ندارد.", state.newPromptCount, action(5), true,
+                    state.latestHome.items as List<String>, state.latestHome.loading, state.homeMode, action(6), action(7),
+                    promptCategories as List<ImageSearchGeneratedPrompt>, state.categoriesLoading, state.selectedCategory,
+                    { viewModel.selectCategory(it) }, DisplayMode.entries[displayMode.intValue],
+                    PromptSelectHandler(visualCategory, viewModel, videoCategory, displayMode) as (DisplayMode) -> Unit,
+                    gallery.value, homeGrid, { gallery.value = !gallery.value }, { BooleanSetter(showAbout, 1).a() }
+                )
+            }
+            TagChipRow(
+                categories as List<String>, step.intValue, StepChangeHandler(viewModel, imageMode, step) as (String) -> Unit,
+                { PromptStateToggle(imageMode, step, 1).a() }, Modifier.align(Alignment.BottomCenter)
+            )
+        }
+    }
 }

@@ -40,7 +40,7 @@ public final class ScreenHost implements H2.e_2 {
                         // below closes it, so both paths leave the group depth the same.
                         if (viewModelStoreOwner == null) {
                             composer.W(1260197609);
-                            viewModelStoreOwner = androidx.lifecycle.N_2.e((View) composer.k(AndroidCompositionLocals_androidKt.f_2));
+                            viewModelStoreOwner = androidx.lifecycle.N_2.e((View) composer.k(AndroidCompositionLocals_androidKt.getLocalView()));
                         } else {
                             composer.W(1260196493);
                         }

@@ -31,8 +31,8 @@ public final class SlugSelectionHandler implements H2.c_2 {
         this.errorState.setValue(null);
         this.resultState.setValue(t2.u_2.d);
         PromptSearchViewModel promptSearchViewModel = this.viewModel;
-        promptSearchViewModel.reset();
-        promptSearchViewModel.selectSlug(str);
+        promptSearchViewModel.clearSelectedPrompt();
+        promptSearchViewModel.applySlug(str);
         CategoryComposables.setIntState(this.listState, 3);
         return s2.n_2.a;
     }
