@@ -11,4 +11,9 @@ public final class e_2 {
     public static String j0(String text, int length) {
         return kotlin.text.StringsKt.padStart(text, length, '0');
     }
+
+    /** contains(other, ignoreCase) */
+    public static boolean Z(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

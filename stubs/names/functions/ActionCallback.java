@@ -1,5 +1,5 @@
 package functions;
 
-/** Bridge: kotlin.jvm.functions.Function0 under a second invented name. */
-public interface ActionCallback<R> extends kotlin.jvm.functions.Function0<R> {
+/** Bridge: kotlin.jvm.functions.Function0 under a second invented name: an {@link H2.a_2} ({@code a} is invoke). */
+public interface ActionCallback<R> extends H2.a_2<R> {
 }

@@ -1,10 +1,11 @@
 package functions;
 
 /**
- * Bridge: kotlin.jvm.functions.Function1 under an invented name; the decompiled code calls it invoke in one
- * place and lookup in another, so an implementation overrides either and the other hands on to it.
+ * Bridge: kotlin.jvm.functions.Function1 under an invented name: an {@link H2.c_2}. The decompiled code
+ * calls it invoke in one place and lookup in another, so an implementation overrides either, and the other
+ * names ({@code l} included) hand on to it.
  */
-public interface ValueCallback<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface ValueCallback<P1, R> extends H2.c_2<P1, R> {
     default R lookup(P1 value) {
         return invoke(value);
     }
@@ -12,5 +13,10 @@ public interface ValueCallback<P1, R> extends kotlin.jvm.functions.Function1<P1,
     @Override
     default R invoke(P1 value) {
         return lookup(value);
+    }
+
+    @Override
+    default R l(P1 value) {
+        return invoke(value);
     }
 }

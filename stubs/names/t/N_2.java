@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function1;
  * scope {@code a}. The static {@code a(weight)} is Modifier.weight(weight) of a row child.
  */
 public final class N_2 implements RowScope, T.Real {
+    /** RowScopeInstance, for children laid out in a row the decompiled code emits itself. */
+    public static final N_2 INSTANCE = new N_2(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
+
     public final RowScope a;
 
     private N_2(RowScope real) {

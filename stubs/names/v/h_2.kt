@@ -8,7 +8,7 @@ import T.content
  * real scope [a]. `m` is items(count, key, contentType, itemContent); the statics `l` and `n` are
  * item(key, content) and items(count, key, content) with their $default masks.
  */
-class h_2(@JvmField val a: LazyListScope) : LazyListScope by a, T.Real {
+class h_2(@JvmField val a: LazyListScope) : lazy.LazyListBuilder, LazyListScope by a, T.Real {
     override fun real(): Any = a
 
     @Suppress("UNCHECKED_CAST")

@@ -2176,6 +2176,10 @@ fun promptEditor(
 @Composable
 fun DestinationButton(app: AiAppInfo, onClick: () -> Unit) = renderInfoBox(app, onClick)
 
+/** A bottom-bar tab, for the bar's Java body, which lays the row out itself (so the row scope is RowScopeInstance). */
+fun CategoryChip(data: CategoryChipData, isSelected: Boolean, onClick: () -> Unit, composer: Composer, changed: Int) =
+    composeWith(composer) { with(t.N_2.INSTANCE) { CategoryChip(data, isSelected, onClick) } }
+
 /** A category filter chip by its name. */
 @Composable
 fun CategoryChip(text: String, isSelected: Boolean, onClick: () -> Unit) = SelectableChip(text, isSelected, onClick)

@@ -19,8 +19,14 @@ typealias PromptEntity = PromptDto
 /** A prompt card's prompt as the home panel names it. */
 typealias AppAssetDto = PromptDto
 
-/** One tab of the bottom bar: its label and its icon, drawn with the given modifier and tint. */
-class CategoryChipData(val label: String, val icon: @Composable (Modifier, Color) -> Unit)
+/**
+ * One tab of the bottom bar: its label and its icon, drawn with the given modifier and tint. The bottom bar's
+ * Java body (PromptOptionsContent) names this type PromptCategory, so that is its class name here.
+ */
+class PromptCategory(val label: String, val icon: @Composable (Modifier, Color) -> Unit)
+
+/** A bottom-bar tab, as the Kotlin screens name it. */
+typealias CategoryChipData = PromptCategory
 
 /** A category a prompt belongs to, as read from the prompt's category fields. */
 data class AiCategory(val name: String?, val slug: String?)
