@@ -2180,6 +2180,10 @@ fun DestinationButton(app: AiAppInfo, onClick: () -> Unit) = renderInfoBox(app, 
 fun CategoryChip(data: CategoryChipData, isSelected: Boolean, onClick: () -> Unit, composer: Composer, changed: Int) =
     composeWith(composer) { with(t.N_2.INSTANCE) { CategoryChip(data, isSelected, onClick) } }
 
+/** A search mode button (text or image search): PromptChip, with its arguments in R8's order. */
+fun searchModeButton(changed: Int, onClick: () -> Unit, composer: Composer, icon: Any, modifier: Modifier, label: String, selected: Boolean) =
+    composeWith(composer) { PromptChip(X.p_2.real(modifier), selected, label, { T.content(icon) }, onClick) }
+
 /** A category filter chip by its name. */
 @Composable
 fun CategoryChip(text: String, isSelected: Boolean, onClick: () -> Unit) = SelectableChip(text, isSelected, onClick)

@@ -3,7 +3,7 @@ package app.ui.prompt;
 import layout.FillElement;
 
 import core.Unit;
-import fonts.FontWeights;
+import font.FontWeights;
 import functions.ComposeLambda;
 import functions.ValueCallback;
 import helpers.HashCombiner;

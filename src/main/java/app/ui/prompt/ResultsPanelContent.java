@@ -1,7 +1,7 @@
 package app.ui.prompt;
 
 import core.Unit;
-import fonts.FontWeights;
+import font.FontWeights;
 import functions.ComposeLambda;
 import graphics.ColorBuilder;
 import graphics.Colors;
@@ -23,7 +23,7 @@ import node.NodeSetter;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
-import app.imagesearch.ImageSearchUiState;
+import model.ImageSearchUiState;
 import strings.TextUtils;
 import style.TextAlignment;
 import ui.Alignments;

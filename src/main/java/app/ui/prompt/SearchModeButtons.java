@@ -4,7 +4,7 @@ import layout.FillElement;
 
 import core.Callback;
 import core.Unit;
-import fonts.FontWeights;
+import font.FontWeights;
 import functions.ActionCallback;
 import functions.ComposeLambda;
 import helpers.HashCombiner;
