@@ -47,7 +47,7 @@ public final class ContentLambda implements H2.e_2 {
                 L.o_2 composer = (L.o_2) obj;
                 ((Number) obj2).intValue();
                 int changed = L.b_2.w(1);
-                CategoryComposables.PromptListScreen((PromptSearchViewModel) payload, (Uri) this.state, (H2.a_2) this.onClick, composer, changed);
+                CategoryComposables.PromptScreen((PromptSearchViewModel) payload, (Uri) this.state, (H2.a_2) this.onClick, composer, changed);
                 return s2.n_2.a;
             case 1:
                 L.o_2 composer2 = (L.o_2) obj;
