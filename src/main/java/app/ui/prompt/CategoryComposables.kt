@@ -54,6 +54,7 @@ import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
@@ -2330,16 +2331,19 @@ fun PromptScreen(viewModel: PromptSearchViewModel, incomingUri: Uri?, onIncoming
     when {
         prompt != null -> {
             val category = resolveCategory(prompt)
-            PromptDetails(
-                prompt, resolveAiModel(prompt).orEmpty(), category?.slug.orEmpty(), category?.name.orEmpty(), category?.slug.orEmpty(),
-                prompt.id in (state.favoriteIds as Set<Long>), state.similarPrompts.items as List<String>,
-                state.similarPrompts.loading, state.similarPrompts.error.orEmpty(),
-                { PromptQueueAdvance(viewModel, selectedPrompt, selectedSlug, history).a() },
-                { viewModel.favorite(prompt) },
-                SlugSelectionHandler(viewModel, selectedPrompt, selectedSlug, history, step) as (String) -> Unit,
-                { PromptCopyAction(viewModel, prompt, selectedSlug, 4).a() },
-                PromptSelectHandler(viewModel, selectedPrompt, history, selectedSlug) as (String) -> Unit
+            // PromptDetails' compiled body: the detail's lazy list (hero, prompt text, AI apps, similar prompts).
+            val context = LocalContext.current
+            val copied = runtime.MutableState.of(remember(prompt.id) { mutableStateOf(false) })
+            val detail = PromptDetailLazyList(
+                prompt, functions.ActionCallback { PromptQueueAdvance(viewModel, selectedPrompt, selectedSlug, history).a() }, context,
+                functions.ActionCallback { viewModel.favorite(prompt); s2.n_2.a }, prompt.id in (state.favoriteIds as Set<Long>),
+                resolveAiModel(prompt), category?.name, category?.slug,
+                functions.ValueCallback.of(SlugSelectionHandler(viewModel, selectedPrompt, selectedSlug, history, step) as (Any?) -> Any?),
+                isVideoPrompt(category?.slug, prompt.title), copied, state.similarPrompts.loading, state.similarPrompts.items,
+                functions.ValueCallback.of(PromptSelectHandler(viewModel, selectedPrompt, history, selectedSlug) as (Any?) -> Any?),
+                state.similarPrompts.error, functions.ActionCallback { PromptCopyAction(viewModel, prompt, selectedSlug, 4).a() }
             )
+            LazyColumn(Modifier.fillMaxSize().statusBarsPadding()) { detail.l(v.h_2.of(this)) }
         }
         showAbout.value == true -> renderAboutScreen { BooleanSetter(showAbout, 0).a() }
         else -> Box(Modifier.fillMaxSize()) {

@@ -95,7 +95,7 @@ fun PromptCard(dto: PromptDto, isFavorite: Boolean, onOpen: () -> Unit, onShare:
 
 }
 
-private fun isVideoPrompt(type: String?, title: String): Boolean {
+internal fun isVideoPrompt(type: String?, title: String): Boolean {
     // A null type becomes an empty string before joining. Locale.ROOT keeps the lowercasing
     // independent of the device language. The Persian keywords have no case, so they match as
     // written.
