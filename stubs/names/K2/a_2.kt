@@ -26,6 +26,11 @@ object a_2 {
     @JvmStatic
     fun G(value: Double): Int = value.roundToInt()
 
+    /** Stand-in for rememberSaveable(inputs, saver, init) (Compose runtime-saveable); library internal the app never runs. */
+    @JvmStatic
+    fun E(inputs: Array<Any?>, saver: p2.c_2, init: H2.a_2<*>, composer: L.o_2, changed: Int, mask: Int): Any? =
+        throw UnsupportedOperationException("stand-in")
+
     @JvmStatic
     suspend fun <R> C(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
         performSuspending(db, isReadOnly, inTransaction) { block(D1.a_2.of(it)) }

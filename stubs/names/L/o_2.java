@@ -131,6 +131,29 @@ public class o_2 implements Composer {
         return consume(local);
     }
 
+    /** The parent composition context, a stand-in (see {@link ParentContext}). */
+    public final ParentContext b = ParentContext.STAND_IN;
+
+    /** Consuming a stand-in {@link o0_2} local: library internal the app never runs. */
+    public final Object k(o0_2 local) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    /**
+     * Stand-in for androidx.compose.runtime.CompositionContext, the composer's parent context ({@code h} is
+     * its effectCoroutineContext); library internal the app never runs.
+     */
+    public static final class ParentContext {
+        static final ParentContext STAND_IN = new ParentContext();
+
+        private ParentContext() {
+        }
+
+        public w2.h_2 h() {
+            throw new UnsupportedOperationException("stand-in");
+        }
+    }
+
     // ---- androidx.compose.runtime.Composer, delegated ----
 
     @Override public Applier<?> getApplier() { return d.getApplier(); }

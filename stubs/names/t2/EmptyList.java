@@ -10,6 +10,8 @@ import java.util.RandomAccess;
  */
 public final class EmptyList extends AbstractList<Object> implements RandomAccess {
     public static final EmptyList INSTANCE = new EmptyList();
+    /** INSTANCE under its decompiled name. */
+    public static final EmptyList d = INSTANCE;
     private static final List<Object> REAL = kotlin.collections.CollectionsKt.emptyList();
 
     private EmptyList() {
