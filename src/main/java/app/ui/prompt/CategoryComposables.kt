@@ -2356,7 +2356,7 @@ fun PromptScreen(viewModel: PromptSearchViewModel, incomingUri: Uri?, onIncoming
                         promptCategories.find { it.slug == feedSlug }?.name ?: feedSlug, "", feed.items as List<String>,
                         state.favoriteIds as Set<String>, feed.loading && feed.items.isEmpty(), feed.refreshing, feed.loadingMore,
                         feed.error, homeList, action(13), action(14), action(15), { viewModel.favorite(it) },
-                        PromptClickHandler2(openDetail, 0) as (AppAssetDto) -> Unit
+                        PromptClickHandler2(openDetail, 0) as (AppAssetDto) -> Unit, onImageSearchClick = action(16)
                     )
                 }
                 step.intValue == 1 -> Content(

@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.io.File
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -80,4 +81,22 @@ class MainActivityTest {
 
     private fun serverTitles(): Set<String> =
         Regex("\"title\": \"([^\"]+)\"").findAll(File("stubs/server/data/prompts.json").readText()).map { it.groupValues[1] }.toSet()
+
+    @Test
+    fun sharedImageOpensImageSearch() {
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "shared.png")
+        file.writeBytes(java.net.URL("${server.url()}images/12.png").readBytes())
+        val intent = android.content.Intent(android.content.Intent.ACTION_SEND)
+            .setType("image/png")
+            .putExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri.fromFile(file))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val viewModel = androidx.lifecycle.ViewModelProvider(activity)[app.imagesearch.PromptSearchViewModel::class.java]
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end && viewModel.uiState.value.imageSearch.results.isEmpty()) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+        assertEquals(12L, (viewModel.uiState.value.imageSearch.results.first() as ir.lanrivia.app.data.remote.ImageSearchItem).id)
+        assertEquals(null, activity.incomingUri.value)
+    }
 }
