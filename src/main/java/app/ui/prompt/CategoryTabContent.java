@@ -65,7 +65,7 @@ public final class CategoryTabContent extends I2.m_2 implements H2.g_2 {
                         boolean invalid = composer.g(callback) | composer.g(category);
                         Object remembered = composer.L();
                         if (invalid || remembered == L.k_2.a) {
-                            remembered = new CategoryClickAction(callback, category, 1);
+                            remembered = new CategoryAction(callback, category, 1);
                             composer.g0(remembered);
                         }
                         H2.a_2 onClick = (H2.a_2) remembered;

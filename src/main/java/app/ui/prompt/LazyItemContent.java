@@ -47,7 +47,7 @@ public final class LazyItemContent implements H2.f {
                         boolean invalid = composer.g(callback) | composer.g(categoryType);
                         Object remembered = composer.L();
                         if (invalid || remembered == L.k_2.a) {
-                            remembered = new SlugClickAction(callback, categoryType, 0);
+                            remembered = new SearchQueryAction(callback, categoryType, 0);
                             composer.g0(remembered);
                         }
                         H2.a_2 onClick = (H2.a_2) remembered;

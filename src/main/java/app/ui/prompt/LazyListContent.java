@@ -131,7 +131,7 @@ public final class LazyListContent implements H2.c_2 {
                 String selected = (String) primary;
                 String label = (String) secondary;
                 final H2.c_2 onClick = this.$onClick;
-                AllChipContent allChipContent = new AllChipContent(selected, label, onClick, 0);
+                LazyItemContent allChipContent = new LazyItemContent(selected, label, onClick, 0);
                 // The "all" chip is added first under the fixed key "all", ahead of the chips from
                 // the ArrayList. It and every chip compare against the same selected String.
                 v.h_2.l(rowScope, "all", new T.d_2(-1727432653, allChipContent, true), 2);
@@ -140,7 +140,7 @@ public final class LazyListContent implements H2.c_2 {
                 int size4 = arrayList.size();
                 A.X_2 keyFunction2 = new A.X_2(21, keyLambda2, arrayList);
                 E.N_2 typeFunction2 = new E.N_2(4, arrayList);
-                ChipItemContent itemContent = new ChipItemContent(arrayList, selected, onClick, 0);
+                CategoryTabContent itemContent = new CategoryTabContent(arrayList, selected, onClick, 0);
                 rowScope.m(size4, keyFunction2, typeFunction2, new T.d_2(-632812321, itemContent, true));
                 // The placeholder needs both showFooter and an empty $entries. $entries is
                 // separate from the chip list, so chips and the placeholder can appear together.

@@ -43,7 +43,7 @@ public final class LazyRowContent implements H2.c_2 {
                 Set ids = $selectedIds;
                 // RowItemContent gets kind 1 for the primary row and 0 for the secondary row, the
                 // reverse of this class's own kind values.
-                rowScope.m(size, keyFunction, contentType, new T.d_2(-632812321, new RowItemContent(items, ids, onSelect, onDismiss, 1), true));
+                rowScope.m(size, keyFunction, contentType, new T.d_2(-632812321, new ImageSearchResultContent(items, ids, onSelect, onDismiss, 1), true));
                 return s2.n_2.a;
             default:
                 v.h_2 secondRowScope = (v.h_2) scopeArg;
@@ -56,7 +56,7 @@ public final class LazyRowContent implements H2.c_2 {
                 H2.c_2 secondOnSelect = this.$onSelect;
                 H2.c_2 secondOnDismiss = this.$onDismiss;
                 Set secondIds = $selectedIds;
-                secondRowScope.m(secondSize, secondKeyFunction, secondContentType, new T.d_2(-632812321, new RowItemContent(secondItems, secondIds, secondOnSelect, secondOnDismiss, 0), true));
+                secondRowScope.m(secondSize, secondKeyFunction, secondContentType, new T.d_2(-632812321, new ImageSearchResultContent(secondItems, secondIds, secondOnSelect, secondOnDismiss, 0), true));
                 return s2.n_2.a;
         }
     }
