@@ -1,0 +1,100 @@
+package ir.lanrivia.app
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import app.imagesearch.PromptSearchViewModel
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import standin.StandInServer
+
+/**
+ * Test helper: starts the stand-in backend and the app from MainActivity, reads the texts on screen and
+ * clicks, scrolls and goes back as a user would.
+ */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+class AppScreen(intent: Intent? = null) {
+    val server: StandInServer = StandInServer.start(0)
+    val activity: MainActivity
+    val viewModel: PromptSearchViewModel get() = ViewModelProvider(activity)[PromptSearchViewModel::class.java]
+
+    init {
+        System.setProperty("robolectric.pixelCopyRenderMode", "hardware")
+        // The factory keeps the first test's Application in a static field; each test starts with its own.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        (RuntimeEnvironment.getApplication() as LanriViaApplication).apiBaseUrl = server.url()
+        activity = (if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
+        else Robolectric.buildActivity(MainActivity::class.java, intent)).setup().get()
+    }
+
+    fun stop() = server.stop()
+
+    private fun root(): SemanticsNode {
+        val owner = findRoot(activity.window.decorView)!!
+        owner.measureAndLayoutForTest()
+        return owner.semanticsOwner.unmergedRootSemanticsNode
+    }
+
+    private fun findRoot(view: View): ViewRootForTest? = when (view) {
+        is ViewRootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findRoot(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun nodes(node: SemanticsNode = root()): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun textsOf(node: SemanticsNode): List<String> =
+        nodes(node).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    fun texts(): List<String> = textsOf(root())
+
+    fun idle() {
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(30)
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** Waits (up to 20 s) until the condition holds on screen; returns the texts then shown. */
+    fun waitFor(what: String = "condition", condition: (List<String>) -> Boolean): List<String> {
+        val end = System.currentTimeMillis() + 20_000
+        while (true) {
+            idle()
+            val shown = texts()
+            if (condition(shown)) return shown
+            if (System.currentTimeMillis() > end) throw AssertionError("$what not met; on screen: $shown")
+        }
+    }
+
+    fun waitForText(text: String): List<String> = waitFor("\"$text\" on screen") { text in it }
+
+    /** Clicks the innermost clickable node that holds the text (or has it as content description). */
+    fun click(text: String) {
+        val target = nodes().lastOrNull { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null &&
+                (text in textsOf(n) || nodes(n).any { c -> text in c.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })
+        } ?: throw AssertionError("no clickable node with $text; on screen: ${texts()}")
+        target.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Scrolls every scrollable list on screen to its last item. */
+    fun scrollToEnd() {
+        nodes().filter { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }.forEach { n ->
+            val count = n.config.getOrNull(SemanticsProperties.CollectionInfo)?.rowCount ?: return@forEach
+            if (count > 0) n.config[SemanticsActions.ScrollToIndex].action!!.invoke(count - 1)
+        }
+        idle()
+    }
+
+    fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+    }
+}
