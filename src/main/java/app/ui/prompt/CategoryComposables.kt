@@ -390,7 +390,7 @@ fun Content(
     searchText: String,
     onSearchTextChanged: (String) -> Unit,
     searchResults: List<PromptEntity>,
-    filteredPrompts: Set<String>,
+    filteredPrompts: Set<Long>,
     isLoading: Boolean,
     canLoadMore: Boolean,
     errorMessage: String?,
@@ -1390,7 +1390,7 @@ fun CategorySkeleton(
         onQueryChanged: (Any) -> Unit,
         onFilterChanged: (Any) -> Unit,
         onSecondaryAction: (() -> Unit)?,
-        onConstanced: () -> Unit,
+        onConstanced: (() -> Unit)?,
         emptyListText: String,
         maxCount: Int,
         onLoadMore: () -> Unit,
@@ -1409,7 +1409,7 @@ fun CategorySkeleton(
         showModalityAction: Boolean,
         textToolsState: LazyStaggeredGridState?,
         onSecondaryConfirm: (() -> Unit)?,
-        onDismiss: () -> Unit,
+        onDismiss: (() -> Unit)?,
     ) {
         // Created on every composition even when textToolsState is supplied, so the order of
         // remembered calls stays the same whether or not a caller passes its own state.
@@ -1562,7 +1562,7 @@ fun CategorySkeleton(
         title: String,
         subtitle: String,
         selectedReferenceFileNames: List<String>,
-        newlyUploadedReferenceKeys: Set<String>,
+        newlyUploadedReferenceKeys: Set<Long>,
         hasSelectedAsset: Boolean,
         isRefreshing: Boolean,
         isBusy: Boolean,
@@ -1896,7 +1896,7 @@ fun CategorySkeleton(
     @Composable
     fun showFilterSection(
         state: ImageSearchUiState,
-        selectedIds: Set<String>,
+        selectedIds: Set<Long>,
         enabled: Boolean,
         onBack: () -> Unit,
         onRetry: () -> Unit,
@@ -1945,9 +1945,9 @@ fun CategorySkeleton(
                     // One button per selected id, in the set's iteration order. Unlike the clear
                     // button, these stay clickable during a search.
                     selectedIds.forEach { id ->
-                        TextButton(onClick = { onFilter(id) }) {
+                        TextButton(onClick = { onFilter(id.toString()) }) {
                             Text(
-                                text = id,
+                                text = id.toString(),
                                 maxLines = 1,
                                 overflow = TextOverflow.Ellipsis,
                                 fontSize = 13.sp
@@ -1959,7 +1959,7 @@ fun CategorySkeleton(
                         // onClear runs once for each id rather than as one bulk call, and the
                         // button is only shown when something is selected.
                         TextButton(
-                            onClick = { selectedIds.forEach(onClear) },
+                            onClick = { selectedIds.forEach { onClear(it.toString()) } },
                             enabled = !state.isSearching
                         ) {
                             Text(
@@ -2218,7 +2218,7 @@ fun Content(
     onTrackVisionCopy: () -> Unit, onGeneratePromptFromImageSearch: () -> Unit, composer: Composer, changed: Int
 ) = composeWith(composer) {
     Content(
-        startInImageSearch, searchText, onSearchTextChanged, searchResults as List<PromptEntity>, filteredPrompts as Set<String>,
+        startInImageSearch, searchText, onSearchTextChanged, searchResults as List<PromptEntity>, filteredPrompts as Set<Long>,
         isLoading, canLoadMore, errorMessage, listState.a, onRetry, onLoadMore, onFilterToggle as (String) -> Unit,
         onTrackCopy as (String) -> Unit, imageSearchState.state, onSendVisionRequest, onTrackVisionCategoryOpen, onTrackVisionCopy,
         onGeneratePromptFromImageSearch
@@ -2251,10 +2251,10 @@ fun PromptPanel(
     PromptPanel(
         headline, helper, entries as List<Any>, selectedIds as Set<Any>, showResults, showSkeleton, emptyMessage, options.a,
         onRefreshViews, onToggleHeart, onQueryChanged as (Any) -> Unit, onFilterChanged as (Any) -> Unit, onSecondaryAction,
-        onConstanced ?: {}, emptyListText, maxCount, onLoadMore, hasMoreOverride, tags as List<String>,
+        onConstanced, emptyListText, maxCount, onLoadMore, hasMoreOverride, tags as List<String>,
         showTagsPlaceholderOnEmptyTags, tagsFilter, onRefreshTags, onTagSelected, destinations as List<String>,
         destinationsExpanded, destinationsTitle.orEmpty(), onDestinationSelected as (String) -> Unit, modalityUi,
-        onOpenModalityMode as ((ModalityUi) -> Unit)?, showModalityAction, textToolsState?.a, onSecondaryConfirm, onDismiss ?: {}
+        onOpenModalityMode as ((ModalityUi) -> Unit)?, showModalityAction, textToolsState?.a, onSecondaryConfirm, onDismiss
     )
 }
 
@@ -2273,7 +2273,7 @@ fun ImagePromptEditor(
     onImageSearchClick: (() -> Unit)?, composer: Composer, changed: Int, changed1: Int, changed2: Int, changed3: Int
 ) = composeWith(composer) {
     ImagePromptEditor(
-        title, subtitle, selectedReferenceFileNames as List<String>, newlyUploadedReferenceKeys as Set<String>, hasSelectedAsset,
+        title, subtitle, selectedReferenceFileNames as List<String>, newlyUploadedReferenceKeys as Set<Long>, hasSelectedAsset,
         isRefreshing, isBusy, errorMessage, listState, onAssetPanelCollapsed, onRefresh, onReferenceUploadRequested,
         onReferenceToggled as (AppAssetDto) -> Unit, onReferenceRemoved as (AppAssetDto) -> Unit, onUpscaleRequested,
         onAssetPanelToggled, emptyMessage ?: "پرامپتی برای نمایش وجود ندارد.", selectedIndex, onReferenceMoveUp ?: {}, isAutoMode,
@@ -2323,9 +2323,9 @@ fun PromptScreen(viewModel: PromptSearchViewModel, incomingUri: Uri?, onIncoming
     val visualCategory = promptCategories.find { it.slug?.startsWith("visual-prompts") == true }
     val videoCategory = promptCategories.find { it.slug?.startsWith("video") == true }
 
-    BackHandler(selectedPrompt.value != null) { PromptQueueAdvance(viewModel, selectedPrompt, selectedSlug, history).a() }
-    BackHandler(showAbout.value == true) { BooleanSetter(showAbout, 0).a() }
     BackHandler(state.categoryFeedSlug != null) { RetryAction(viewModel, 1).a() }
+    BackHandler(showAbout.value == true) { BooleanSetter(showAbout, 0).a() }
+    BackHandler(selectedPrompt.value != null) { PromptQueueAdvance(viewModel, history, selectedPrompt, selectedSlug).a() }
 
     val prompt = selectedPrompt.value as PromptDto?
     when {
@@ -2335,13 +2335,13 @@ fun PromptScreen(viewModel: PromptSearchViewModel, incomingUri: Uri?, onIncoming
             val context = LocalContext.current
             val copied = runtime.MutableState.of(remember(prompt.id) { mutableStateOf(false) })
             val detail = PromptDetailLazyList(
-                prompt, functions.ActionCallback { PromptQueueAdvance(viewModel, selectedPrompt, selectedSlug, history).a() }, context,
+                prompt, functions.ActionCallback { PromptQueueAdvance(viewModel, history, selectedPrompt, selectedSlug).a() }, context,
                 functions.ActionCallback { viewModel.favorite(prompt); s2.n_2.a }, prompt.id in (state.favoriteIds as Set<Long>),
                 resolveAiModel(prompt), category?.name, category?.slug,
                 functions.ValueCallback.of(SlugSelectionHandler(viewModel, selectedPrompt, selectedSlug, history, step) as (Any?) -> Any?),
                 isVideoPrompt(category?.slug, prompt.title), copied, state.similarPrompts.loading, state.similarPrompts.items,
                 functions.ValueCallback.of(PromptSelectHandler(viewModel, selectedPrompt, history, selectedSlug) as (Any?) -> Any?),
-                state.similarPrompts.error, functions.ActionCallback { PromptCopyAction(viewModel, prompt, selectedSlug, 4).a() }
+                state.similarPrompts.error, functions.ActionCallback { PromptCopyAction(viewmodel.PromptViewModel(viewModel), prompt, selectedSlug, 4).a() }
             )
             LazyColumn(Modifier.fillMaxSize().statusBarsPadding()) { detail.l(v.h_2.of(this)) }
         }
@@ -2354,20 +2354,20 @@ fun PromptScreen(viewModel: PromptSearchViewModel, incomingUri: Uri?, onIncoming
                     val feed = state.categoryFeed
                     ImagePromptEditor(
                         promptCategories.find { it.slug == feedSlug }?.name ?: feedSlug, "", feed.items as List<String>,
-                        state.favoriteIds as Set<String>, feed.loading && feed.items.isEmpty(), feed.refreshing, feed.loadingMore,
+                        state.favoriteIds as Set<Long>, feed.loading && feed.items.isEmpty(), feed.refreshing, feed.loadingMore,
                         feed.error, homeList, action(13), action(14), action(15), { viewModel.favorite(it) },
                         PromptClickHandler2(openDetail, 0) as (AppAssetDto) -> Unit, onImageSearchClick = action(16)
                     )
                 }
                 step.intValue == 1 -> Content(
                     imageMode.value == true, state.query, viewModel::onQueryChanged, state.search.items as List<PromptEntity>,
-                    state.favoriteIds as Set<String>, state.search.loading, state.search.hasMore, state.search.error, searchList,
+                    state.favoriteIds as Set<Long>, state.search.loading, state.search.hasMore, state.search.error, searchList,
                     action(8), action(9), { item: Any? -> viewModel.favorite(item as PromptDto) } as (String) -> Unit,
                     { item: Any? -> openDetail.j(item, null); Unit } as (String) -> Unit, state.imageSearch,
                     { viewModel.uploadImage(Uri.parse(it)) }, action(10), action(11), action(12)
                 )
                 step.intValue == 2 -> ImagePromptEditor(
-                    "علاقه‌مندی‌ها", "", favorites.map { it.toPromptDto() } as List<String>, state.favoriteIds as Set<String>,
+                    "علاقه‌مندی‌ها", "", favorites.map { it.toPromptDto() } as List<String>, state.favoriteIds as Set<Long>,
                     false, false, false, null, homeList, {}, null, {}, { viewModel.favorite(it) },
                     PromptClickHandler2(openDetail, 0) as (AppAssetDto) -> Unit
                 )
@@ -2375,11 +2375,11 @@ fun PromptScreen(viewModel: PromptSearchViewModel, incomingUri: Uri?, onIncoming
                     promptCategories, state.categoriesLoading, state.trending.items as List<Prompt>, state.trending.loading,
                     state.trending.error.orEmpty(), state.trending.refreshing, action(17),
                     SlugSelectionHandler(viewModel, selectedPrompt, selectedSlug, history, step) as (String) -> Unit,
-                    { RetryAction(viewModel, 0).a() }, PromptClickHandler2(openDetail, 2) as (Prompt) -> Unit,
+                    {}, PromptClickHandler2(openDetail, 2) as (Prompt) -> Unit,
                     { BooleanSetter(showAbout, 1).a() }
                 )
                 else -> ImagePromptEditor(
-                    "پرامپت‌ها", "", home.items as List<String>, state.favoriteIds as Set<String>,
+                    "پرامپت‌ها", "", home.items as List<String>, state.favoriteIds as Set<Long>,
                     home.loading && home.items.isEmpty(), home.refreshing, home.loadingMore, home.error, homeList,
                     action(18), action(19), action(4), { viewModel.favorite(it) },
                     PromptClickHandler2(openDetail, 0) as (AppAssetDto) -> Unit,

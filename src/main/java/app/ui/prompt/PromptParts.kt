@@ -93,10 +93,10 @@ fun ImageSearchPanel(
 ) = PromptPanel(
     title, subtitle, selectedReferenceFileNames as List<Any>, newlyUploadedReferenceKeys as Set<Any>, hasSelectedAsset,
     isBusy, errorMessage, listState.a, onAssetPanelCollapsed, onReferenceUploadRequested, onReferenceToggled as (Any) -> Unit,
-    onReferenceRemoved as (Any) -> Unit, onUpscaleRequested, onAssetPanelToggled ?: {}, emptyMessage, selectedIndex,
+    onReferenceRemoved as (Any) -> Unit, onUpscaleRequested, onAssetPanelToggled, emptyMessage, selectedIndex,
     onReferenceMoveUp, isAutoMode, suggestions as List<String>, isImageSearchMode, homeMode, onApplyFilterRequested,
     onResetToOriginal, imageSearchResults as List<String>, isImageSearchLoading, imageSearchErrorMessage.orEmpty(), onCopyText,
-    category, onCategorySelected, isSaved, gridState?.a, onLoadMore, onImageSearchClick ?: {}
+    category, onCategorySelected, isSaved, gridState?.a, onLoadMore, onImageSearchClick
 )
 
 /** The category chips of the home panel: [CategoryPromptList] over the categories in [destinations]. */

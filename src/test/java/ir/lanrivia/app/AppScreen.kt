@@ -20,8 +20,7 @@ import standin.StandInServer
  * clicks, scrolls and goes back as a user would.
  */
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-class AppScreen(intent: Intent? = null) {
-    val server: StandInServer = StandInServer.start(0)
+class AppScreen(intent: Intent? = null, val server: StandInServer = StandInServer.start(0)) {
     val activity: MainActivity
     val viewModel: PromptSearchViewModel get() = ViewModelProvider(activity)[PromptSearchViewModel::class.java]
 
@@ -84,13 +83,14 @@ class AppScreen(intent: Intent? = null) {
         idle()
     }
 
-    /** Scrolls every scrollable list on screen to its last item. */
+    /** Scrolls every vertically scrollable list on screen to its end. */
     fun scrollToEnd() {
-        nodes().filter { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }.forEach { n ->
-            val count = n.config.getOrNull(SemanticsProperties.CollectionInfo)?.rowCount ?: return@forEach
-            if (count > 0) n.config[SemanticsActions.ScrollToIndex].action!!.invoke(count - 1)
+        repeat(3) {
+            nodes().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.forEach { n ->
+                n.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 100_000f)
+            }
+            idle()
         }
-        idle()
     }
 
     fun back() {
