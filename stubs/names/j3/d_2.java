@@ -21,7 +21,7 @@ public final class d_2 {
     public static void a(Object model, String contentDescription, androidx.compose.ui.Modifier modifier,
                          androidx.compose.runtime.Composer composer, int changed) {
         app.ui.prompt.PromptPartsKt.RemoteImageBox(model == null ? null : model.toString(), X.p_2.real(modifier),
-                app.ui.prompt.ImageFit.CROP, true, composer, 0);
+                app.ui.prompt.ImageFit.CROP, true, contentDescription, composer, 0, 0);
     }
 
     public static String L(long value) {

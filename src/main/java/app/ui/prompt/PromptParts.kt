@@ -3,6 +3,7 @@ package app.ui.prompt
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.net.Uri
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -31,6 +32,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
@@ -218,9 +220,13 @@ fun SelectableChipContent(content: @Composable () -> Unit, label: String, select
 
 private val imageClient by lazy { OkHttpClient() }
 
-/** An image read from [url] (loaded once per url), fitted by [fitMode]; a spinner while it loads when [showLoader]. */
+/**
+ * An image read from [url] (loaded once per url; a content or file address is read from the device), fitted by
+ * [fitMode] and described by [contentDescription]; a spinner while it loads when [showLoader].
+ */
 @Composable
-fun RemoteImageBox(url: String?, modifier: Modifier, fitMode: ImageFit, showLoader: Boolean) {
+fun RemoteImageBox(url: String?, modifier: Modifier, fitMode: ImageFit, showLoader: Boolean, contentDescription: String? = null) {
+    val resolver = LocalContext.current.contentResolver
     // null while loading; Result.failure when there is no image to show.
     val image by produceState<Result<Bitmap>?>(null, url) {
         value = if (url.isNullOrBlank()) {
@@ -228,7 +234,10 @@ fun RemoteImageBox(url: String?, modifier: Modifier, fitMode: ImageFit, showLoad
         } else {
             withContext(Dispatchers.IO) {
                 runCatching {
-                    imageClient.newCall(Request.Builder().url(url).build()).execute().use { response ->
+                    val uri = Uri.parse(url)
+                    if (uri.scheme == "content" || uri.scheme == "file") {
+                        resolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) } ?: error("not an image")
+                    } else imageClient.newCall(Request.Builder().url(url).build()).execute().use { response ->
                         val bytes = response.body?.bytes() ?: ByteArray(0)
                         BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: error("not an image")
                     }
@@ -240,7 +249,7 @@ fun RemoteImageBox(url: String?, modifier: Modifier, fitMode: ImageFit, showLoad
         val bitmap = image?.getOrNull()
         if (bitmap != null) {
             Image(
-                bitmap.asImageBitmap(), contentDescription = null, modifier = Modifier.fillMaxSize(),
+                bitmap.asImageBitmap(), contentDescription = contentDescription, modifier = Modifier.fillMaxSize(),
                 contentScale = if (fitMode == ImageFit.INSIDE) ContentScale.Fit else ContentScale.Crop
             )
         } else if (image == null && showLoader) {
