@@ -460,7 +460,7 @@ fun Content(
                     .verticalScroll(scrollState)
                     .padding(bottom = 96.dp)
             ) {
-                showStatusBadge(
+                ImageSearchActionsCard(
                     imageSearchState,
                     { imagePicker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) },
                     onTrackVisionCategoryOpen,
@@ -473,7 +473,7 @@ fun Content(
                 // are revealed, it stays only if something was filtered or results exist, so a
                 // revealed but empty state shows nothing here.
                 if (imageQuery != null && imageSearchState.categoriesExpanded && (!imageSearchState.categoriesRevealed || imageSearchState.filteredCount > 0 || currentPrompts.isNotEmpty())) {
-                    showFilterSection(
+                    ImageSearchAiCard(
                         imageSearchState,
                         filteredPrompts,
                         infoExpanded,
@@ -483,7 +483,7 @@ fun Content(
                             infoExpanded = true
                             onGeneratePromptFromImageSearch()
                         },
-                        { infoExpanded = false },
+                        { infoExpanded = !infoExpanded },
                         onFilterToggle,
                         onTrackCopy,
                         // Copy to clipboard
@@ -525,14 +525,11 @@ fun Content(
                             reverseLayout = true,
                             horizontalArrangement = Arrangement.spacedBy(9.dp)
                         ) {
-                            items(imageSearchState.resultPrompts) { prompt ->
-                                PromptCard(
-                                    prompt = prompt,
-                                    favoriteIds = filteredPrompts,
-                                    onToggleFavorite = onFilterToggle,
-                                    onCopy = onTrackCopy
-                                )
-                            }
+                            // The compiled row: LazyRowContent kind 0, a similarity chip per result (a tap opens it).
+                            LazyRowContent(
+                                viewmodel.PromptUiState(imageSearchState), filteredPrompts, functions.ValueCallback.of(onFilterToggle),
+                                functions.ValueCallback.of(onTrackCopy), 0
+                            ).l(v.h_2.of(this))
                         }
                     }
                 } else if (imageQuery == null && !imageSearchState.isProcessing) {
@@ -614,6 +611,51 @@ fun Content(
         }
     }
 }
+
+
+/**
+ * showStatusBadge as the program draws it: its card holds the compiled body, ImageSearchActionsContent (the
+ * picked image with its clear button, the picker, the status and quota line, the error).
+ */
+@Composable
+fun ImageSearchActionsCard(state: ImageSearchUiState, onPick: () -> Unit, onClear: () -> Unit, onRefreshStatus: () -> Unit) {
+    val quotaReached = state.isEnabled && state.isQuotaLimited && state.isQuotaLoaded && state.remainingSearches <= 0
+    val canPick = (!state.isEnabled || !state.isQuotaLimited || state.isQuotaLoaded) && (!state.isQuotaLimited || state.remainingSearches > 0) && !state.isSearching
+    Surface(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 4.dp),
+        shape = RoundedCornerShape(24.dp),
+        color = Color(0xF2111017),
+        border = BorderStroke(1.dp, if (quotaReached) Color(0xFF5A4731) else Color(0xFF3A2851))
+    ) {
+        T.content(ImageSearchActionsContent(model.ImageSearchState(state), imageSearchAction(onRefreshStatus), quotaReached, imageSearchAction(onClear), imageSearchAction(onPick), canPick))
+    }
+}
+
+/**
+ * showFilterSection as the program draws it: its card holds the compiled body, ImageSearchResultContent2 (the AI
+ * check button, its status and error, the generated prompt, the AI results). A result chip's tap opens it.
+ */
+@Composable
+fun ImageSearchAiCard(
+    state: ImageSearchUiState, favoriteIds: Set<*>, showPrompt: Boolean, onAiCheck: () -> Unit, onTogglePrompt: () -> Unit,
+    onFavorite: (String) -> Unit, onOpen: (String) -> Unit, onCopy: (String) -> Unit
+) {
+    Surface(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 5.dp),
+        shape = RoundedCornerShape(24.dp),
+        color = Color(0xE6151120),
+        border = BorderStroke(1.dp, Color(0xFF4E3272))
+    ) {
+        T.content(
+            ImageSearchResultContent2(
+                model.ImageSearchState(state), imageSearchAction(onAiCheck), imageSearchAction(onTogglePrompt), showPrompt, functions.ValueCallback.of(onCopy),
+                favoriteIds, functions.ValueCallback.of(onFavorite), functions.ValueCallback.of(onOpen)
+            )
+        )
+    }
+}
+
+private fun imageSearchAction(onClick: () -> Unit) = H2.a_2<Any?> { onClick(); s2.n_2.a }
 
 
 @Composable

@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.clickable
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Favorite
 import androidx.compose.material.icons.rounded.ImageSearch
@@ -190,14 +189,10 @@ fun PromptItemContent(item: PromptDto, isFavorite: Boolean, onFavorite: () -> Un
     }
 }
 
-/** The generated prompt's card body: the Persian and the English text, each copied on a tap. */
+/** The generated prompt's card body: its compiled body, PromptResultLambda kind 0 (the Persian and the English text, each with its copy button). */
 @Composable
 fun GeneratedPromptContent(item: ImageSearchGeneratedPrompt, onCopyText: (String) -> Unit) {
-    Column(Modifier.fillMaxWidth().padding(14.dp), horizontalAlignment = Alignment.End, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text("پرامپت پیشنهادی", color = Color(0xFF7EE0B5), fontSize = 13.sp, fontWeight = FontWeight.Bold)
-        Text(item.persian, Modifier.fillMaxWidth().clickable { onCopyText(item.persian) }, color = Color.White, fontSize = 13.sp, textAlign = TextAlign.Right)
-        Text(item.english, Modifier.fillMaxWidth().clickable { onCopyText(item.english) }, color = TextColorDark, fontSize = 12.sp)
-    }
+    T.content(PromptResultLambda(item, functions.ValueCallback.of(onCopyText), 0))
 }
 
 /** A round action button's body: its icon, described by [label]. */
