@@ -20,8 +20,9 @@ import standin.StandInServer
  * clicks, scrolls and goes back as a user would.
  */
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-class AppScreen(intent: Intent? = null) {
-    val server: StandInServer = StandInServer.start(0)
+class AppScreen(intent: Intent? = null, setUpServer: (StandInServer) -> Unit = {}) {
+    val server: StandInServer = StandInServer.start(0).also(setUpServer)
+    private val controller: org.robolectric.android.controller.ActivityController<MainActivity>
     val activity: MainActivity
     val viewModel: PromptSearchViewModel get() = ViewModelProvider(activity)[PromptSearchViewModel::class.java]
 
@@ -30,11 +31,20 @@ class AppScreen(intent: Intent? = null) {
         // The factory keeps the first test's Application in a static field; each test starts with its own.
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         (RuntimeEnvironment.getApplication() as LanriViaApplication).apiBaseUrl = server.url()
-        activity = (if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
-        else Robolectric.buildActivity(MainActivity::class.java, intent)).setup().get()
+        controller = (if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
+        else Robolectric.buildActivity(MainActivity::class.java, intent)).setup()
+        activity = controller.get()
     }
 
-    fun stop() = server.stop()
+    /**
+     * Ends the activity and the backend. The composition's last dispatches run before the test ends: Compose's UI
+     * dispatcher is one for the process, and a dispatch left queued at the end would block it in the next test.
+     */
+    fun stop() {
+        controller.pause().stop().destroy()
+        idle()
+        server.stop()
+    }
 
     private fun root(): SemanticsNode {
         val owner = findRoot(activity.window.decorView)!!
@@ -80,6 +90,16 @@ class AppScreen(intent: Intent? = null) {
             n.config.getOrNull(SemanticsActions.OnClick) != null &&
                 (text in textsOf(n) || nodes(n).any { c -> text in c.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })
         } ?: throw AssertionError("no clickable node with $text; on screen: ${texts()}")
+        target.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Clicks the clickable node drawn over the node with this content description (a button on an image). */
+    fun clickOver(description: String) {
+        val all = nodes()
+        val under = all.firstOrNull { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            ?: throw AssertionError("nothing described as $description; on screen: ${texts()}")
+        val target = all.last { it.config.getOrNull(SemanticsActions.OnClick) != null && under.boundsInRoot.contains(it.boundsInRoot.center) }
         target.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }

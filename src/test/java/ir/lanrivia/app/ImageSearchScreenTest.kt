@@ -1,0 +1,100 @@
+package ir.lanrivia.app
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import app.gemini.PromptSelection
+import ir.lanrivia.app.data.remote.ImageSearchItem
+import java.io.File
+import java.util.Random
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.StandInServer
+
+/** The image search screen, started as a user does it here: an image shared with the app. */
+@RunWith(RobolectricTestRunner::class)
+class ImageSearchScreenTest {
+    @Test
+    fun imageWithNoMatchShowsTheMessage() {
+        val noise = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888)
+        val random = Random(7)
+        for (x in 0 until 64) for (y in 0 until 64) noise.setPixel(x, y, random.nextInt() or (0xFF shl 24))
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "noise.png")
+        file.outputStream().use { noise.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val screen = AppScreen(shared(file))
+        try {
+            screen.waitForText("پرامپت مشابهی در آرشیو پیدا نشد.")
+        } finally {
+            screen.stop()
+        }
+    }
+
+    @Test
+    fun usedUpQuotaShowsTheQuotaMessage() {
+        val screen = AppScreen(shared(storedImage(12))) { it.setDailyLimit(1) }
+        try {
+            // The status line's text once the day's searches are used up.
+            screen.waitForText("\u0633\u0647\u0645\u06cc\u0647 \u0627\u0645\u0631\u0648\u0632 \u0628\u0647 \u067e\u0627\u06cc\u0627\u0646 \u0631\u0633\u06cc\u062f\u0647")
+            assertEquals(0, screen.viewModel.uiState.value.imageSearch.remaining)
+        } finally {
+            screen.stop()
+        }
+    }
+
+    @Test
+    fun clearEmptiesTheImageSearch() {
+        val screen = AppScreen(shared(storedImage(12)))
+        try {
+            val title = screen.waitFor("a result") { screen.viewModel.uiState.value.imageSearch.results.isNotEmpty() }
+                .let { (screen.viewModel.uiState.value.imageSearch.results.first() as ImageSearchItem).title }
+            screen.waitForText(title)
+            // The clear button over the picked image's preview (its description as the card gives it).
+            screen.clickOver("\u062a\u0635\u0648\u06cc\u0631 \u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647")
+            val shown = screen.waitForText("یک عکس انتخاب کنید")
+            assertFalse(shown.toString(), title in shown)
+            val imageSearch = screen.viewModel.uiState.value.imageSearch
+            assertTrue(imageSearch.previewUri == null && imageSearch.results.isEmpty())
+        } finally {
+            screen.stop()
+        }
+    }
+
+    @Test
+    fun aiCheckShowsResultTitlesAndTheGeneratedPrompt() {
+        val screen = AppScreen(shared(storedImage(12)))
+        PromptSelection.baseUrl = screen.server.url()
+        try {
+            val state = { screen.viewModel.uiState.value.imageSearch }
+            screen.waitFor("the hash search done") { state().results.isNotEmpty() }
+            screen.click(state().aiButtonLabel)
+            screen.waitFor("the AI check done") { !state().aiSearching && state().generatedPrompt != null }
+            val prompt = state().generatedPrompt!!
+            val title = (state().aiResults.first() as ImageSearchItem).title
+            screen.waitFor("AI results and the generated prompt") { s ->
+                "پیشنهاد هوش مصنوعی" in s && title in s && prompt.persian in s && prompt.english in s
+            }
+        } finally {
+            PromptSelection.baseUrl = null
+            screen.stop()
+        }
+    }
+
+    private fun shared(file: File) = Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
+
+    /** The stand-in backend's own image of a prompt, so the hash search finds that prompt. */
+    private fun storedImage(id: Int): File {
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "$id.png")
+        val server = StandInServer.start(0)
+        try {
+            file.writeBytes(java.net.URL("${server.url()}images/$id.png").readBytes())
+        } finally {
+            server.stop()
+        }
+        return file
+    }
+}
