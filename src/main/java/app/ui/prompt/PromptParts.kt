@@ -3,6 +3,7 @@ package app.ui.prompt
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.net.Uri
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -14,7 +15,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.clickable
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Favorite
 import androidx.compose.material.icons.rounded.ImageSearch
@@ -31,6 +31,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
@@ -188,14 +189,10 @@ fun PromptItemContent(item: PromptDto, isFavorite: Boolean, onFavorite: () -> Un
     }
 }
 
-/** The generated prompt's card body: the Persian and the English text, each copied on a tap. */
+/** The generated prompt's card body: its compiled body, PromptResultLambda kind 0 (the Persian and the English text, each with its copy button). */
 @Composable
 fun GeneratedPromptContent(item: ImageSearchGeneratedPrompt, onCopyText: (String) -> Unit) {
-    Column(Modifier.fillMaxWidth().padding(14.dp), horizontalAlignment = Alignment.End, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text("پرامپت پیشنهادی", color = Color(0xFF7EE0B5), fontSize = 13.sp, fontWeight = FontWeight.Bold)
-        Text(item.persian, Modifier.fillMaxWidth().clickable { onCopyText(item.persian) }, color = Color.White, fontSize = 13.sp, textAlign = TextAlign.Right)
-        Text(item.english, Modifier.fillMaxWidth().clickable { onCopyText(item.english) }, color = TextColorDark, fontSize = 12.sp)
-    }
+    T.content(PromptResultLambda(item, functions.ValueCallback.of(onCopyText), 0))
 }
 
 /** A round action button's body: its icon, described by [label]. */
@@ -218,9 +215,13 @@ fun SelectableChipContent(content: @Composable () -> Unit, label: String, select
 
 private val imageClient by lazy { OkHttpClient() }
 
-/** An image read from [url] (loaded once per url), fitted by [fitMode]; a spinner while it loads when [showLoader]. */
+/**
+ * An image read from [url] (loaded once per url; a content or file address is read from the device), fitted by
+ * [fitMode] and described by [contentDescription]; a spinner while it loads when [showLoader].
+ */
 @Composable
-fun RemoteImageBox(url: String?, modifier: Modifier, fitMode: ImageFit, showLoader: Boolean) {
+fun RemoteImageBox(url: String?, modifier: Modifier, fitMode: ImageFit, showLoader: Boolean, contentDescription: String? = null) {
+    val resolver = LocalContext.current.contentResolver
     // null while loading; Result.failure when there is no image to show.
     val image by produceState<Result<Bitmap>?>(null, url) {
         value = if (url.isNullOrBlank()) {
@@ -228,7 +229,10 @@ fun RemoteImageBox(url: String?, modifier: Modifier, fitMode: ImageFit, showLoad
         } else {
             withContext(Dispatchers.IO) {
                 runCatching {
-                    imageClient.newCall(Request.Builder().url(url).build()).execute().use { response ->
+                    val uri = Uri.parse(url)
+                    if (uri.scheme == "content" || uri.scheme == "file") {
+                        resolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) } ?: error("not an image")
+                    } else imageClient.newCall(Request.Builder().url(url).build()).execute().use { response ->
                         val bytes = response.body?.bytes() ?: ByteArray(0)
                         BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: error("not an image")
                     }
@@ -240,7 +244,7 @@ fun RemoteImageBox(url: String?, modifier: Modifier, fitMode: ImageFit, showLoad
         val bitmap = image?.getOrNull()
         if (bitmap != null) {
             Image(
-                bitmap.asImageBitmap(), contentDescription = null, modifier = Modifier.fillMaxSize(),
+                bitmap.asImageBitmap(), contentDescription = contentDescription, modifier = Modifier.fillMaxSize(),
                 contentScale = if (fitMode == ImageFit.INSIDE) ContentScale.Fit else ContentScale.Crop
             )
         } else if (image == null && showLoader) {
