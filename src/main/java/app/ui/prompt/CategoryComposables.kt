@@ -1517,16 +1517,7 @@ fun CategorySkeleton(
                     verticalItemSpacing = 8.dp,
                     horizontalArrangement = Arrangement.spacedBy(8.dp),
                 ) {
-                    items(entries) { entry ->
-                        PromptEntryCard(
-                            entry,
-                            entry in selectedIds,
-                            showSkeleton,
-                            onQueryChanged,
-                            onFilterChanged,
-                            onToggleHeart,
-                        )
-                    }
+                    LazyListContent(entries, showSkeleton, selectedIds, H2.c_2<Any?, Any?> { onQueryChanged(it!!) }, H2.c_2<Any?, Any?> { onFilterChanged(it!!) }, H2.a_2 { onToggleHeart() }, 1).l(x.e_2.of(this))
                 }
             } else {
                 LazyColumn(
@@ -1537,16 +1528,7 @@ fun CategorySkeleton(
                     contentPadding = PaddingValues(start = 14.dp, top = 4.dp, end = 14.dp, bottom = 96.dp),
                     verticalArrangement = Arrangement.spacedBy(10.dp),
                 ) {
-                    items(entries) { entry ->
-                        PromptEntryCard(
-                            entry,
-                            entry in selectedIds,
-                            showSkeleton,
-                            onQueryChanged,
-                            onFilterChanged,
-                            onToggleHeart,
-                        )
-                    }
+                    LazyListContent(entries, showSkeleton, selectedIds, H2.c_2<Any?, Any?> { onQueryChanged(it!!) }, H2.c_2<Any?, Any?> { onFilterChanged(it!!) }, H2.a_2 { onToggleHeart() }, 2).l(v.h_2.of(this))
                 }
             }
         }
@@ -1737,15 +1719,7 @@ fun CategorySkeleton(
             shape = RoundedCornerShape(19.dp),
             color = Color(0xFF111216),
             border = BorderStroke(1.dp, colorOutline),
-            content = {
-                PromptItemContent(
-                    item = item,
-                    isFavorite = isFavorite,
-                    onFavorite = onFavorite,
-                    context = context,
-                    isLoaded = isLoaded
-                )
-            }
+            content = { T.content(RelatedPromptItem(item, isFavorite, H2.a_2 { onFavorite() }, context, L.Y_2.of(isLoaded))) }
         )
     }
 

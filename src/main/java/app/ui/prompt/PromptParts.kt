@@ -122,21 +122,6 @@ fun TagsRow(
     }
 }
 
-/** One prompt of the home panel's list or gallery. */
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun PromptEntryCard(
-    entry: Any,
-    isFavorite: Boolean,
-    loadingMore: Boolean,
-    onFavorite: (Nothing) -> Unit,
-    onOpen: (Nothing) -> Unit,
-    onLoadMore: () -> Unit
-) {
-    val prompt = entry as PromptDto
-    PromptCard(prompt, isFavorite, { (onFavorite as (PromptDto) -> Unit)(prompt) }, { (onOpen as (PromptDto) -> Unit)(prompt) })
-}
-
 /** A search result card: favourite and open callbacks receive the prompt. */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -165,26 +150,11 @@ fun ClearButtonIcon() {
     }
 }
 
-/** Gives a card's image a moment to load, then shows the card as loaded even if it has not. */
+/** Clears a card's "copied" mark ([isLoaded]) 1.5 s after a copy set it. */
 suspend fun awaitImageLoaded(isLoaded: MutableState<Boolean>) {
-    if (!isLoaded.value) {
+    if (isLoaded.value) {
         delay(1500)
-        isLoaded.value = true
-    }
-}
-
-/** The gallery card's body: the image, its title and the favourite button. */
-@Composable
-fun PromptItemContent(item: PromptDto, isFavorite: Boolean, onFavorite: () -> Unit, context: Context, isLoaded: MutableState<Boolean>) {
-    Box(Modifier.fillMaxSize()) {
-        RemoteImageBox(item.image.url, Modifier.fillMaxSize(), ImageFit.CROP, !isLoaded.value)
-        IconButton(onClick = onFavorite, modifier = Modifier.align(Alignment.TopStart)) {
-            Icon(Icons.Rounded.Favorite, "ذخیره", tint = if (isFavorite) TextColorLight else Color.White)
-        }
-        Text(
-            item.title, modifier = Modifier.align(Alignment.BottomEnd).fillMaxWidth().padding(10.dp), color = Color.White,
-            fontSize = 12.sp, maxLines = 2, overflow = TextOverflow.Ellipsis, textAlign = TextAlign.Right
-        )
+        isLoaded.value = false
     }
 }
 
