@@ -1479,7 +1479,7 @@ fun CategorySkeleton(
                     animationSpec = tween(durationMillis = 240),
                 ),
             ) {
-                TagsRow(tags, showTagsPlaceholderOnEmptyTags, tagsFilter, onRefreshTags, onTagSelected, onFilterChanged)
+                T.content(this, AnimatedPromptContent(tags, showTagsPlaceholderOnEmptyTags, tagsFilter, H2.a_2 { onRefreshTags() }, H2.a_2 { onTagSelected() }, H2.c_2<Any?, Any?> { onFilterChanged(it!!) }))
             }
 
             // The order decides priority. Loading wins over everything, and emptyMessage only
@@ -1670,7 +1670,7 @@ fun CategorySkeleton(
                     1.dp,
                     outlineVariant
                 ),
-                content = { TagChipsContent(activeMotionPack, onToggle, items) }
+                content = { T.content(PromptOptionsContent(activeMotionPack, H2.c_2<Any?, Any?> { (onToggle as (Any?) -> Unit)(it) }, items)) }
             )
             // Tapping the circle calls onClear, not onToggle.
             Surface(
@@ -1804,28 +1804,7 @@ fun CategorySkeleton(
             color = Color(0xD90E0F13),
             border = BorderStroke(1.dp, Color(0xFF25272E))
         ) {
-            Row(
-                modifier = Modifier.fillMaxWidth().padding(6.dp),
-                verticalAlignment = Alignment.CenterVertically
-            ) {
-                // Buttons follow DisplayMode.entries order and split the row equally through
-                // weight(1f). The current mode's button is disabled, so onClick only fires for a
-                // different mode.
-                DisplayMode.entries.forEach { option ->
-                    TextButton(
-                        onClick = { onClick(option) },
-                        enabled = option != mode,
-                        modifier = Modifier.weight(1f)
-                    ) {
-                        Text(
-                            text = option.name,
-                            maxLines = 1,
-                            overflow = TextOverflow.Ellipsis,
-                            fontSize = 13.sp
-                        )
-                    }
-                }
-            }
+            T.content(PromptResultLambda(mode, functions.ValueCallback.of<Any?, Any?> { onClick(it as DisplayMode) }, 1))
         }
         // This spacer sits outside the Surface, so the 8.dp gap lands in the caller's layout below
         // the card.

@@ -177,12 +177,7 @@ fun PromptChip(modifier: Modifier, enabled: Boolean, label: String, content: @Co
 @Composable
 fun PromptBanner(isActive: Boolean, recommended: () -> Unit, retry: () -> Unit) {
     Surface(Modifier.fillMaxWidth().padding(start = 14.dp, end = 14.dp, bottom = 10.dp), shape = RoundedCornerShape(18.dp), color = Color(0xFF101116), border = BorderStroke(1.dp, borderColor)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = retry) { Icon(Icons.Rounded.Refresh, null) }
-            // Retry is always enabled, but the recommended action can be tapped only while
-            // isActive is true.
-            IconButton(onClick = recommended, enabled = isActive) { Icon(Icons.Rounded.Star, null) }
-        }
+        T.content(SearchModeButtons(functions.ActionCallback { recommended() }, functions.ActionCallback { retry() }, isActive))
     }
 }
 

@@ -7,6 +7,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -15,6 +16,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Favorite
 import androidx.compose.material.icons.rounded.ImageSearch
@@ -99,26 +101,23 @@ fun ImageSearchPanel(
     category, onCategorySelected, isSaved, gridState?.a, onLoadMore, onImageSearchClick ?: {}
 )
 
-/** The category chips of the home panel: [CategoryPromptList] over the categories in [destinations]. */
+/**
+ * The category chips of the home panel, a LazyRow the compiled chip-row body fills: the "all" chip (selected while
+ * no category is chosen), a chip per category but the visual one (selected by slug) and, while they load, the row
+ * placeholder.
+ */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun DestinationsSection(destinations: List<*>, loading: Boolean, selected: String, onSelect: (String) -> Unit) =
-    CategoryPromptList(destinations as List<PromptCategory>, loading, selected, onSelect)
-
-/** The latest-prompts row of the home panel with the mode title under it. */
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun TagsRow(
-    prompts: List<*>,
-    loading: Boolean,
-    homeMode: HomeMode,
-    onLatestClick: () -> Unit,
-    onRandomClick: () -> Unit,
-    onPromptClick: (Nothing) -> Unit
-) {
-    Column {
-        CategoryAiAppsSection(prompts as List<PromptDto>, loading, homeMode, onLatestClick, onRandomClick, onPromptClick as (PromptDto) -> Unit)
-        showModeHeader(homeMode)
+fun DestinationsSection(destinations: List<*>, loading: Boolean, selected: String, onSelect: (String) -> Unit) {
+    val chips = ArrayList((destinations as List<PromptCategory>).filter { !it.slug.startsWith("visual-prompts") })
+    LazyRow(
+        modifier = Modifier.fillMaxWidth().padding(bottom = 8.dp),
+        contentPadding = PaddingValues(horizontal = 14.dp),
+        reverseLayout = true,
+        horizontalArrangement = Arrangement.spacedBy(8.dp)
+    ) {
+        LazyListContent(chips, loading, destinations, selected.ifEmpty { null }, "all", H2.c_2<Any?, Any?> { onSelect(it as String) })
+            .l(v.h_2.of(this))
     }
 }
 
@@ -127,20 +126,6 @@ fun TagsRow(
 @Composable
 fun PromptCard(prompt: PromptDto, favoriteIds: Set<*>, onToggleFavorite: (Nothing) -> Unit, onCopy: (Nothing) -> Unit) =
     PromptCard(prompt, prompt.id in favoriteIds, { (onToggleFavorite as (PromptDto) -> Unit)(prompt) }, { (onCopy as (PromptDto) -> Unit)(prompt) })
-
-/** The bottom bar's tabs: chip i is selected when [selected] is 3 - i, and selects i; a gap for the centre button. */
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun TagChipsContent(selected: Int, onSelect: (Nothing) -> Unit, items: List<*>) {
-    Row(Modifier.fillMaxSize(), verticalAlignment = Alignment.CenterVertically) {
-        items.forEachIndexed { index, item ->
-            CategoryChip(item as CategoryChipData, selected == 3 - index) { (onSelect as (Int) -> Unit)(index) }
-            if (index == items.size / 2 - 1) {
-                Spacer(Modifier.width(66.dp))
-            }
-        }
-    }
-}
 
 /** The icon of the bottom bar's round centre button (image search). */
 @Composable
