@@ -922,47 +922,10 @@ fun PromptCategoryContent(
             onRefresh = onRefresh,
             modifier = Modifier.fillMaxWidth().weight(1f)
         ) {
-            LazyColumn(modifier = Modifier.fillMaxSize()) {
-                item {
-                    CategoryPromptList(
-                        categoryList = categories,
-                        isLoading = isLoading,
-                        categoryName = categoryName,
-                        onCategoryClick = onCategoryClick
-                    )
-                }
-                // While prompts load, four placeholder rows replace the whole prompt list, and the
-                // load-more trigger is left out.
-                if (isPromptsLoading) {
-                    items(4) {
-                        CategorySkeleton(
-                            Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 6.dp)
-                        )
-                    }
-                } else {
-                    items(prompts) { prompt ->
-                        Text(
-                            text = prompt.title,
-                            modifier = Modifier
-                                .fillMaxWidth()
-                                .clickable { onPromptClick(prompt) }
-                                .padding(horizontal = 14.dp, vertical = 10.dp),
-                            color = Color.White,
-                            textAlign = TextAlign.Right
-                        )
-                    }
-                    // رسیدن به انتهای لیست، صفحهٔ بعد را درخواست می‌کند
-                    item {
-                        // Keyed on prompts.size, this fires when the trailing item first comes
-                        // into view and again after each page changes the count. If a page adds
-                        // nothing, the key stays the same and no further request is made. With an
-                        // empty list the item sits at the top and fires at once. Because the item
-                        // leaves composition while isPromptsLoading is true, it starts again when
-                        // loading ends, even if the size is unchanged.
-                        LaunchedEffect(prompts.size) { onLoadMore() }
-                    }
-                }
-            }
+            T.content(this, PullToRefreshContent(
+                H2.a_2 { onLoadMore() }, H2.c_2<Any?, Any?> { onPromptClick(it as Prompt) }, H2.c_2<Any?, Any?> { onCategoryClick(it as String) },
+                categoryName, prompts, categories, isPromptsLoading, isLoading
+            ))
         }
     }
 }
@@ -1184,20 +1147,7 @@ fun CategoryItem(
         color = Color(0xFF101116),
         border = BorderStroke(1.dp, Color(if (!isTrending && !isVideo) 0xFF292B31 else 0xFF49305E))
     ) {
-        Column(
-            modifier = Modifier.fillMaxSize().padding(10.dp),
-            verticalArrangement = Arrangement.Center,
-            horizontalAlignment = Alignment.CenterHorizontally
-        ) {
-            Text(
-                text = category.name,
-                color = textColor,
-                fontSize = 13.sp,
-                fontWeight = if (isTrending || isVideo) FontWeight.Bold else FontWeight.Medium,
-                textAlign = TextAlign.Center,
-                maxLines = 2
-            )
-        }
+        T.content(CategoryHeaderContent(isTrending, isVideo, category, textColor.value.toLong()))
     }
 }
 
