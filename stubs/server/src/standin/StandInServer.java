@@ -72,6 +72,7 @@ public final class StandInServer {
     private final GeminiStandIn gemini = new GeminiStandIn(this);
     private final Map<String, Integer> used = new ConcurrentHashMap<>();
     private volatile int dailyLimit = 5;
+    private volatile int maxPerPage = Integer.MAX_VALUE;
 
     private StandInServer(int port) throws IOException {
         JsonArray items = JsonParser.parseString(Files.readString(DATA)).getAsJsonObject().getAsJsonArray("prompts");
@@ -108,6 +109,11 @@ public final class StandInServer {
 
     public void setDailyLimit(int limit) {
         dailyLimit = limit;
+    }
+
+    /** Caps the page size of GET /api/prompts, so a test pages through a category of a few prompts. */
+    public void setMaxPerPage(int max) {
+        maxPerPage = max;
     }
 
     public void stop() {
@@ -256,7 +262,7 @@ public final class StandInServer {
 
     private Map<String, Object> prompts(Map<String, String> query) {
         int page = number(query.get("page"), 1, "page");
-        int perPage = number(query.get("per_page"), 20, "per_page");
+        int perPage = Math.min(maxPerPage, number(query.get("per_page"), 20, "per_page"));
         String q = query.getOrDefault("q", "").trim().toLowerCase(Locale.ROOT);
         List<Map<String, Object>> matching = new ArrayList<>();
         for (Prompt p : prompts) {

@@ -22,6 +22,7 @@ import standin.StandInServer
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 class AppScreen(intent: Intent? = null) {
     val server: StandInServer = StandInServer.start(0)
+    private val controller: org.robolectric.android.controller.ActivityController<MainActivity>
     val activity: MainActivity
     val viewModel: PromptSearchViewModel get() = ViewModelProvider(activity)[PromptSearchViewModel::class.java]
 
@@ -30,11 +31,20 @@ class AppScreen(intent: Intent? = null) {
         // The factory keeps the first test's Application in a static field; each test starts with its own.
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         (RuntimeEnvironment.getApplication() as LanriViaApplication).apiBaseUrl = server.url()
-        activity = (if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
-        else Robolectric.buildActivity(MainActivity::class.java, intent)).setup().get()
+        controller = (if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
+        else Robolectric.buildActivity(MainActivity::class.java, intent)).setup()
+        activity = controller.get()
     }
 
-    fun stop() = server.stop()
+    /**
+     * Closes the app, then stops the backend. The activity goes first, with the looper run after it: a frame the
+     * UI still had pending when the sandbox reset left the next test's screen never updating.
+     */
+    fun stop() {
+        controller.pause().stop().destroy()
+        repeat(5) { idle() }
+        server.stop()
+    }
 
     private fun root(): SemanticsNode {
         val owner = findRoot(activity.window.decorView)!!
@@ -74,24 +84,43 @@ class AppScreen(intent: Intent? = null) {
 
     fun waitForText(text: String): List<String> = waitFor("\"$text\" on screen") { text in it }
 
-    /** Clicks the innermost clickable node that holds the text (or has it as content description). */
+    /** The labels of the click actions on screen (a clickable's onClickLabel). */
+    fun clickLabels(): List<String> = nodes().mapNotNull { it.config.getOrNull(SemanticsActions.OnClick)?.label }
+
+    /** Clicks the innermost clickable node that holds the text (or has it as content description or click label). */
     fun click(text: String) {
         val target = nodes().lastOrNull { n ->
             n.config.getOrNull(SemanticsActions.OnClick) != null &&
-                (text in textsOf(n) || nodes(n).any { c -> text in c.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })
+                (text in textsOf(n) || n.config[SemanticsActions.OnClick].label == text ||
+                    nodes(n).any { c -> text in c.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })
         } ?: throw AssertionError("no clickable node with $text; on screen: ${texts()}")
         target.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
 
-    /** Scrolls every scrollable list on screen to its last item. */
+    /**
+     * Scrolls every lazy list on screen through each of its items to the last, as a finger would. A lazy list
+     * tells no item count (its CollectionInfo says -1), and its scroll action refuses an index past the end:
+     * the last index is found by halving.
+     */
     fun scrollToEnd() {
-        nodes().filter { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }.forEach { n ->
-            val count = n.config.getOrNull(SemanticsProperties.CollectionInfo)?.rowCount ?: return@forEach
-            if (count > 0) n.config[SemanticsActions.ScrollToIndex].action!!.invoke(count - 1)
+        nodes().mapNotNull { it.config.getOrNull(SemanticsActions.ScrollToIndex)?.action }.forEach { scroll ->
+            if (runCatching { scroll(0) }.isFailure) return@forEach
+            var last = 0
+            var past = 100_000
+            while (past - last > 1) {
+                val mid = (last + past) / 2
+                if (runCatching { scroll(mid) }.isSuccess) last = mid else past = mid
+            }
+            for (index in 0..last) {
+                scroll(index)
+                idle()
+            }
         }
-        idle()
     }
+
+    /** Scrolls the lists to their end until the text shows (up to 20 s). */
+    fun scrollUntil(text: String) = waitFor("\"$text\" after scrolling") { scrollToEnd(); text in it || text in texts() }
 
     fun back() {
         activity.onBackPressedDispatcher.onBackPressed()
