@@ -964,47 +964,10 @@ fun PromptCategoryContent(
             onRefresh = onRefresh,
             modifier = Modifier.fillMaxWidth().weight(1f)
         ) {
-            LazyColumn(modifier = Modifier.fillMaxSize()) {
-                item {
-                    CategoryPromptList(
-                        categoryList = categories,
-                        isLoading = isLoading,
-                        categoryName = categoryName,
-                        onCategoryClick = onCategoryClick
-                    )
-                }
-                // While prompts load, four placeholder rows replace the whole prompt list, and the
-                // load-more trigger is left out.
-                if (isPromptsLoading) {
-                    items(4) {
-                        CategorySkeleton(
-                            Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 6.dp)
-                        )
-                    }
-                } else {
-                    items(prompts) { prompt ->
-                        Text(
-                            text = prompt.title,
-                            modifier = Modifier
-                                .fillMaxWidth()
-                                .clickable { onPromptClick(prompt) }
-                                .padding(horizontal = 14.dp, vertical = 10.dp),
-                            color = Color.White,
-                            textAlign = TextAlign.Right
-                        )
-                    }
-                    // رسیدن به انتهای لیست، صفحهٔ بعد را درخواست می‌کند
-                    item {
-                        // Keyed on prompts.size, this fires when the trailing item first comes
-                        // into view and again after each page changes the count. If a page adds
-                        // nothing, the key stays the same and no further request is made. With an
-                        // empty list the item sits at the top and fires at once. Because the item
-                        // leaves composition while isPromptsLoading is true, it starts again when
-                        // loading ends, even if the size is unchanged.
-                        LaunchedEffect(prompts.size) { onLoadMore() }
-                    }
-                }
-            }
+            T.content(this, PullToRefreshContent(
+                H2.a_2 { onLoadMore() }, H2.c_2<Any?, Any?> { onPromptClick(it as Prompt) }, H2.c_2<Any?, Any?> { onCategoryClick(it as String) },
+                categoryName, prompts, categories, isPromptsLoading, isLoading
+            ))
         }
     }
 }
@@ -1226,20 +1189,7 @@ fun CategoryItem(
         color = Color(0xFF101116),
         border = BorderStroke(1.dp, Color(if (!isTrending && !isVideo) 0xFF292B31 else 0xFF49305E))
     ) {
-        Column(
-            modifier = Modifier.fillMaxSize().padding(10.dp),
-            verticalArrangement = Arrangement.Center,
-            horizontalAlignment = Alignment.CenterHorizontally
-        ) {
-            Text(
-                text = category.name,
-                color = textColor,
-                fontSize = 13.sp,
-                fontWeight = if (isTrending || isVideo) FontWeight.Bold else FontWeight.Medium,
-                textAlign = TextAlign.Center,
-                maxLines = 2
-            )
-        }
+        T.content(CategoryHeaderContent(isTrending, isVideo, category, textColor.value.toLong()))
     }
 }
 
@@ -1521,7 +1471,7 @@ fun CategorySkeleton(
                     animationSpec = tween(durationMillis = 240),
                 ),
             ) {
-                TagsRow(tags, showTagsPlaceholderOnEmptyTags, tagsFilter, onRefreshTags, onTagSelected, onFilterChanged)
+                T.content(this, AnimatedPromptContent(tags, showTagsPlaceholderOnEmptyTags, tagsFilter, H2.a_2 { onRefreshTags() }, H2.a_2 { onTagSelected() }, H2.c_2<Any?, Any?> { onFilterChanged(it!!) }))
             }
 
             // The order decides priority. Loading wins over everything, and emptyMessage only
@@ -1559,16 +1509,7 @@ fun CategorySkeleton(
                     verticalItemSpacing = 8.dp,
                     horizontalArrangement = Arrangement.spacedBy(8.dp),
                 ) {
-                    items(entries) { entry ->
-                        PromptEntryCard(
-                            entry,
-                            entry in selectedIds,
-                            showSkeleton,
-                            onQueryChanged,
-                            onFilterChanged,
-                            onToggleHeart,
-                        )
-                    }
+                    LazyListContent(entries, showSkeleton, selectedIds, H2.c_2<Any?, Any?> { onQueryChanged(it!!) }, H2.c_2<Any?, Any?> { onFilterChanged(it!!) }, H2.a_2 { onToggleHeart() }, 1).l(x.e_2.of(this))
                 }
             } else {
                 LazyColumn(
@@ -1579,16 +1520,7 @@ fun CategorySkeleton(
                     contentPadding = PaddingValues(start = 14.dp, top = 4.dp, end = 14.dp, bottom = 96.dp),
                     verticalArrangement = Arrangement.spacedBy(10.dp),
                 ) {
-                    items(entries) { entry ->
-                        PromptEntryCard(
-                            entry,
-                            entry in selectedIds,
-                            showSkeleton,
-                            onQueryChanged,
-                            onFilterChanged,
-                            onToggleHeart,
-                        )
-                    }
+                    LazyListContent(entries, showSkeleton, selectedIds, H2.c_2<Any?, Any?> { onQueryChanged(it!!) }, H2.c_2<Any?, Any?> { onFilterChanged(it!!) }, H2.a_2 { onToggleHeart() }, 2).l(v.h_2.of(this))
                 }
             }
         }
@@ -1730,7 +1662,7 @@ fun CategorySkeleton(
                     1.dp,
                     outlineVariant
                 ),
-                content = { TagChipsContent(activeMotionPack, onToggle, items) }
+                content = { T.content(PromptOptionsContent(activeMotionPack, H2.c_2<Any?, Any?> { (onToggle as (Any?) -> Unit)(it) }, items)) }
             )
             // Tapping the circle calls onClear, not onToggle.
             Surface(
@@ -1779,15 +1711,7 @@ fun CategorySkeleton(
             shape = RoundedCornerShape(19.dp),
             color = Color(0xFF111216),
             border = BorderStroke(1.dp, colorOutline),
-            content = {
-                PromptItemContent(
-                    item = item,
-                    isFavorite = isFavorite,
-                    onFavorite = onFavorite,
-                    context = context,
-                    isLoaded = isLoaded
-                )
-            }
+            content = { T.content(RelatedPromptItem(item, isFavorite, H2.a_2 { onFavorite() }, context, L.Y_2.of(isLoaded))) }
         )
     }
 
@@ -1872,28 +1796,7 @@ fun CategorySkeleton(
             color = Color(0xD90E0F13),
             border = BorderStroke(1.dp, Color(0xFF25272E))
         ) {
-            Row(
-                modifier = Modifier.fillMaxWidth().padding(6.dp),
-                verticalAlignment = Alignment.CenterVertically
-            ) {
-                // Buttons follow DisplayMode.entries order and split the row equally through
-                // weight(1f). The current mode's button is disabled, so onClick only fires for a
-                // different mode.
-                DisplayMode.entries.forEach { option ->
-                    TextButton(
-                        onClick = { onClick(option) },
-                        enabled = option != mode,
-                        modifier = Modifier.weight(1f)
-                    ) {
-                        Text(
-                            text = option.name,
-                            maxLines = 1,
-                            overflow = TextOverflow.Ellipsis,
-                            fontSize = 13.sp
-                        )
-                    }
-                }
-            }
+            T.content(PromptResultLambda(mode, functions.ValueCallback.of<Any?, Any?> { onClick(it as DisplayMode) }, 1))
         }
         // This spacer sits outside the Surface, so the 8.dp gap lands in the caller's layout below
         // the card.
@@ -2417,7 +2320,7 @@ fun PromptScreen(viewModel: PromptSearchViewModel, incomingUri: Uri?, onIncoming
                     promptCategories, state.categoriesLoading, state.trending.items as List<Prompt>, state.trending.loading,
                     state.trending.error.orEmpty(), state.trending.refreshing, action(17),
                     SlugSelectionHandler(viewModel, selectedPrompt, selectedSlug, history, step) as (String) -> Unit,
-                    {}, PromptClickHandler2(openDetail, 2) as (Prompt) -> Unit,
+                    { RetryAction(viewModel, 0).a() }, PromptClickHandler2(openDetail, 2) as (Prompt) -> Unit,
                     { BooleanSetter(showAbout, 1).a() }
                 )
                 else -> ImagePromptEditor(

@@ -90,7 +90,7 @@ fun PromptCard(dto: PromptDto, isFavorite: Boolean, onOpen: () -> Unit, onShare:
     // A tap anywhere on the card shares. The icon buttons inside handle their own taps, so they
     // open or copy instead of sharing.
     Surface(onClick = onShare, modifier = Modifier.fillMaxWidth().height(174.dp), shape = RoundedCornerShape(24.dp), color = Color(0xF20D0F13), border = BorderStroke(1.dp, Color(0xFF292B32))) {
-        PromptCardContent(dto, onOpen, isFavorite, context, visible)
+        T.content(RelatedPromptItem(dto, H2.a_2 { onOpen() }, isFavorite, context, L.Y_2.of(visible)))
     }
 
 }
@@ -177,12 +177,7 @@ fun PromptChip(modifier: Modifier, enabled: Boolean, label: String, content: @Co
 @Composable
 fun PromptBanner(isActive: Boolean, recommended: () -> Unit, retry: () -> Unit) {
     Surface(Modifier.fillMaxWidth().padding(start = 14.dp, end = 14.dp, bottom = 10.dp), shape = RoundedCornerShape(18.dp), color = Color(0xFF101116), border = BorderStroke(1.dp, borderColor)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = retry) { Icon(Icons.Rounded.Refresh, null) }
-            // Retry is always enabled, but the recommended action can be tapped only while
-            // isActive is true.
-            IconButton(onClick = recommended, enabled = isActive) { Icon(Icons.Rounded.Star, null) }
-        }
+        T.content(SearchModeButtons(functions.ActionCallback { recommended() }, functions.ActionCallback { retry() }, isActive))
     }
 }
 

@@ -36,12 +36,12 @@ class AppScreen(intent: Intent? = null, val server: StandInServer = StandInServe
     }
 
     /**
-     * Ends the activity and the backend. The composition's last dispatches run before the test ends: Compose's UI
-     * dispatcher is one for the process, and a dispatch left queued at the end would block it in the next test.
+     * Closes the app, then stops the backend. The activity goes first, with the looper run after it: a frame the
+     * UI still had pending when the sandbox reset left the next test's screen never updating.
      */
     fun stop() {
         controller.pause().stop().destroy()
-        idle()
+        repeat(5) { idle() }
         server.stop()
     }
 
@@ -83,11 +83,15 @@ class AppScreen(intent: Intent? = null, val server: StandInServer = StandInServe
 
     fun waitForText(text: String): List<String> = waitFor("\"$text\" on screen") { text in it }
 
-    /** Clicks the innermost clickable node that holds the text (or has it as content description). */
+    /** The labels of the click actions on screen (a clickable's onClickLabel). */
+    fun clickLabels(): List<String> = nodes().mapNotNull { it.config.getOrNull(SemanticsActions.OnClick)?.label }
+
+    /** Clicks the innermost clickable node that holds the text (or has it as content description or click label). */
     fun click(text: String) {
         val target = nodes().lastOrNull { n ->
             n.config.getOrNull(SemanticsActions.OnClick) != null &&
-                (text in textsOf(n) || nodes(n).any { c -> text in c.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })
+                (text in textsOf(n) || n.config[SemanticsActions.OnClick].label == text ||
+                    nodes(n).any { c -> text in c.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })
         } ?: throw AssertionError("no clickable node with $text; on screen: ${texts()}")
         target.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
@@ -103,15 +107,29 @@ class AppScreen(intent: Intent? = null, val server: StandInServer = StandInServe
         idle()
     }
 
-    /** Scrolls every vertically scrollable list on screen to its end. */
+    /**
+     * Scrolls every lazy list on screen through each of its items to the last, as a finger would. A lazy list
+     * tells no item count (its CollectionInfo says -1), and its scroll action refuses an index past the end:
+     * the last index is found by halving.
+     */
     fun scrollToEnd() {
-        repeat(3) {
-            nodes().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.forEach { n ->
-                n.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 100_000f)
+        nodes().mapNotNull { it.config.getOrNull(SemanticsActions.ScrollToIndex)?.action }.forEach { scroll ->
+            if (runCatching { scroll(0) }.isFailure) return@forEach
+            var last = 0
+            var past = 100_000
+            while (past - last > 1) {
+                val mid = (last + past) / 2
+                if (runCatching { scroll(mid) }.isSuccess) last = mid else past = mid
             }
-            idle()
+            for (index in 0..last) {
+                scroll(index)
+                idle()
+            }
         }
     }
+
+    /** Scrolls the lists to their end until the text shows (up to 20 s). */
+    fun scrollUntil(text: String) = waitFor("\"$text\" after scrolling") { scrollToEnd(); text in it || text in texts() }
 
     fun back() {
         activity.onBackPressedDispatcher.onBackPressed()
