@@ -1841,7 +1841,7 @@ fun CategorySkeleton(
     @Composable
     fun showFilterSection(
         state: ImageSearchUiState,
-        selectedIds: Set<Long>,
+        selectedIds: Set<String>,
         enabled: Boolean,
         onBack: () -> Unit,
         onRetry: () -> Unit,
@@ -1890,9 +1890,9 @@ fun CategorySkeleton(
                     // One button per selected id, in the set's iteration order. Unlike the clear
                     // button, these stay clickable during a search.
                     selectedIds.forEach { id ->
-                        TextButton(onClick = { onFilter(id.toString()) }) {
+                        TextButton(onClick = { onFilter(id) }) {
                             Text(
-                                text = id.toString(),
+                                text = id,
                                 maxLines = 1,
                                 overflow = TextOverflow.Ellipsis,
                                 fontSize = 13.sp
@@ -1904,7 +1904,7 @@ fun CategorySkeleton(
                         // onClear runs once for each id rather than as one bulk call, and the
                         // button is only shown when something is selected.
                         TextButton(
-                            onClick = { selectedIds.forEach { onClear(it.toString()) } },
+                            onClick = { selectedIds.forEach(onClear) },
                             enabled = !state.isSearching
                         ) {
                             Text(

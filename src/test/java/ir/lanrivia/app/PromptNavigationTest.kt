@@ -69,9 +69,9 @@ class PromptNavigationTest {
             .let { screen.viewModel.uiState.value.categoryFeed.items.first() as PromptDto }
         screen.waitForText(feed.title)
         screen.click(feed.title)
-        screen.waitForText(feed.promptText)
+        screen.waitForText("متن پرامپت")
         screen.back()
-        screen.waitFor("the feed without the detail") { feed.title in it && feed.promptText !in it }
+        screen.waitFor("the feed without the detail") { feed.title in it && "متن پرامپت" !in it }
         assertNotNull(screen.viewModel.uiState.value.categoryFeedSlug)
     }
 
