@@ -268,11 +268,9 @@ public abstract class PromptComposables {
         return CategoryComposables.toPersianDigits(value);
     }
 
-    /**
-     * What the image search card draws under its status line once the day's quota is used up (in place of the
-     * error). Its body is not in the first commit; nothing is drawn (the status line already tells of the quota).
-     */
+    /** The quota notice the image search card draws under its status line once the day's quota is used up. */
     public static void LoadingPlaceholder(int changed, androidx.compose.runtime.Composer composer) {
+        PromptPartsKt.QuotaNotice(composer, 0);
     }
 
     public static void GeneratedPromptResult(ir.lanrivia.app.data.remote.ImageSearchGeneratedPrompt prompt, H2.c_2 onCopyText,

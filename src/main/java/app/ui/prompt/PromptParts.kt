@@ -128,6 +128,20 @@ fun DestinationsSection(destinations: List<*>, loading: Boolean, selected: Strin
 fun PromptCard(prompt: PromptDto, favoriteIds: Set<*>, onToggleFavorite: (Nothing) -> Unit, onCopy: (Nothing) -> Unit) =
     PromptCard(prompt, prompt.id in favoriteIds, { (onToggleFavorite as (PromptDto) -> Unit)(prompt) }, { (onCopy as (PromptDto) -> Unit)(prompt) })
 
+/** The image search card's notice once the day's quota is used up (in place of the error card), in the quota colours. */
+@Composable
+fun QuotaNotice() {
+    androidx.compose.material3.Surface(
+        Modifier.fillMaxWidth(), shape = androidx.compose.foundation.shape.RoundedCornerShape(14.dp), color = Color(0xFF211A12),
+        border = androidx.compose.foundation.BorderStroke(1.dp, Color(0xFF5A4731))
+    ) {
+        Text(
+            "سهمیه روزانه شما به پایان رسیده است. سهمیه شما فردا به\u200cصورت خودکار دوباره فعال می\u200cشود.",
+            Modifier.padding(12.dp), color = Color.White, fontSize = 12.sp, textAlign = TextAlign.Right, lineHeight = 19.sp
+        )
+    }
+}
+
 /** The icon of the bottom bar's round centre button (image search). */
 @Composable
 fun ClearButtonIcon() {

@@ -38,8 +38,9 @@ class ImageSearchScreenTest {
     fun usedUpQuotaShowsTheQuotaMessage() {
         val screen = AppScreen(shared(storedImage(12)), StandInServer.start(0).apply { setDailyLimit(1) })
         try {
-            // The status line's text once the day's searches are used up.
+            // The status line's text once the day's searches are used up, and the quota notice under it.
             screen.waitForText("\u0633\u0647\u0645\u06cc\u0647 \u0627\u0645\u0631\u0648\u0632 \u0628\u0647 \u067e\u0627\u06cc\u0627\u0646 \u0631\u0633\u06cc\u062f\u0647")
+            screen.waitFor("the quota notice") { s -> s.any { it.startsWith("سهمیه روزانه شما به پایان رسیده است.") } }
             assertEquals(0, screen.viewModel.uiState.value.imageSearch.remaining)
         } finally {
             screen.stop()
