@@ -460,7 +460,7 @@ fun Content(
                     .verticalScroll(scrollState)
                     .padding(bottom = 96.dp)
             ) {
-                ImageSearchActionsCard(
+                showStatusBadge(
                     imageSearchState,
                     { imagePicker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) },
                     onTrackVisionCategoryOpen,
@@ -473,7 +473,7 @@ fun Content(
                 // are revealed, it stays only if something was filtered or results exist, so a
                 // revealed but empty state shows nothing here.
                 if (imageQuery != null && imageSearchState.categoriesExpanded && (!imageSearchState.categoriesRevealed || imageSearchState.filteredCount > 0 || currentPrompts.isNotEmpty())) {
-                    ImageSearchAiCard(
+                    showFilterSection(
                         imageSearchState,
                         filteredPrompts,
                         infoExpanded,
@@ -612,49 +612,7 @@ fun Content(
     }
 }
 
-
-/**
- * showStatusBadge as the program draws it: its card holds the compiled body, ImageSearchActionsContent (the
- * picked image with its clear button, the picker, the status and quota line, the error).
- */
-@Composable
-fun ImageSearchActionsCard(state: ImageSearchUiState, onPick: () -> Unit, onClear: () -> Unit, onRefreshStatus: () -> Unit) {
-    val quotaReached = state.isEnabled && state.isQuotaLimited && state.isQuotaLoaded && state.remainingSearches <= 0
-    val canPick = (!state.isEnabled || !state.isQuotaLimited || state.isQuotaLoaded) && (!state.isQuotaLimited || state.remainingSearches > 0) && !state.isSearching
-    Surface(
-        modifier = Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 4.dp),
-        shape = RoundedCornerShape(24.dp),
-        color = Color(0xF2111017),
-        border = BorderStroke(1.dp, if (quotaReached) Color(0xFF5A4731) else Color(0xFF3A2851))
-    ) {
-        T.content(ImageSearchActionsContent(model.ImageSearchState(state), imageSearchAction(onRefreshStatus), quotaReached, imageSearchAction(onClear), imageSearchAction(onPick), canPick))
-    }
-}
-
-/**
- * showFilterSection as the program draws it: its card holds the compiled body, ImageSearchResultContent2 (the AI
- * check button, its status and error, the generated prompt, the AI results). A result chip's tap opens it.
- */
-@Composable
-fun ImageSearchAiCard(
-    state: ImageSearchUiState, favoriteIds: Set<*>, showPrompt: Boolean, onAiCheck: () -> Unit, onTogglePrompt: () -> Unit,
-    onFavorite: (String) -> Unit, onOpen: (String) -> Unit, onCopy: (String) -> Unit
-) {
-    Surface(
-        modifier = Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 5.dp),
-        shape = RoundedCornerShape(24.dp),
-        color = Color(0xE6151120),
-        border = BorderStroke(1.dp, Color(0xFF4E3272))
-    ) {
-        T.content(
-            ImageSearchResultContent2(
-                model.ImageSearchState(state), imageSearchAction(onAiCheck), imageSearchAction(onTogglePrompt), showPrompt, functions.ValueCallback.of(onCopy),
-                favoriteIds, functions.ValueCallback.of(onFavorite), functions.ValueCallback.of(onOpen)
-            )
-        )
-    }
-}
-
+/** An image search action as the compiled cards take it. */
 private fun imageSearchAction(onClick: () -> Unit) = H2.a_2<Any?> { onClick(); s2.n_2.a }
 
 
@@ -1841,7 +1799,7 @@ fun CategorySkeleton(
     @Composable
     fun showFilterSection(
         state: ImageSearchUiState,
-        selectedIds: Set<String>,
+        selectedIds: Set<Long>,
         enabled: Boolean,
         onBack: () -> Unit,
         onRetry: () -> Unit,
@@ -1855,79 +1813,12 @@ fun CategorySkeleton(
             color = Color(0xE6151120),
             border = BorderStroke(1.dp, Color(0xFF4E3272))
         ) {
-            androidx.compose.foundation.layout.FlowRow(
-                modifier = Modifier.fillMaxWidth().padding(16.dp),
-                horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterHorizontally),
-                verticalArrangement = Arrangement.Center
-            ) {
-                if (enabled) {
-                    // fillMaxWidth makes the count take a whole FlowRow line, so the buttons
-                    // always wrap below it. With an empty set it still shows, reading zero.
-                    Text(
-                        text = "${selectedIds.size} دسته‌بندی انتخاب‌شده",
-                        color = Color(0xFFD6D3E3),
-                        fontSize = 13.sp,
-                        modifier = Modifier.fillMaxWidth().padding(bottom = 8.dp),
-                        textAlign = TextAlign.Center
-                    )
-
-                    // Disabled while a search runs, so a second search cannot start on top of the
-                    // first.
-                    FilledTonalButton(
-                        onClick = onRetry,
-                        enabled = !state.isSearching
-                    ) {
-                        Icon(Icons.Rounded.AutoAwesome, null)
-                        Spacer(Modifier.width(7.dp))
-                        Text(
-                            text = "شروع جستجوی هوش مصنوعی",
-                            maxLines = 1,
-                            overflow = TextOverflow.Ellipsis,
-                            fontSize = 13.sp
-                        )
-                    }
-
-                    // One button per selected id, in the set's iteration order. Unlike the clear
-                    // button, these stay clickable during a search.
-                    selectedIds.forEach { id ->
-                        TextButton(onClick = { onFilter(id) }) {
-                            Text(
-                                text = id,
-                                maxLines = 1,
-                                overflow = TextOverflow.Ellipsis,
-                                fontSize = 13.sp
-                            )
-                        }
-                    }
-
-                    if (selectedIds.isNotEmpty()) {
-                        // onClear runs once for each id rather than as one bulk call, and the
-                        // button is only shown when something is selected.
-                        TextButton(
-                            onClick = { selectedIds.forEach(onClear) },
-                            enabled = !state.isSearching
-                        ) {
-                            Text(
-                                text = "حذف فیلتر",
-                                maxLines = 1,
-                                overflow = TextOverflow.Ellipsis,
-                                fontSize = 13.sp
-                            )
-                        }
-                    }
-                } else {
-                    // When the section is disabled, only this back button is shown; the count and
-                    // search controls are left out.
-                    TextButton(onClick = onBack) {
-                        Text(
-                            text = "بازگشت به از طریق تصویر",
-                            maxLines = 1,
-                            overflow = TextOverflow.Ellipsis,
-                            fontSize = 13.sp
-                        )
-                    }
-                }
-            }
+            T.content(
+                ImageSearchResultContent2(
+                    model.ImageSearchState(state), imageSearchAction(onBack), imageSearchAction(onRetry), enabled, functions.ValueCallback.of(onClear),
+                    selectedIds, functions.ValueCallback.of(onSearch), functions.ValueCallback.of(onFilter)
+                )
+            )
         }
     }
 
@@ -1940,7 +1831,7 @@ fun CategorySkeleton(
     ) {
         // 모든 조건이 켜져 있고 남은 횟수가 없으면 소진 상태로 본다.
         val isCompleted = state.isEnabled && state.isQuotaLimited && state.isQuotaLoaded && state.remainingSearches <= 0
-        // The login button is enabled only when this holds: quota is off, not limited, or already
+        // The picker button is enabled only when this holds: quota is off, not limited, or already
         // loaded; and it is not limited or above zero; and no search is running. Example: enabled,
         // limited, loaded, remainingSearches = 0 gives isCompleted = true and hasQuota = false.
         // The same state with isQuotaLimited = false gives hasQuota = true whatever the count.
@@ -1954,42 +1845,7 @@ fun CategorySkeleton(
             color = Color(0xF2111017),
             border = BorderStroke(1.dp, if (isCompleted) Color(0xFF5A4731) else Color(0xFF3A2851))
         ) {
-            Column(modifier = Modifier.padding(16.dp).fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
-                Text(
-                    text = if (isCompleted) "جستجوی هوش مصنوعی تمام شد" else "برای جستجوی هوش مصنوعی وارد حساب خود شوید",
-                    color = Color.White,
-                    fontSize = 13.sp,
-                    fontWeight = FontWeight.Bold,
-                    textAlign = TextAlign.Center
-                )
-                Spacer(Modifier.height(6.dp))
-                Text(
-                    text = if (isCompleted) {
-                        "از قرار معلوم، سهمیه جستجوی هوش مصنوعی شما به پایان رسیده است"
-                    } else {
-                        "عکس ها و سایر تصاویر خود را برای جستجوی هوشمند در همه دسته بندی ها آپلود کنید"
-                    },
-                    color = Color(0xFFB8C5CE),
-                    fontSize = 10.sp,
-                    textAlign = TextAlign.Center,
-                    style = TextStyle(textDirection = TextDirection.Rtl)
-                )
-                Spacer(Modifier.height(10.dp))
-                Button(
-                    onClick = onLogin,
-                    enabled = hasQuota,
-                    colors = ButtonDefaults.buttonColors(containerColor = Color(0xFF75D7EF), contentColor = Color.Black)
-                ) {
-                    Icon(Icons.Rounded.CloudUpload, contentDescription = null, modifier = Modifier.size(15.dp))
-                    Spacer(Modifier.width(7.dp))
-                    Text(
-                        text = "ورود به حساب کاربری",
-                        maxLines = 1,
-                        overflow = TextOverflow.Ellipsis,
-                        fontSize = 13.sp
-                    )
-                }
-            }
+            T.content(ImageSearchActionsContent(model.ImageSearchState(state), imageSearchAction(onRetry), isCompleted, imageSearchAction(onBack), imageSearchAction(onLogin), hasQuota))
         }
     }
 
