@@ -1,6 +1,7 @@
 package ir.lanrivia.app
 
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -10,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import app.imagesearch.PromptSearchViewModel
+import java.io.File
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -134,5 +136,22 @@ class AppScreen(intent: Intent? = null, val server: StandInServer = StandInServe
     fun back() {
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
+    }
+
+    companion object {
+        /** An image shared to the app with ACTION_SEND. */
+        fun shared(file: File) = Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
+
+        /** The stand-in backend's own image of a prompt, so the hash search finds that prompt. */
+        fun storedImage(id: Int): File {
+            val file = File(RuntimeEnvironment.getApplication().cacheDir, "$id.png")
+            val server = StandInServer.start(0)
+            try {
+                file.writeBytes(java.net.URL("${server.url()}images/$id.png").readBytes())
+            } finally {
+                server.stop()
+            }
+            return file
+        }
     }
 }

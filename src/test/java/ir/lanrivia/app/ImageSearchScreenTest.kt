@@ -1,8 +1,6 @@
 package ir.lanrivia.app
 
-import android.content.Intent
 import android.graphics.Bitmap
-import android.net.Uri
 import app.gemini.PromptSelection
 import ir.lanrivia.app.data.remote.ImageSearchItem
 import java.io.File
@@ -26,7 +24,7 @@ class ImageSearchScreenTest {
         for (x in 0 until 64) for (y in 0 until 64) noise.setPixel(x, y, random.nextInt() or (0xFF shl 24))
         val file = File(RuntimeEnvironment.getApplication().cacheDir, "noise.png")
         file.outputStream().use { noise.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val screen = AppScreen(shared(file))
+        val screen = AppScreen(AppScreen.shared(file))
         try {
             screen.waitForText("پرامپت مشابهی در آرشیو پیدا نشد.")
         } finally {
@@ -36,7 +34,7 @@ class ImageSearchScreenTest {
 
     @Test
     fun usedUpQuotaShowsTheQuotaMessage() {
-        val screen = AppScreen(shared(storedImage(12)), StandInServer.start(0).apply { setDailyLimit(1) })
+        val screen = AppScreen(AppScreen.shared(AppScreen.storedImage(12)), StandInServer.start(0).apply { setDailyLimit(1) })
         try {
             // The status line's text once the day's searches are used up, and the quota notice under it.
             screen.waitForText("\u0633\u0647\u0645\u06cc\u0647 \u0627\u0645\u0631\u0648\u0632 \u0628\u0647 \u067e\u0627\u06cc\u0627\u0646 \u0631\u0633\u06cc\u062f\u0647")
@@ -49,7 +47,7 @@ class ImageSearchScreenTest {
 
     @Test
     fun clearEmptiesTheImageSearch() {
-        val screen = AppScreen(shared(storedImage(12)))
+        val screen = AppScreen(AppScreen.shared(AppScreen.storedImage(12)))
         try {
             val title = screen.waitFor("a result") { screen.viewModel.uiState.value.imageSearch.results.isNotEmpty() }
                 .let { (screen.viewModel.uiState.value.imageSearch.results.first() as ImageSearchItem).title }
@@ -67,7 +65,7 @@ class ImageSearchScreenTest {
 
     @Test
     fun aiCheckShowsResultTitlesAndTheGeneratedPrompt() {
-        val screen = AppScreen(shared(storedImage(12)))
+        val screen = AppScreen(AppScreen.shared(AppScreen.storedImage(12)))
         PromptSelection.baseUrl = screen.server.url()
         try {
             val state = { screen.viewModel.uiState.value.imageSearch }
@@ -83,19 +81,5 @@ class ImageSearchScreenTest {
             PromptSelection.baseUrl = null
             screen.stop()
         }
-    }
-
-    private fun shared(file: File) = Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
-
-    /** The stand-in backend's own image of a prompt, so the hash search finds that prompt. */
-    private fun storedImage(id: Int): File {
-        val file = File(RuntimeEnvironment.getApplication().cacheDir, "$id.png")
-        val server = StandInServer.start(0)
-        try {
-            file.writeBytes(java.net.URL("${server.url()}images/$id.png").readBytes())
-        } finally {
-            server.stop()
-        }
-        return file
     }
 }

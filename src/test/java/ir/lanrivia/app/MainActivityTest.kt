@@ -8,9 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * Starts the app from MainActivity against the stand-in backend. It also serves as the README's start
@@ -41,21 +39,10 @@ class MainActivityTest {
 
     @Test
     fun sharedImageOpensImageSearch() {
-        val file = File(RuntimeEnvironment.getApplication().cacheDir, "shared.png")
-        val server = standin.StandInServer.start(0)
-        file.writeBytes(java.net.URL("${server.url()}images/12.png").readBytes())
-        server.stop()
-        val intent = android.content.Intent(android.content.Intent.ACTION_SEND)
-            .setType("image/png")
-            .putExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri.fromFile(file))
-        val screen = AppScreen(intent)
+        val screen = AppScreen(AppScreen.shared(AppScreen.storedImage(12)))
         try {
             val viewModel = screen.viewModel
-            val end = System.currentTimeMillis() + 20_000
-            while (System.currentTimeMillis() < end && viewModel.uiState.value.imageSearch.results.isEmpty()) {
-                ShadowLooper.idleMainLooper()
-                Thread.sleep(50)
-            }
+            screen.waitFor("image search results") { viewModel.uiState.value.imageSearch.results.isNotEmpty() }
             assertEquals(12L, (viewModel.uiState.value.imageSearch.results.first() as ir.lanrivia.app.data.remote.ImageSearchItem).id)
             assertEquals(null, screen.activity.incomingUri.value)
         } finally {
