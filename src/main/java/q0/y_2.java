@@ -17,11 +17,10 @@ public final class y_2 implements PointerInputEventHandler, I2.h_2 {
         return this.a;
     }
 
-    // The wrapped block's result is ignored; the handler always completes with Unit.
+    // Hands on the wrapped block's result, its suspension marker included.
     @Override
     public final Object invoke(v_2 scope, w2.c_2 continuation) {
-        this.a.j(scope, continuation);
-        return s2.n_2.a;
+        return this.a.j(scope, continuation);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.app.Application
 import android.net.Uri
 import ir.lanrivia.app.data.remote.ImageSearchLabel
 import ir.lanrivia.app.data.remote.ImageSearchRequest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
@@ -16,9 +17,10 @@ internal suspend fun ImageSearchContinuation(viewModel: PromptSearchViewModel, i
     val initial = if (current.statusLoaded) {
         current
     } else {
-        // Any failure becomes null. statusLoaded stays false, so the next search fetches the
-        // status again.
-        val status = runCatching { viewModel.app.api().imageSearchStatus(viewModel.installationId()) }.getOrNull()
+        // Any failure but a cancellation becomes null. statusLoaded stays false, so the next search
+        // fetches the status again.
+        val status = runCatching { viewModel.app.api().imageSearchStatus(viewModel.installationId()) }
+            .onFailure { if (it is CancellationException) throw it }.getOrNull()
         if (status == null) {
             state.value = state.value.copy(imageSearch = current.copy(statusLoaded = false, backendAvailable = false, enabled = false, previewUri = imageUri.toString(), error = "سرویس جستجو با تصویر فعلاً در دسترس نیست."))
             return
@@ -91,6 +93,8 @@ internal suspend fun ImageSearchContinuation(viewModel: PromptSearchViewModel, i
             else -> "جستجوی تصویر انجام نشد. کمی بعد دوباره امتحان کنید."
         }
         state.value = state.value.copy(imageSearch = state.value.imageSearch.copy(searching = false, remaining = newRemaining, error = message))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         // Any non-HTTP failure, such as reading or hashing the image, leaves the quota unchanged.
         state.value = state.value.copy(imageSearch = state.value.imageSearch.copy(searching = false, error = "خواندن یا جستجوی تصویر انجام نشد. یک تصویر دیگر امتحان کنید."))

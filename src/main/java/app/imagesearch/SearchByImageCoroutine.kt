@@ -5,6 +5,7 @@ import android.net.Uri
 import gemini.analyzeImageSuspend
 import gemini.verifyImageMatchesSuspend
 import ir.lanrivia.app.data.remote.ImageSearchAiRequest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
@@ -92,6 +93,8 @@ suspend fun ImageSearchViewModel.searchByImageCoroutine(imageUri: String) {
         uiState.value = uiState.value.copy(
             imageSearch = uiState.value.imageSearch.copy(aiSearching = false, aiError = errorMsg)
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         val raw = e.message.orEmpty().trim()
         // Show the raw message only when it is non-blank and contains Persian text

@@ -1,5 +1,7 @@
 package app.imagesearch
 
+import kotlinx.coroutines.CancellationException
+
 suspend fun TrendingPromptsLoader(viewModel: ImageSearchViewModel) {
     // The full spinner shows only when nothing is loaded yet. Otherwise the refresh indicator
     // keeps the current list visible.
@@ -25,6 +27,7 @@ suspend fun TrendingPromptsLoader(viewModel: ImageSearchViewModel) {
             ),
         )
     }.onFailure {
+        if (it is CancellationException) throw it
         // Items from an earlier load are kept, and the error appears only when there is nothing to
         // show.
         viewModel.uiState.value = viewModel.uiState.value.copy(

@@ -276,10 +276,9 @@ public abstract class Helpers {
                 }
             }
             float norm = (float) Math.sqrt(dotProduct(current, current));
-            // The norm is clamped to avoid dividing by zero when a power column is dependent, as
-            // when all x values are equal.
+            // A dependent power column, as when all x values are equal, has no fit.
             if (norm < 1e-06f) {
-                norm = 1e-06f;
+                t0.a_2.a("Vectors are linearly dependent or zero so no solution");
             }
             float inverseNorm = 1.0f / norm;
             for (int sample = 0; sample < sampleCount; sample++) {

@@ -88,15 +88,18 @@ class AppScreen(intent: Intent? = null, val server: StandInServer = StandInServe
     /** The labels of the click actions on screen (a clickable's onClickLabel). */
     fun clickLabels(): List<String> = nodes().mapNotNull { it.config.getOrNull(SemanticsActions.OnClick)?.label }
 
-    /** Clicks the innermost clickable node that holds the text (or has it as content description or click label). */
-    fun click(text: String) {
+    /**
+     * Clicks the innermost clickable node that holds the text (or has it as content description or click label);
+     * without [thenIdle], the next click comes before anything the click started runs on.
+     */
+    fun click(text: String, thenIdle: Boolean = true) {
         val target = nodes().lastOrNull { n ->
             n.config.getOrNull(SemanticsActions.OnClick) != null &&
                 (text in textsOf(n) || n.config[SemanticsActions.OnClick].label == text ||
                     nodes(n).any { c -> text in c.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })
         } ?: throw AssertionError("no clickable node with $text; on screen: ${texts()}")
         target.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
+        if (thenIdle) idle()
     }
 
     /** Clicks the clickable node drawn over the node with this content description (a button on an image). */

@@ -1,6 +1,9 @@
 package ir.lanrivia.app
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import app.gemini.PromptSelection
 import ir.lanrivia.app.data.remote.ImageSearchItem
 import java.io.File
@@ -12,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import standin.StandInServer
 
 /** The image search screen, started as a user does it here: an image shared with the app. */
@@ -77,6 +81,29 @@ class ImageSearchScreenTest {
             screen.waitFor("AI results and the generated prompt") { s ->
                 "پیشنهاد هوش مصنوعی" in s && title in s && prompt.persian in s && prompt.english in s
             }
+        } finally {
+            PromptSelection.baseUrl = null
+            screen.stop()
+        }
+    }
+
+    @Test
+    fun clearDuringTheSearchesLeavesNoError() {
+        val screen = AppScreen(AppScreen.shared(AppScreen.storedImage(12)))
+        PromptSelection.baseUrl = screen.server.url()
+        try {
+            val state = { screen.viewModel.uiState.value.imageSearch }
+            screen.waitFor("the hash search done") { state().results.isNotEmpty() }
+            // The AI check runs, another image is picked, and clear comes before either search ends.
+            screen.click(state().aiButtonLabel, thenIdle = false)
+            screen.click("انتخاب تصویر", thenIdle = false)
+            val picker = Shadows.shadowOf(screen.activity)
+            picker.receiveResult(picker.nextStartedActivityForResult.intent, Activity.RESULT_OK,
+                Intent().setData(Uri.fromFile(AppScreen.storedImage(5))))
+            screen.clickOver("\u062a\u0635\u0648\u06cc\u0631 \u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647")
+            screen.waitFor("both searches ended") { screen.viewModel.aiSearchJob!!.isCompleted && screen.viewModel.uploadJob!!.isCompleted }
+            assertEquals(listOf(null, null), listOf(state().error, state().aiError))
+            assertFalse(state().searching || state().aiSearching)
         } finally {
             PromptSelection.baseUrl = null
             screen.stop()
