@@ -10,6 +10,6 @@ public final class d_2 implements H2.g_2 {
 
     @Override
     public Object f(Object scope, Object index, Object composer, Object changed) {
-        return s2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

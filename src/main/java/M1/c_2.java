@@ -22,7 +22,7 @@ public final class c_2<P, R> implements H2.c_2<P, R> {
     /** One prompt card's skeleton, as a lazy row's item content. */
     private static final T.d_2 SKELETON = new T.d_2(-1447330861, (H2.g_2) (scope, index, composer, changed) -> {
         CategoryComposables.PromptAppButtonSkeleton((androidx.compose.runtime.Composer) composer, 0);
-        return s2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private final int kind;
@@ -52,7 +52,7 @@ public final class c_2<P, R> implements H2.c_2<P, R> {
             case 16:
             case 20:
                 v.h_2.n((LazyListScope) value, 3, null, SKELETON, 6);
-                return (R) (s2.n_2.a);
+                return (R) (kotlin.Unit.INSTANCE);
             case 23: {
                 // One verify-prompt line per candidate: its id, its title and the start of its prompt.
                 ImageSearchItem item = (ImageSearchItem) value;

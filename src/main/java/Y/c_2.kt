@@ -33,6 +33,6 @@ class c_2(private val kind: Int, private val rows: List<*>, private val onItemCl
                 }
             }
         }
-        return s2.n_2.a
+        return Unit
     }
 }

@@ -1,6 +1,6 @@
 package backpress;
 
-import I2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import I2.j_2;
 
@@ -13,7 +13,7 @@ public final class BackCancellable implements SearchSettings {
     public final OnBackPressedDispatcher dispatcher;
     public final d_2 callback;
     public BackCancellable(OnBackPressedDispatcher dispatcher, d_2 callback) {
-        l_2.e(callback, "onBackPressedCallback");
+        Intrinsics.checkNotNullParameter(callback, "onBackPressedCallback");
         this.dispatcher = dispatcher;
         this.callback = callback;
     }
@@ -27,7 +27,7 @@ public final class BackCancellable implements SearchSettings {
         callbacks.remove(callback);
         // Without this, handleBackPress would keep preferring the removed callback while it is
         // still topCallback.
-        if (l_2.a(dispatcher2.topCallback, callback)) {
+        if (Intrinsics.areEqual(dispatcher2.topCallback, callback)) {
             dispatcher2.topCallback = null;
         }
         callback.a.remove(this);

@@ -4,7 +4,7 @@ import L.h0_2;
 
 import S2.j0_2;
 
-import I2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import I2.j_2;
 
@@ -133,7 +133,7 @@ public final class DispatchedAction extends j_2 implements H2.a_2 {
      */
     @Override public final Object a() {
         q_2 inactive = q_2.Inactive;
-        s2.n_2 unit = s2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 ((OnBackPressedDispatcher) this.e).updateEnabledState();
@@ -437,7 +437,7 @@ public final class DispatchedAction extends j_2 implements H2.a_2 {
                 // A missing scope, like a missing connectionManager, ends in l_2.i followed by a
                 // throw.
                 if (scope == null) {
-                    l_2.i("coroutineScope");
+                    Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                     throw null;
                 }
                 // The scope is cancelled before the client and the connections are shut down.
@@ -447,7 +447,7 @@ public final class DispatchedAction extends j_2 implements H2.a_2 {
                 if (client != null && client.e.compareAndSet(false, true)) {
                     v1.i_2 tracker = client.b;
                     p2.f observer = client.i;
-                    l_2.e(observer, "observer");
+                    Intrinsics.checkNotNullParameter(observer, "observer");
                     // The observer is removed under the tracker lock, and the refresh below is
                     // scheduled only after the lock is released.
                     ReentrantLock reentrantLock = tracker.e;
@@ -461,7 +461,7 @@ public final class DispatchedAction extends j_2 implements H2.a_2 {
                     if (removed != null) {
                         V_2 tableTracker = tracker.c;
                         int[] iArr = removed.b;
-                        l_2.e(iArr, "tableIds");
+                        Intrinsics.checkNotNullParameter(iArr, "tableIds");
                         // A refresh is scheduled only when tableTracker.h.d returns true for the
                         // removed observer's table ids.
                         if (tableTracker.h.d(iArr)) {
@@ -490,7 +490,7 @@ public final class DispatchedAction extends j_2 implements H2.a_2 {
                     connectionManager.f.close();
                     return unit;
                 }
-                l_2.i("connectionManager");
+                Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                 throw null;
             case 21:
                 View view = (View) this.e;

@@ -1,6 +1,6 @@
 package o0;
 
-import I2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.KeyEvent;
 

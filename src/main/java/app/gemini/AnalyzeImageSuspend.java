@@ -11,7 +11,7 @@ import ir.lanrivia.app.data.remote.ImageSearchAiAnalysis;
 
 import java.util.List;
 
-import s2.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that sends one image to the model and returns the parsed analysis. It throws when

@@ -1,6 +1,6 @@
 package app.gemini;
 
-import I2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -13,9 +13,9 @@ public final class FingerprintResult {
      * and hashCode call methods on it.
      */
     public FingerprintResult(String phash, String dhash, String ahash, ArrayList hist) {
-        Intrinsics.e(phash, "phash");
-        Intrinsics.e(dhash, "dhash");
-        Intrinsics.e(ahash, "ahash");
+        Intrinsics.checkNotNullParameter(phash, "phash");
+        Intrinsics.checkNotNullParameter(dhash, "dhash");
+        Intrinsics.checkNotNullParameter(ahash, "ahash");
         this.pHash = phash;
         this.dHash = dhash;
         this.aHash = ahash;
@@ -31,9 +31,9 @@ public final class FingerprintResult {
         FingerprintResult fingerprintResult = (FingerprintResult) obj;
 
         // Two results are equal only if all three hashes and the histogram match.
-        return  Intrinsics.a(pHash, fingerprintResult.pHash)
-                && Intrinsics.a(dHash, fingerprintResult.dHash)
-                && Intrinsics.a(aHash, fingerprintResult.aHash)
+        return  Intrinsics.areEqual(pHash, fingerprintResult.pHash)
+                && Intrinsics.areEqual(dHash, fingerprintResult.dHash)
+                && Intrinsics.areEqual(aHash, fingerprintResult.aHash)
                 && histogram.equals(fingerprintResult.histogram);
     }
 

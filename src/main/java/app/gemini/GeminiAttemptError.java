@@ -1,6 +1,6 @@
 package app.gemini;
 
-import I2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GeminiAttemptError {
     /**

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import s2.Failure;
-import s2.Unit;
+import kotlin.Unit;
 
 import t2.CollectionsKt;
 import t2.EmptyList;

@@ -1,5 +1,6 @@
 package app.imagesearch;
 
+import kotlin.jvm.internal.Intrinsics;
 import ir.lanrivia.app.data.remote.PromptDto;
 
 import java.util.List;
@@ -22,7 +23,7 @@ public final class FeedState {
     public FeedState(List items, boolean loading, boolean refreshing, boolean loadingMore, String error, boolean hasMore, int page) {
         // items must be non-null; error is the only nullable field, and equals and hashCode allow
         // for a null error.
-        I2.l_2.e(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.loading = loading;
         this.refreshing = refreshing;
@@ -43,7 +44,7 @@ public final class FeedState {
         String newError = (mask & 16) != 0 ? feedState.error : error;
         boolean newHasMore = (mask & 32) != 0 ? feedState.hasMore : hasMore;
         int newPage = (mask & 64) != 0 ? feedState.page : page;
-        I2.l_2.e(newItems, "items");
+        Intrinsics.checkNotNullParameter(newItems, "items");
         return new FeedState(newItems, newLoading, newRefreshing, newLoadingMore, newError, newHasMore, newPage);
     }
 
@@ -64,7 +65,7 @@ public final class FeedState {
             return false;
         }
         FeedState feedState = (FeedState) obj;
-        if (!I2.l_2.a(this.items, feedState.items) || this.loading != feedState.loading || this.refreshing != feedState.refreshing || this.loadingMore != feedState.loadingMore || !I2.l_2.a(this.error, feedState.error) || this.hasMore != feedState.hasMore || this.page != feedState.page) {
+        if (!Intrinsics.areEqual(this.items, feedState.items) || this.loading != feedState.loading || this.refreshing != feedState.refreshing || this.loadingMore != feedState.loadingMore || !Intrinsics.areEqual(this.error, feedState.error) || this.hasMore != feedState.hasMore || this.page != feedState.page) {
             return false;
         }
         return true;

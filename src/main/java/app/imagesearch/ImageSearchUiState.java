@@ -1,5 +1,6 @@
 package app.imagesearch;
 
+import kotlin.jvm.internal.Intrinsics;
 import ir.lanrivia.app.data.remote.ImageSearchGeneratedPrompt;
 import ir.lanrivia.app.data.remote.ImageSearchItem;
 
@@ -45,9 +46,9 @@ public final class ImageSearchUiState {
      * between dailyLimit, used and remaining is enforced.
      */
     public ImageSearchUiState(boolean statusLoaded, boolean backendAvailable, boolean enabled, int dailyLimit, int used, int remaining, int indexCount, int queueCount, boolean ready, boolean rebuildInProgress, int rebuildTotal, boolean searching, String previewUri, List<ImageSearchItem> results, String error, boolean aiAvailable, boolean aiSearching, List<ImageSearchItem> aiResults, ImageSearchGeneratedPrompt generatedPrompt, String aiError, String aiClientKey, List<String> aiModels, String aiVpnNote, String aiRetryMessage, String aiButtonLabel) {
-        I2.l_2.e(results, "results");
-        I2.l_2.e(aiResults, "aiResults");
-        I2.l_2.e(aiModels, "aiModels");
+        Intrinsics.checkNotNullParameter(results, "results");
+        Intrinsics.checkNotNullParameter(aiResults, "aiResults");
+        Intrinsics.checkNotNullParameter(aiModels, "aiModels");
         this.statusLoaded = statusLoaded;
         this.backendAvailable = backendAvailable;
         this.enabled = enabled;
@@ -107,15 +108,15 @@ public final class ImageSearchUiState {
         // Dereferences the source so that a null source fails here even when mask is 0 and no
         // field was read from it.
         imageSearchUiState.getClass();
-        I2.l_2.e(newResults, "results");
-        I2.l_2.e(newAiResults, "aiResults");
+        Intrinsics.checkNotNullParameter(newResults, "results");
+        Intrinsics.checkNotNullParameter(newAiResults, "aiResults");
         // Unlike the constructor, the copy also requires aiClientKey, aiVpnNote, aiRetryMessage
         // and aiButtonLabel to be non-null; error and aiError stay nullable.
-        I2.l_2.e(newAiClientKey, "aiClientKey");
-        I2.l_2.e(newAiModels, "aiModels");
-        I2.l_2.e(newAiVpnNote, "aiVpnNote");
-        I2.l_2.e(newAiRetryMessage, "aiRetryMessage");
-        I2.l_2.e(newAiButtonLabel, "aiButtonLabel");
+        Intrinsics.checkNotNullParameter(newAiClientKey, "aiClientKey");
+        Intrinsics.checkNotNullParameter(newAiModels, "aiModels");
+        Intrinsics.checkNotNullParameter(newAiVpnNote, "aiVpnNote");
+        Intrinsics.checkNotNullParameter(newAiRetryMessage, "aiRetryMessage");
+        Intrinsics.checkNotNullParameter(newAiButtonLabel, "aiButtonLabel");
         return new ImageSearchUiState(newStatusLoaded, newBackendAvailable, newEnabled, newDailyLimit, newUsed, newRemaining, newIndexCount, newQueueCount, newReady, newRebuildInProgress, newRebuildTotal, newSearching, newPreviewUri, newResults, newError, newAiAvailable, newAiSearching, newAiResults, newGeneratedPrompt, newAiError, newAiClientKey, newAiModels, newAiVpnNote, newAiRetryMessage, newAiButtonLabel);
     }
 
@@ -130,7 +131,7 @@ public final class ImageSearchUiState {
         ImageSearchUiState imageSearchUiState = (ImageSearchUiState) obj;
         // Compares all 25 fields. A field added to the class must also go in hashCode, toString
         // and the copy, with the next mask bit, 33554432.
-        if (this.statusLoaded != imageSearchUiState.statusLoaded || this.backendAvailable != imageSearchUiState.backendAvailable || this.enabled != imageSearchUiState.enabled || this.dailyLimit != imageSearchUiState.dailyLimit || this.used != imageSearchUiState.used || this.remaining != imageSearchUiState.remaining || this.indexCount != imageSearchUiState.indexCount || this.queueCount != imageSearchUiState.queueCount || this.ready != imageSearchUiState.ready || this.rebuildInProgress != imageSearchUiState.rebuildInProgress || this.rebuildTotal != imageSearchUiState.rebuildTotal || this.searching != imageSearchUiState.searching || !I2.l_2.a(this.previewUri, imageSearchUiState.previewUri) || !I2.l_2.a(this.results, imageSearchUiState.results) || !I2.l_2.a(this.error, imageSearchUiState.error) || this.aiAvailable != imageSearchUiState.aiAvailable || this.aiSearching != imageSearchUiState.aiSearching || !I2.l_2.a(this.aiResults, imageSearchUiState.aiResults) || !I2.l_2.a(this.generatedPrompt, imageSearchUiState.generatedPrompt) || !I2.l_2.a(this.aiError, imageSearchUiState.aiError) || !I2.l_2.a(this.aiClientKey, imageSearchUiState.aiClientKey) || !I2.l_2.a(this.aiModels, imageSearchUiState.aiModels) || !I2.l_2.a(this.aiVpnNote, imageSearchUiState.aiVpnNote) || !I2.l_2.a(this.aiRetryMessage, imageSearchUiState.aiRetryMessage) || !I2.l_2.a(this.aiButtonLabel, imageSearchUiState.aiButtonLabel)) {
+        if (this.statusLoaded != imageSearchUiState.statusLoaded || this.backendAvailable != imageSearchUiState.backendAvailable || this.enabled != imageSearchUiState.enabled || this.dailyLimit != imageSearchUiState.dailyLimit || this.used != imageSearchUiState.used || this.remaining != imageSearchUiState.remaining || this.indexCount != imageSearchUiState.indexCount || this.queueCount != imageSearchUiState.queueCount || this.ready != imageSearchUiState.ready || this.rebuildInProgress != imageSearchUiState.rebuildInProgress || this.rebuildTotal != imageSearchUiState.rebuildTotal || this.searching != imageSearchUiState.searching || !Intrinsics.areEqual(this.previewUri, imageSearchUiState.previewUri) || !Intrinsics.areEqual(this.results, imageSearchUiState.results) || !Intrinsics.areEqual(this.error, imageSearchUiState.error) || this.aiAvailable != imageSearchUiState.aiAvailable || this.aiSearching != imageSearchUiState.aiSearching || !Intrinsics.areEqual(this.aiResults, imageSearchUiState.aiResults) || !Intrinsics.areEqual(this.generatedPrompt, imageSearchUiState.generatedPrompt) || !Intrinsics.areEqual(this.aiError, imageSearchUiState.aiError) || !Intrinsics.areEqual(this.aiClientKey, imageSearchUiState.aiClientKey) || !Intrinsics.areEqual(this.aiModels, imageSearchUiState.aiModels) || !Intrinsics.areEqual(this.aiVpnNote, imageSearchUiState.aiVpnNote) || !Intrinsics.areEqual(this.aiRetryMessage, imageSearchUiState.aiRetryMessage) || !Intrinsics.areEqual(this.aiButtonLabel, imageSearchUiState.aiButtonLabel)) {
             return false;
         }
         return true;

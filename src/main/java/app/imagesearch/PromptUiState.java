@@ -1,5 +1,6 @@
 package app.imagesearch;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Set;
 
@@ -32,9 +33,9 @@ public final class PromptUiState {
      * and categoryFeedSlug may be null.
      */
     public PromptUiState(FeedState randomHome, FeedState latestHome, HomeMode homeMode, FeedState search, String query, Set favoriteIds, int newPromptCount, List categories, boolean categoriesLoading, String selectedCategory, FeedState trending, FeedState categoryFeed, String categoryFeedSlug, FeedState similarPrompts, ImageSearchUiState imageSearch) {
-        I2.l_2.e(homeMode, "homeMode");
-        I2.l_2.e(favoriteIds, "favoriteIds");
-        I2.l_2.e(categories, "categories");
+        Intrinsics.checkNotNullParameter(homeMode, "homeMode");
+        Intrinsics.checkNotNullParameter(favoriteIds, "favoriteIds");
+        Intrinsics.checkNotNullParameter(categories, "categories");
         this.randomHome = randomHome;
         this.latestHome = latestHome;
         this.homeMode = homeMode;
@@ -76,11 +77,11 @@ public final class PromptUiState {
         promptUiState.getClass();
         // The copy also requires query and imageSearch to be non-null, which the constructor does
         // not check.
-        I2.l_2.e(newHomeMode, "homeMode");
-        I2.l_2.e(newQuery, "query");
-        I2.l_2.e(newFavoriteIds, "favoriteIds");
-        I2.l_2.e(newCategories, "categories");
-        I2.l_2.e(newImageSearch, "imageSearch");
+        Intrinsics.checkNotNullParameter(newHomeMode, "homeMode");
+        Intrinsics.checkNotNullParameter(newQuery, "query");
+        Intrinsics.checkNotNullParameter(newFavoriteIds, "favoriteIds");
+        Intrinsics.checkNotNullParameter(newCategories, "categories");
+        Intrinsics.checkNotNullParameter(newImageSearch, "imageSearch");
         return new PromptUiState(newRandomHome, newLatestHome, newHomeMode, newSearch, newQuery, newFavoriteIds, newNewPromptCount, newCategories, newCategoriesLoading, newSelectedCategory, newTrending, newCategoryFeed, newCategoryFeedSlug, newSimilarPrompts, newImageSearch);
     }
 
@@ -110,7 +111,7 @@ public final class PromptUiState {
         }
         PromptUiState promptUiState = (PromptUiState) obj;
         // Enum constants are singletons, so != is enough to compare homeMode.
-        if (!I2.l_2.a(this.randomHome, promptUiState.randomHome) || !I2.l_2.a(this.latestHome, promptUiState.latestHome) || this.homeMode != promptUiState.homeMode || !I2.l_2.a(this.search, promptUiState.search) || !I2.l_2.a(this.query, promptUiState.query) || !I2.l_2.a(this.favoriteIds, promptUiState.favoriteIds) || this.newPromptCount != promptUiState.newPromptCount || !I2.l_2.a(this.categories, promptUiState.categories) || this.categoriesLoading != promptUiState.categoriesLoading || !I2.l_2.a(this.selectedCategory, promptUiState.selectedCategory) || !I2.l_2.a(this.trending, promptUiState.trending) || !I2.l_2.a(this.categoryFeed, promptUiState.categoryFeed) || !I2.l_2.a(this.categoryFeedSlug, promptUiState.categoryFeedSlug) || !I2.l_2.a(this.similarPrompts, promptUiState.similarPrompts) || !I2.l_2.a(this.imageSearch, promptUiState.imageSearch)) {
+        if (!Intrinsics.areEqual(this.randomHome, promptUiState.randomHome) || !Intrinsics.areEqual(this.latestHome, promptUiState.latestHome) || this.homeMode != promptUiState.homeMode || !Intrinsics.areEqual(this.search, promptUiState.search) || !Intrinsics.areEqual(this.query, promptUiState.query) || !Intrinsics.areEqual(this.favoriteIds, promptUiState.favoriteIds) || this.newPromptCount != promptUiState.newPromptCount || !Intrinsics.areEqual(this.categories, promptUiState.categories) || this.categoriesLoading != promptUiState.categoriesLoading || !Intrinsics.areEqual(this.selectedCategory, promptUiState.selectedCategory) || !Intrinsics.areEqual(this.trending, promptUiState.trending) || !Intrinsics.areEqual(this.categoryFeed, promptUiState.categoryFeed) || !Intrinsics.areEqual(this.categoryFeedSlug, promptUiState.categoryFeedSlug) || !Intrinsics.areEqual(this.similarPrompts, promptUiState.similarPrompts) || !Intrinsics.areEqual(this.imageSearch, promptUiState.imageSearch)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.data.room;
 
 import A1.p_2;
 
-import I2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import L.P_2;
 
@@ -70,7 +70,7 @@ public final class DatabaseOpenDelegate extends h_2 {
         try {
             y_2 roomDatabase = this.database;
             roomDatabase.getClass();
-            Intrinsics.e(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             i_2 invalidationTracker = roomDatabase.d();
             V_2 triggerTracker = invalidationTracker.c;
             triggerTracker.getClass();
@@ -133,7 +133,7 @@ public final class DatabaseOpenDelegate extends h_2 {
 
     @Override
     public final void f(D1.a_2 connection) throws Exception {
-        Intrinsics.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // All trigger names are read and the cursor is closed before any trigger is dropped.
         u2.b_2 triggerNames = e_2.g();
         D1.c_2 statement = connection.e0("SELECT name FROM sqlite_master WHERE type = 'trigger'");

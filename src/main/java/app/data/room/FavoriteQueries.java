@@ -2,7 +2,7 @@ package app.data.room;
 
 import ir.lanrivia.app.data.remote.PromptDto;
 
-import s2.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 checks existence, variant 1 deletes, and any other value is a predicate that is true
@@ -47,7 +47,7 @@ public final class FavoriteQueries implements H2.c_2 {
                     try {
                         deleteStatement.b(1, deletedId);
                         deleteStatement.Q();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     } finally {
                         deleteStatement.close();
                     }

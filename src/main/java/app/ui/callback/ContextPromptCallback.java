@@ -25,6 +25,6 @@ public final class ContextPromptCallback implements H2.a_2 {
         Intent chooser = Intent.createChooser(send, prompt.getTitle());
         chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(chooser);
-        return s2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ContextPromptHandler implements H2.c_2 {
     public Object l(Object scope) {
         v.h_2.n((LazyListScope) scope, CategoryComposables.aiAppList.size(), null,
                 new T.d_2(-1548923102, new CategoryTabContent(CategoryComposables.aiAppList, context, prompt, kind), true), 6);
-        return s2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

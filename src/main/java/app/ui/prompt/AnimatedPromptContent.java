@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.imagesearch.HomeMode;
 
 import java.util.List;
@@ -30,7 +31,7 @@ public final class AnimatedPromptContent implements H2.f {
         m.k_2 animatedScope = (m.k_2) obj;
         L.o_2 composer = (L.o_2) obj2;
         ((Number) obj3).intValue();
-        I2.l_2.e(animatedScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
         X.m_2 modifier = X.m_2.b;
         t.u_2 measurePolicy = t.t_2.a(t.j_2.c, X.c_2.p, composer, 0);
         int keyHash = composer.P;
@@ -49,7 +50,7 @@ public final class AnimatedPromptContent implements H2.f {
         w0.g_2 setKeyHash = w0.h_2.f;
         // The key hash is written only for a new node or when the stored value differs from
         // keyHash. An unchanged key skips the write.
-        if (composer.O || !I2.l_2.a(composer.L(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
             D.e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
         L.b_2.u(w0.h_2.c, composer, materialized);
@@ -58,6 +59,6 @@ public final class AnimatedPromptContent implements H2.f {
         CategoryComposables.showModeHeader(this.listState, composer, 0);
         // Closes the node opened by Z above. The two calls must stay paired.
         composer.p(true);
-        return s2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,22 +18,22 @@ public final class BooleanSetter implements H2.a_2 {
         switch (this.kind) {
             case 0:
                 state.setValue(Boolean.FALSE);
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 state.setValue(Boolean.TRUE);
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 state.setValue(Boolean.FALSE);
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 state.setValue(Boolean.TRUE);
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 state.setValue(Boolean.FALSE);
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 state.setValue(Boolean.TRUE);
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

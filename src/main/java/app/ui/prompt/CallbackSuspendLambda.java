@@ -14,7 +14,7 @@ public final class CallbackSuspendLambda extends y2.i_2 implements H2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         CallbackSuspendLambda coroutine = (CallbackSuspendLambda) m((S2.w_2) obj, (w2.c_2) obj2);
-        s2.n_2 unit = s2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -29,6 +29,6 @@ public final class CallbackSuspendLambda extends y2.i_2 implements H2.e_2 {
     public final Object o(Object result) {
         p.h_2.e(result);
         onAction.a();
-        return s2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,12 +32,12 @@ public final class CategoryAction implements H2.a_2 {
             case 0: {
                 String slug = ((PromptCategory) payload).getSlug();
                 ((H2.c_2) callback).l(slug);
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String slug = ((PromptCategory) payload).getSlug();
                 ((H2.c_2) callback).l(slug);
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 i3.o_2 streamResetException = (i3.o_2) payload;
@@ -57,7 +57,7 @@ public final class CategoryAction implements H2.a_2 {
                     // c3.b_2.d, and a normal end reports (1, 9, null).
                     streamResetException.a(2, 2, e);
                     c3.b_2.d(connectionShutdownException);
-                    return s2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
                     streamResetException.a(3, 3, null);
                     c3.b_2.d(connectionShutdownException);
@@ -65,7 +65,7 @@ public final class CategoryAction implements H2.a_2 {
                 }
                 streamResetException.a(1, 9, null);
                 c3.b_2.d(connectionShutdownException);
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -613,7 +613,7 @@ fun Content(
 }
 
 /** An image search action as the compiled cards take it. */
-private fun imageSearchAction(onClick: () -> Unit) = H2.a_2<Any?> { onClick(); s2.n_2.a }
+private fun imageSearchAction(onClick: () -> Unit) = H2.a_2<Any?> { onClick(); Unit }
 
 
 @Composable
@@ -2117,7 +2117,7 @@ fun PromptScreen(viewModel: PromptSearchViewModel, incomingUri: Uri?, onIncoming
         selectedSlug.value = slug as String?
         selectedPrompt.value = prompt as PromptDto
         viewModel.openPrompt(prompt, slug)
-        s2.n_2.a
+        Unit
     }
     val action = { caseId: Int -> { DispatchedAction(viewModel, caseId).a(); Unit } }
     val promptCategories = state.categories as List<PromptCategory>
@@ -2137,7 +2137,7 @@ fun PromptScreen(viewModel: PromptSearchViewModel, incomingUri: Uri?, onIncoming
             val copied = runtime.MutableState.of(remember(prompt.id) { mutableStateOf(false) })
             val detail = PromptDetailLazyList(
                 prompt, functions.ActionCallback { PromptQueueAdvance(viewModel, history, selectedPrompt, selectedSlug).a() }, context,
-                functions.ActionCallback { viewModel.favorite(prompt); s2.n_2.a }, prompt.id in (state.favoriteIds as Set<Long>),
+                functions.ActionCallback { viewModel.favorite(prompt); Unit }, prompt.id in (state.favoriteIds as Set<Long>),
                 resolveAiModel(prompt), category?.name, category?.slug,
                 functions.ValueCallback.of(SlugSelectionHandler(viewModel, selectedPrompt, selectedSlug, history, step) as (Any?) -> Any?),
                 isVideoPrompt(category?.slug, prompt.title), copied, state.similarPrompts.loading, state.similarPrompts.items,

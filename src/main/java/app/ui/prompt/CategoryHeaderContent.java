@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
 import ir.lanrivia.app.data.remote.PromptCategory;
@@ -64,7 +65,7 @@ public final class CategoryHeaderContent implements H2.e_2 {
             w0.g_2 setCompositionLocalMap = w0.h_2.d;
             L.b_2.u(setCompositionLocalMap, composer, compositionLocalMap);
             w0.g_2 setCompositeKeyHash = w0.h_2.f;
-            if (composer.O || !I2.l_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 D.e_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             w0.g_2 setModifier = w0.h_2.c;
@@ -86,7 +87,7 @@ public final class CategoryHeaderContent implements H2.e_2 {
             }
             L.b_2.u(setMeasurePolicy, composer, columnMeasurePolicy);
             L.b_2.u(setCompositionLocalMap, composer, columnLocalMap);
-            if (composer.O || !I2.l_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 D.e_2.s(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             L.b_2.u(setModifier, composer, columnModifier);
@@ -104,7 +105,7 @@ public final class CategoryHeaderContent implements H2.e_2 {
             }
             L.b_2.u(setMeasurePolicy, composer, rowMeasurePolicy);
             L.b_2.u(setCompositionLocalMap, composer, rowLocalMap);
-            if (composer.O || !I2.l_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 D.e_2.s(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             L.b_2.u(setModifier, composer, rowModifier);
@@ -137,6 +138,6 @@ public final class CategoryHeaderContent implements H2.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return s2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -30,7 +31,7 @@ public final class CategorySection implements H2.f {
         v.d_2 LazyColumn = (v.d_2) scope;
         L.o_2 composer = (L.o_2) composerObj;
         int n = ((Number) changedObj).intValue();
-        I2.l_2.e(LazyColumn, "$this$item");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
         if ((n & 17) == 16 && composer.B()) {
             composer.R();
         } else {
@@ -98,6 +99,6 @@ public final class CategorySection implements H2.f {
                 }
             }
         }
-        return s2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import ir.lanrivia.app.data.remote.PromptCategory;
@@ -59,7 +60,7 @@ public final class CategoryTabContent extends I2.m_2 implements H2.g_2 {
                         composer.W(-989952796);
                         String name = category.getName();
                         // Only the category whose slug equals first is drawn as selected.
-                        boolean isSelected = I2.l_2.a((String) this.first, category.getSlug());
+                        boolean isSelected = Intrinsics.areEqual((String) this.first, category.getSlug());
                         composer.W(-1633490746);
                         H2.c_2 callback = (H2.c_2) this.second;
                         boolean invalid = composer.g(callback) | composer.g(category);
@@ -75,7 +76,7 @@ public final class CategoryTabContent extends I2.m_2 implements H2.g_2 {
                     } else {
                         composer.R();
                     }
-                    return s2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -114,7 +115,7 @@ public final class CategoryTabContent extends I2.m_2 implements H2.g_2 {
                     } else {
                         composer.R();
                     }
-                    return s2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.prompt;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import config.ConfigStore;
 import config.ConfigValue;
 import config.StringValue;
@@ -32,7 +32,7 @@ public final class ConfigStringReader implements ValueCallback {
         switch (index) {
             case 0:
                 {
-                    Checks.requireParam(name, "key");
+                    Intrinsics.checkNotNullParameter(name, "key");
                     ConfigValue entry = this.source.find(name);
                     String result = null;
                     if (entry != null) {
@@ -66,7 +66,7 @@ public final class ConfigStringReader implements ValueCallback {
                 }
             default:
                 {
-                    Checks.requireParam(name, "key");
+                    Intrinsics.checkNotNullParameter(name, "key");
                     ConfigValue entry = this.source.find(name);
                     String result = null;
                     if (entry != null) {

@@ -48,19 +48,19 @@ public final class ContentLambda implements H2.e_2 {
                 ((Number) obj2).intValue();
                 int changed = L.b_2.w(1);
                 CategoryComposables.PromptScreen((PromptSearchViewModel) payload, (Uri) this.state, (H2.a_2) this.onClick, composer, changed);
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 L.o_2 composer2 = (L.o_2) obj;
                 ((Number) obj2).intValue();
                 int changed2 = L.b_2.w(439);
                 CategoryComposables.PromptHeader((String) payload, (String) this.state, (String) this.onClick, composer2, changed2);
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L.o_2 composer3 = (L.o_2) obj;
                 ((Number) obj2).intValue();
                 int changed3 = L.b_2.w(1);
                 CategoryComposables.CategoryItem((PromptCategory) payload, (H2.a_2) this.onClick, (X.p_2) this.state, composer3, changed3);
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -46,7 +47,7 @@ public final class CopyButtonContent implements H2.e_2 {
                     w0.g_2 setCompositeKeyHash = w0.h_2.f;
                     // The key hash is written on first insertion, or when the stored value differs
                     // from compoundKey.
-                    if (composer.O || !I2.l_2.a(composer.L(), Integer.valueOf(compoundKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKey))) {
                         D.e_2.s(compoundKey, composer, compoundKey, setCompositeKeyHash);
                     }
                     L.b_2.u(w0.h_2.c, composer, materializedModifier);
@@ -63,7 +64,7 @@ public final class CopyButtonContent implements H2.e_2 {
                     // its children.
                     composer.p(true);
                 }
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 L.o_2 composer = (L.o_2) composerArg;
@@ -90,7 +91,7 @@ public final class CopyButtonContent implements H2.e_2 {
                     L.b_2.u(w0.h_2.e, composer, measurePolicy);
                     L.b_2.u(w0.h_2.d, composer, localMap);
                     w0.g_2 setCompositeKeyHash = w0.h_2.f;
-                    if (composer.O || !I2.l_2.a(composer.L(), Integer.valueOf(compoundKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKey))) {
                         D.e_2.s(compoundKey, composer, compoundKey, setCompositeKeyHash);
                     }
                     L.b_2.u(w0.h_2.c, composer, materializedModifier);
@@ -99,7 +100,7 @@ public final class CopyButtonContent implements H2.e_2 {
                     H.g0_2.b(((Boolean) $selectedState.getValue()).booleanValue() ? "کپی شد" : "کپی", null, 0L, j3.d_2.w(10), L0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     composer.p(true);
                 }
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 L.o_2 composer = (L.o_2) composerArg;
@@ -124,7 +125,7 @@ public final class CopyButtonContent implements H2.e_2 {
                     L.b_2.u(w0.h_2.e, composer, measurePolicy);
                     L.b_2.u(w0.h_2.d, composer, localMap);
                     w0.g_2 setCompositeKeyHash = w0.h_2.f;
-                    if (composer.O || !I2.l_2.a(composer.L(), Integer.valueOf(compoundKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKey))) {
                         D.e_2.s(compoundKey, composer, compoundKey, setCompositeKeyHash);
                     }
                     L.b_2.u(w0.h_2.c, composer, materializedModifier);
@@ -133,7 +134,7 @@ public final class CopyButtonContent implements H2.e_2 {
                     H.g0_2.b(((Boolean) $selectedState.getValue()).booleanValue() ? "کپی شد" : "کپی پرامپت", null, 0L, j3.d_2.w(12), L0.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     composer.p(true);
                 }
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.o_2 composer = (L.o_2) composerArg;
@@ -156,7 +157,7 @@ public final class CopyButtonContent implements H2.e_2 {
                     L.b_2.u(w0.h_2.e, composer, measurePolicy);
                     L.b_2.u(w0.h_2.d, composer, localMap);
                     w0.g_2 setCompositeKeyHash = w0.h_2.f;
-                    if (composer.O || !I2.l_2.a(composer.L(), Integer.valueOf(compoundKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKey))) {
                         D.e_2.s(compoundKey, composer, compoundKey, setCompositeKeyHash);
                     }
                     L.b_2.u(w0.h_2.c, composer, materializedModifier);
@@ -168,7 +169,7 @@ public final class CopyButtonContent implements H2.e_2 {
                     H.g0_2.b(((Boolean) $selectedState.getValue()).booleanValue() ? "پرامپت کپی شد" : "کپی پرامپت", null, 0L, j3.d_2.w(13), L0.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     composer.p(true);
                 }
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import kotlin.jvm.internal.Intrinsics;
 import ir.lanrivia.app.data.remote.PromptDto;
 
 /**
@@ -27,10 +28,10 @@ public final class DetailEntry {
         }
         DetailEntry other2 = (DetailEntry) other;
         PromptDto otherPrompt = other2.prompt;
-        if (!I2.l_2.a(this.prompt, otherPrompt)) {
+        if (!Intrinsics.areEqual(this.prompt, otherPrompt)) {
             return false;
         }
-        boolean z = I2.l_2.a(this.sourceCategory, other2.sourceCategory);
+        boolean z = Intrinsics.areEqual(this.sourceCategory, other2.sourceCategory);
         if (!z) {
             return false;
         }

@@ -22,7 +22,7 @@ public final class ExpandedFlagCoroutine extends y2.i_2 implements H2.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Runs a fresh copy with unit as its start result.
         ExpandedFlagCoroutine expandedFlagCoroutine = (ExpandedFlagCoroutine) m((S2.w_2) obj, (w2.c_2) obj2);
-        s2.n_2 unit = s2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         expandedFlagCoroutine.o(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class ExpandedFlagCoroutine extends y2.i_2 implements H2.e_2 {
             List list = PromptScreensKt.promptItems;
             this.expanded.setValue(Boolean.TRUE);
         }
-        return s2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class FilterContentLambda implements H2.e_2 {
         // The changed value is always 1, whatever the incoming int is.
         int changed = L.b_2.w(1);
         CategoryComposables.PromptCategoryContent(items, enabled, list, flag, text, flag2, onA, onB, onC, onD, onE, composer, changed);
-        return s2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,10 +20,10 @@ public final class GeneratedPromptAction implements H2.a_2 {
         switch (this.mode) {
             case 0:
                 this.onEnglishClick.l(this.prompt.getPersian());
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onEnglishClick.l(this.prompt.getEnglish());
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
 /**
@@ -38,7 +39,7 @@ public final class IconContent implements H2.e_2 {
             L.b_2.u(w0.h_2.e, composer, boxMeasurePolicy);
             L.b_2.u(w0.h_2.d, composer, compositionLocalMap);
             w0.g_2 setCompositeKeyHash = w0.h_2.f;
-            if (composer.O || !I2.l_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 D.e_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             L.b_2.u(w0.h_2.c, composer, materializedModifier);
@@ -49,6 +50,6 @@ public final class IconContent implements H2.e_2 {
                     0L, composer, 432, 8);
             composer.p(true);
         }
-        return s2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

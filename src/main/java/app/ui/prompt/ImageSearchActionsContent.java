@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import model.ImageSearchState;
 
@@ -48,7 +49,7 @@ public final class ImageSearchActionsContent implements H2.e_2 {
             L.b_2.u(w0.h_2.e, composer, columnPolicy);
             L.b_2.u(w0.h_2.d, composer, columnLocals);
             w0.g_2 setCompositeKeyHash = w0.h_2.f;
-            if (composer.O || !I2.l_2.a(composer.L(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                 D.e_2.s(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             L.b_2.u(w0.h_2.c, composer, columnModifier);
@@ -66,7 +67,7 @@ public final class ImageSearchActionsContent implements H2.e_2 {
             }
             L.b_2.u(w0.h_2.e, composer, rowPolicy);
             L.b_2.u(w0.h_2.d, composer, rowLocals);
-            if (composer.O || !I2.l_2.a(composer.L(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                 D.e_2.s(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             L.b_2.u(w0.h_2.c, composer, rowModifier);
@@ -91,7 +92,7 @@ public final class ImageSearchActionsContent implements H2.e_2 {
             }
             L.b_2.u(w0.h_2.e, composer, textColumnPolicy);
             L.b_2.u(w0.h_2.d, composer, textColumnLocals);
-            if (composer.O || !I2.l_2.a(composer.L(), Integer.valueOf(textColumnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(textColumnHash))) {
                 D.e_2.s(textColumnHash, composer, textColumnHash, setCompositeKeyHash);
             }
             L.b_2.u(w0.h_2.c, composer, textColumnModifier);
@@ -145,6 +146,6 @@ public final class ImageSearchActionsContent implements H2.e_2 {
         } else {
             composer.R();
         }
-        return s2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -96,7 +96,7 @@ public final class ImageSearchResultContent extends I2.m_2 implements H2.g_2 {
                 } else {
                     c.R();
                 }
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v.d_2 lazyItemScope = (v.d_2) p1;
@@ -151,7 +151,7 @@ public final class ImageSearchResultContent extends I2.m_2 implements H2.g_2 {
                 } else {
                     c.R();
                 }
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import kotlin.jvm.internal.Intrinsics;
 import ir.lanrivia.app.data.remote.ImageSearchGeneratedPrompt;
 import model.ImageSearchState;
 
@@ -60,7 +61,7 @@ public final class ImageSearchResultContent2 implements H2.e_2 {
             w0.g_2 setCompositeKeyHash = w0.h_2.f;
             // The hash goes through Integer.valueOf because composer.L() returns Object and
             // I2.l_2.a compares two objects.
-            if (composer.O || !I2.l_2.a(composer.L(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                 D.e_2.s(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             L.b_2.u(w0.h_2.c, composer, columnModifier);
@@ -80,7 +81,7 @@ public final class ImageSearchResultContent2 implements H2.e_2 {
             }
             L.b_2.u(w0.h_2.e, composer, headerPolicy);
             L.b_2.u(w0.h_2.d, composer, headerLocals);
-            if (composer.O || !I2.l_2.a(composer.L(), Integer.valueOf(headerHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(headerHash))) {
                 D.e_2.s(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             L.b_2.u(w0.h_2.c, composer, headerModifier);
@@ -141,7 +142,7 @@ public final class ImageSearchResultContent2 implements H2.e_2 {
                 }
                 L.b_2.u(w0.h_2.e, composer, progressPolicy);
                 L.b_2.u(w0.h_2.d, composer, progressLocals);
-                if (composer.O || !I2.l_2.a(composer.L(), Integer.valueOf(progressHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(progressHash))) {
                     D.e_2.s(progressHash, composer, progressHash, setCompositeKeyHash);
                 }
                 L.b_2.u(w0.h_2.c, composer, progressModifier);
@@ -225,6 +226,6 @@ public final class ImageSearchResultContent2 implements H2.e_2 {
         } else {
             composer.R();
         }
-        return s2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.prompt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Small padded row with an icon of size 14 followed by the message in size-10 text.
  */
@@ -39,7 +41,7 @@ public final class LabelContent implements H2.e_2 {
             L.b_2.u(w0.h_2.e, composer, rowMeasurePolicy);
             L.b_2.u(w0.h_2.d, composer, compositionLocalMap);
             w0.g_2 setCompositeKeyHash = w0.h_2.f;
-            if (composer.O || !I2.l_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 D.e_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             L.b_2.u(w0.h_2.c, composer, materializedModifier);
@@ -53,6 +55,6 @@ public final class LabelContent implements H2.e_2 {
                     199680, 0, 131030);
             composer.p(true);
         }
-        return s2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import ir.lanrivia.app.data.remote.PromptDto;
@@ -29,7 +30,7 @@ public final class LazyItemContent implements H2.f {
                     v.d_2 itemScope = (v.d_2) scopeArg;
                     L.o_2 composer = (L.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    I2.l_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Mask 0x11 keeps bits 0 and 4. The body is skipped only when they read 16 and
                     // composer.B() holds.
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -54,14 +55,14 @@ public final class LazyItemContent implements H2.f {
                         composer.p(false);
                         CategoryComposables.CategoryChip("همه", isSelected, onClick, composer, 6);
                     }
-                    return s2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     v.d_2 itemScope = (v.d_2) scopeArg;
                     L.o_2 composer = (L.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    I2.l_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
@@ -89,7 +90,7 @@ public final class LazyItemContent implements H2.f {
                         w0.g_2 setCompositeKeyHash = w0.h_2.f;
                         // The key hash is written when composer.O is set or the stored value
                         // differs from composer.P.
-                        if (composer.O || !I2.l_2.a(composer.L(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                             D.e_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         L.b_2.u(w0.h_2.c, composer, materializedModifier);
@@ -108,7 +109,7 @@ public final class LazyItemContent implements H2.f {
                                 T.j_2.d(157945865, new PromptItemLambda(prompt, context, state, 1), composer), composer, 14156166, 56);
                         composer.p(true);
                     }
-                    return s2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

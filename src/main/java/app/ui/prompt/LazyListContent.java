@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -50,7 +51,7 @@ public final class LazyListContent implements H2.c_2 {
 
     @Override
     public final Object l(Object scopeArg) {
-        s2.n_2 unit = s2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final boolean showFooter = this.$showFooter;
         final Collection collection = this.$collection;
         final Object secondary = this.$secondary;
@@ -58,7 +59,7 @@ public final class LazyListContent implements H2.c_2 {
         switch (this.kind) {
             case 0:
                 v.h_2 columnScope = (v.h_2) scopeArg;
-                I2.l_2.e(columnScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$LazyColumn");
                 final List list = $entries;
                 ResultCountHeader resultCountHeader = new ResultCountHeader(2, list);
                 // The header comes before the items under the fixed key "text-result-count". It is
@@ -80,7 +81,7 @@ public final class LazyListContent implements H2.c_2 {
                 return unit;
             case 1:
                 x.e_2 staggered = (x.e_2) scopeArg;
-                I2.l_2.e(staggered, "$this$LazyVerticalStaggeredGrid");
+                Intrinsics.checkNotNullParameter(staggered, "$this$LazyVerticalStaggeredGrid");
                 M1.c_2 keyLambda = new M1.c_2(10);
                 final List entries = this.$entries;
                 int size2 = entries.size();
@@ -110,7 +111,7 @@ public final class LazyListContent implements H2.c_2 {
                 return unit;
             case 2:
                 v.h_2 listScope = (v.h_2) scopeArg;
-                I2.l_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 S2.q_2 listKeySelector = new S2.q_2(11);
                 final List list2 = $entries;
                 int size3 = list2.size();
@@ -127,7 +128,7 @@ public final class LazyListContent implements H2.c_2 {
                 return unit;
             default:
                 v.h_2 rowScope = (v.h_2) scopeArg;
-                I2.l_2.e(rowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 String selected = (String) primary;
                 String label = (String) secondary;
                 final H2.c_2 onClick = this.$onClick;

@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Set;
 
@@ -30,7 +31,7 @@ public final class LazyRowContent implements H2.c_2 {
         switch (this.kind) {
             case 0:
                 v.h_2 rowScope = (v.h_2) scopeArg;
-                I2.l_2.e(rowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 // The count, the key function and the content type all read this one list, so they
                 // must see the same list or keys and items fall out of step.
                 List items = $source.primaryRowItems;
@@ -44,10 +45,10 @@ public final class LazyRowContent implements H2.c_2 {
                 // RowItemContent gets kind 1 for the primary row and 0 for the secondary row, the
                 // reverse of this class's own kind values.
                 rowScope.m(size, keyFunction, contentType, new T.d_2(-632812321, new ImageSearchResultContent(items, ids, onSelect, onDismiss, 1), true));
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v.h_2 secondRowScope = (v.h_2) scopeArg;
-                I2.l_2.e(secondRowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(secondRowScope, "$this$LazyRow");
                 List secondItems = $source.secondaryRowItems;
                 M1.c_2 secondKeySelector = new M1.c_2(18);
                 int secondSize = secondItems.size();
@@ -57,7 +58,7 @@ public final class LazyRowContent implements H2.c_2 {
                 H2.c_2 secondOnDismiss = this.$onDismiss;
                 Set secondIds = $selectedIds;
                 secondRowScope.m(secondSize, secondKeyFunction, secondContentType, new T.d_2(-632812321, new ImageSearchResultContent(secondItems, secondIds, secondOnSelect, secondOnDismiss, 0), true));
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,22 +18,22 @@ public final class MediaTypeSelector implements H2.a_2 {
         switch (kind) {
             case 0:
                 onValue.l(0);
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 onValue.l(1);
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 onValue.l(2);
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 onValue.l(3);
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 onValue.l(DisplayMode.VISUAL);
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 onValue.l(DisplayMode.VIDEO);
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,12 +35,12 @@ public final class PromptCardContent3 implements H2.e_2 {
                 L.o_2 composer = (L.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 CategoryComposables.PromptCard(this.promptDto, this.selected, this.onClick, this.onSecondaryClick, composer, L.b_2.w(1));
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L.o_2 composer2 = (L.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 CategoryComposables.PromptItemCard(this.promptDto, this.selected, this.onClick, this.onSecondaryClick, composer2, L.b_2.w(1));
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -24,7 +25,7 @@ public final class PromptCardContent4 implements H2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         X.m_2 modifier = X.m_2.b;
-        s2.n_2 unit = s2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object data = this.data;
         switch (this.kind) {
             case 0: {
@@ -52,7 +53,7 @@ public final class PromptCardContent4 implements H2.e_2 {
                     w0.g_2 setLocals = w0.h_2.d;
                     L.b_2.u(setLocals, composer, columnLocals);
                     w0.g_2 setHash = w0.h_2.f;
-                    if (composer.O || !I2.l_2.a(composer.L(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                         D.e_2.s(columnHash, composer, columnHash, setHash);
                     }
                     w0.g_2 setModifier = w0.h_2.c;
@@ -74,7 +75,7 @@ public final class PromptCardContent4 implements H2.e_2 {
                     }
                     L.b_2.u(setMeasurePolicy, composer, rowPolicy);
                     L.b_2.u(setLocals, composer, rowLocals);
-                    if (composer.O || !I2.l_2.a(composer.L(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                         D.e_2.s(rowHash, composer, rowHash, setHash);
                     }
                     L.b_2.u(setModifier, composer, rowModifier);
@@ -185,7 +186,7 @@ public final class PromptCardContent4 implements H2.e_2 {
                     L.b_2.u(w0.h_2.e, composer, boxPolicy);
                     L.b_2.u(w0.h_2.d, composer, boxLocals);
                     w0.g_2 setHash = w0.h_2.f;
-                    if (composer.O || !I2.l_2.a(composer.L(), Integer.valueOf(boxHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxHash))) {
                         D.e_2.s(boxHash, composer, boxHash, setHash);
                     }
                     L.b_2.u(w0.h_2.c, composer, boxModifier);
@@ -221,7 +222,7 @@ public final class PromptCardContent4 implements H2.e_2 {
                     w0.g_2 setLocals = w0.h_2.d;
                     L.b_2.u(setLocals, composer, columnLocals);
                     w0.g_2 setHash = w0.h_2.f;
-                    if (composer.O || !I2.l_2.a(composer.L(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                         D.e_2.s(columnHash, composer, columnHash, setHash);
                     }
                     w0.g_2 setModifier = w0.h_2.c;
@@ -248,7 +249,7 @@ public final class PromptCardContent4 implements H2.e_2 {
                     }
                     L.b_2.u(setMeasurePolicy, composer, boxPolicy);
                     L.b_2.u(setLocals, composer, boxLocals);
-                    if (composer.O || !I2.l_2.a(composer.L(), Integer.valueOf(boxHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxHash))) {
                         D.e_2.s(boxHash, composer, boxHash, setHash);
                     }
                     L.b_2.u(setModifier, composer, boxModifier);

@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import kotlin.jvm.internal.Intrinsics;
 import ir.lanrivia.app.data.remote.PromptDto;
 
 /**
@@ -22,21 +23,21 @@ public final class PromptClickHandler2 implements H2.c_2 {
         switch (kind) {
             case 0:
                 {
-                    I2.l_2.e(dto, "item");
+                    Intrinsics.checkNotNullParameter(dto, "item");
                     callback.j(dto, null);
-                    return s2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    I2.l_2.e(dto, "item");
+                    Intrinsics.checkNotNullParameter(dto, "item");
                     callback.j(dto, null);
-                    return s2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    I2.l_2.e(dto, "item");
+                    Intrinsics.checkNotNullParameter(dto, "item");
                     callback.j(dto, "trending-prompts");
-                    return s2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

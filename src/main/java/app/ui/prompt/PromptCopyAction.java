@@ -31,29 +31,29 @@ public final class PromptCopyAction implements H2.a_2 {
                 String promptText = $prompt.getPromptText();
                 CategoryComposables.copyToClipboard((Context) $target, promptText);
                 $copiedState.setValue(Boolean.TRUE);
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String promptText2 = $prompt.getPromptText();
                 CategoryComposables.copyToClipboard((Context) $target, promptText2);
                 $copiedState.setValue(Boolean.TRUE);
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String promptText3 = $prompt.getPromptText();
                 CategoryComposables.copyToClipboard((Context) $target, promptText3);
                 $copiedState.setValue(Boolean.TRUE);
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String promptText4 = $prompt.getPromptText();
                 CategoryComposables.copyToClipboard((Context) $target, promptText4);
                 $copiedState.setValue(Boolean.TRUE);
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // In the submit branch $copiedState must hold a String, not a Boolean. Its current
                 // value becomes submitPrompt's second argument.
                 String value = (String) $copiedState.getValue();
                 ((PromptViewModel) $target).submitPrompt(
                         $prompt, value);
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,11 +2,11 @@ package app.ui.prompt;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ValueCallback;
 import helpers.HashCombiner;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ir.lanrivia.app.data.remote.PromptDto;
 import lambdas.ComposableLambda;
 import lazy.LazyListBuilder;

@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import layout.FillElement;
@@ -53,7 +54,7 @@ public final class PromptDetailsContent implements H2.f {
         v.d_2 itemScope = (v.d_2) scopeArg;
         L.o_2 composer = (L.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        I2.l_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skipped only when bits 0x11 of the changed value equal 16 and composer.B() is true. For
         // example, 16 or 18 can skip, but 17 never does.
         if ((intValue & 0x11) == 16 && composer.B()) {
@@ -81,7 +82,7 @@ public final class PromptDetailsContent implements H2.f {
             w0.g_2 setKeyHash = w0.h_2.f;
             // The key hash is written on first insertion (composer.O) or when composer.L() differs
             // from it. The same check repeats for every node below.
-            if (composer.O || !I2.l_2.a(composer.L(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 D.e_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             w0.g_2 setModifier = w0.h_2.c;
@@ -120,7 +121,7 @@ public final class PromptDetailsContent implements H2.f {
             }
             L.b_2.u(setMeasurePolicy, composer, actionsPolicy);
             L.b_2.u(setLocals, composer, actionsLocals);
-            if (composer.O || !I2.l_2.a(composer.L(), actionsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), actionsKeyHash)) {
                 D.e_2.s(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             L.b_2.u(setModifier, composer, actionsModifier);
@@ -178,7 +179,7 @@ public final class PromptDetailsContent implements H2.f {
             }
             L.b_2.u(setMeasurePolicy, composer, columnPolicy);
             L.b_2.u(setLocals, composer, columnLocals);
-            if (composer.O || !I2.l_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 D.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             L.b_2.u(setModifier, composer, columnModifier);
@@ -195,7 +196,7 @@ public final class PromptDetailsContent implements H2.f {
             }
             L.b_2.u(setMeasurePolicy, composer, labelsPolicy);
             L.b_2.u(setLocals, composer, labelsLocals);
-            if (composer.O || !I2.l_2.a(composer.L(), labelsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), labelsKeyHash)) {
                 D.e_2.s(labelsKeyHash, composer, labelsKeyHash, setKeyHash);
             }
             L.b_2.u(setModifier, composer, labelsModifier);
@@ -265,6 +266,6 @@ public final class PromptDetailsContent implements H2.f {
             composer.p(true);
             composer.p(true);
         }
-        return s2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.prompt;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposeLambda;
 import runtime.ComposeUtils;

@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.ui.handler.ContextPromptHandler;
@@ -26,7 +27,7 @@ public final class PromptFooterContent implements H2.f {
         v.d_2 itemScope = (v.d_2) scopeArg;
         L.o_2 composer = (L.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        I2.l_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Content is built unless bits 17 of the changed value equal 16 and composer.B() is true.
         // For example, 17 always builds, while 16 or 18 may fall to composer.R().
         if ((intValue & 17) != 16 || !composer.B()) {
@@ -54,7 +55,7 @@ public final class PromptFooterContent implements H2.f {
             w0.g_2 setLocals = w0.h_2.d;
             L.b_2.u(setLocals, composer, columnLocals);
             w0.g_2 setKeyHash = w0.h_2.f;
-            if (composer.O || !I2.l_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 D.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             w0.g_2 setModifier = w0.h_2.c;
@@ -73,7 +74,7 @@ public final class PromptFooterContent implements H2.f {
             }
             L.b_2.u(setMeasurePolicy, composer, headerPolicy);
             L.b_2.u(setLocals, composer, headerLocals);
-            if (composer.O || !I2.l_2.a(composer.L(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerKeyHash)) {
                 D.e_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             L.b_2.u(setModifier, composer, headerModifier);
@@ -107,6 +108,6 @@ public final class PromptFooterContent implements H2.f {
         } else {
             composer.R();
         }
-        return s2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

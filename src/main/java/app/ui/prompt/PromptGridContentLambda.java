@@ -18,6 +18,6 @@ public final class PromptGridContentLambda implements H2.c_2 {
     public Object l(Object scope) {
         ((v.h_2) scope).m(prompts.size(), new A.X_2(0, new S2.q_2(9), prompts), null,
                 new T.d_2(1548923103, new PromptItemContent(kind, onClick, prompts), true));
-        return s2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

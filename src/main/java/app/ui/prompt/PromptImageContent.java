@@ -28,10 +28,10 @@ public final class PromptImageContent implements H2.e_2 {
         switch (mode) {
             case 0:
                 CategoryComposables.GeneratedPromptCard((ImageSearchGeneratedPrompt) this.content, (H2.c_2) this.callback, composer, L.b_2.w(1));
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 CategoryComposables.renderInfoBox((AiAppInfo) this.content, (H2.a_2) this.callback, composer, L.b_2.w(1));
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,6 @@ public final class PromptIndexedContent implements H2.e_2 {
         L.o_2 composer = (L.o_2) composerArg;
         ((Integer) changedArg).intValue();
         CategoryComposables.renderSectionTitle(this.index, this.onClick, composer, L.b_2.w(this.changedFlags | 1));
-        return s2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

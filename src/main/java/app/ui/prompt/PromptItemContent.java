@@ -68,7 +68,7 @@ public final class PromptItemContent implements H2.e_2, H2.g_2 {
                     }, androidx.compose.foundation.layout.c_2.j(148), true, z.e_2.b(18), e0.m_2.d(0xFF101116L), 0L, 0f,
                     K2.a_2.a(1, PromptScreensKt.borderColor), null, T.j_2.d(-1208543337, new PromptCardContent4(4, prompt), composer),
                     composer, 0, 740);
-            return s2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -77,6 +77,6 @@ public final class PromptItemContent implements H2.e_2, H2.g_2 {
         L.o_2 composer = (L.o_2) composerArg;
         ((Integer) changedArg).intValue();
         CategoryComposables.showSelectionCard(this.displayMode, this.onSelect, composer, L.b_2.w(this.changedFlags | 1));
-        return s2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

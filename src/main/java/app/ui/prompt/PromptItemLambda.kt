@@ -49,6 +49,6 @@ class PromptItemLambda(
                 ) { content(CopyButtonContent(copiedState, kind)) }
             }
         }
-        return s2.n_2.a
+        return Unit
     }
 }

@@ -26,12 +26,12 @@ public final class PromptItemLambda2 implements H2.e_2 {
             case 0: {
                 int changedFlags = L.b_2.w(1);
                 PromptScreensKt.PromptCard(this.prompt, this.onClick, composer, changedFlags);
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changedFlags = L.b_2.w(1);
                 PromptScreensKt.PromptListItem(this.prompt, this.onClick, composer, changedFlags);
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -36,6 +36,6 @@ public final class PromptLabelContent implements H2.e_2 {
         L.o_2 composer = (L.o_2) composerArg;
         ((Integer) changedArg).getClass();
         CategoryComposables.showSimilarityChip(this.promptDto, this.index, this.label, this.selected, this.onClick, this.onSecondaryClick, composer, L.b_2.w(this.changedFlags | 1));
-        return s2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -27,7 +28,7 @@ public final class PromptListBodyLambda implements H2.f {
         v.d_2 scope = (v.d_2) obj;
         L.o_2 composer = (L.o_2) obj2;
         int flags = ((Number) obj3).intValue();
-        I2.l_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // When flags & 17 is exactly 16 (bit 16 set, bit 1 clear) and composer.B() returns true,
         // no branch runs and only composer.R() is called.
         if ((flags & 17) != 16 || !composer.B()) {
@@ -103,6 +104,6 @@ public final class PromptListBodyLambda implements H2.f {
         } else {
             composer.R();
         }
-        return s2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

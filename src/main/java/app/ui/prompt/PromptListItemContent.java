@@ -136,7 +136,7 @@ public final class PromptListItemContent extends I2.m_2 implements H2.g_2 {
                     // Nothing is drawn when O reports the item can be skipped.
                     composer.R();
                 }
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v.d_2 itemScope = (v.d_2) obj;
@@ -199,7 +199,7 @@ public final class PromptListItemContent extends I2.m_2 implements H2.g_2 {
                 } else {
                     composer.R();
                 }
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0 or 1, with handler tags 7 and 8 and the same margin of 3 as
             // kind 1.
@@ -262,7 +262,7 @@ public final class PromptListItemContent extends I2.m_2 implements H2.g_2 {
                 } else {
                     composer.R();
                 }
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

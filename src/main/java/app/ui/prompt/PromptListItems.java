@@ -1,5 +1,7 @@
 package app.ui.prompt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared, stateless item bodies. The int given to the constructor picks which body g runs. The
  * seven static instances cover 0 to 6, and any other value behaves like 6 because it falls to the
@@ -52,11 +54,11 @@ public final class PromptListItems implements H2.f {
         this.variant = i;
     }
 
-    private final s2.n_2 invoke0(Object scope, Object composerObj, Object changedObj) {
+    private final kotlin.Unit invoke0(Object scope, Object composerObj, Object changedObj) {
         v.d_2 LazyColumn = (v.d_2) scope;
         L.o_2 composer = (L.o_2) composerObj;
         int n = ((Number) changedObj).intValue();
-        I2.l_2.e(LazyColumn, "$this$item");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
         // 17 is binary 10001, so the test passes only when bit 4 is set and bit 0 is clear. For
         // example, 16 and 48 pass, while 17 and 1 fail. Because && short-circuits, composer.B() is
         // called only after the mask test passes. Every body in this class uses the same test.
@@ -87,7 +89,7 @@ public final class PromptListItems implements H2.f {
             L.b_2.u(w0.h_2.e, composer, policy);
             L.b_2.u(w0.h_2.d, composer, localMap);
             w0.g_2 setterJ = w0.h_2.f;
-            if (composer.O || !I2.l_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                 D.e_2.s(compoundKey, composer, compoundKey, setterJ);
             }
             L.b_2.u(w0.h_2.c, composer, composed);
@@ -95,44 +97,44 @@ public final class PromptListItems implements H2.f {
             CategoryComposables.TitleSubtitleRow("پرامپت\u200cهای مشابه", "چند پیشنهاد نزدیک به همین موضوع", composer, 54);
             composer.p(true);
         }
-        return s2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private final s2.n_2 invoke1(Object scope, Object composerObj, Object changedObj) {
+    private final kotlin.Unit invoke1(Object scope, Object composerObj, Object changedObj) {
         t.N_2 buttonScope = (t.N_2) scope;
         L.o_2 composer = (L.o_2) composerObj;
         int n = ((Number) changedObj).intValue();
-        I2.l_2.e(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((n & 17) == 16 && composer.B()) {
             composer.R();
         } else {
             H.g0_2.b("تلاش دوباره", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return s2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private final s2.n_2 invoke2(v.d_2 LazyColumn, L.o_2 composer, int n) {
-        I2.l_2.e(LazyColumn, "$this$item");
+    private final kotlin.Unit invoke2(v.d_2 LazyColumn, L.o_2 composer, int n) {
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
         if ((n & 17) == 16 && composer.B()) {
             composer.R();
         } else {
             CategoryComposables.PromptSkeleton(0, composer);
         }
-        return s2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private final s2.n_2 invoke3(v.d_2 LazyColumn, L.o_2 composer, int n) {
-        I2.l_2.e(LazyColumn, "$this$item");
+    private final kotlin.Unit invoke3(v.d_2 LazyColumn, L.o_2 composer, int n) {
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
         if ((n & 17) == 16 && composer.B()) {
             composer.R();
         } else {
             CategoryComposables.PromptSkeleton(0, composer);
         }
-        return s2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private final s2.n_2 invoke4(v.d_2 LazyColumn, L.o_2 composer, int n) {
-        I2.l_2.e(LazyColumn, "$this$item");
+    private final kotlin.Unit invoke4(v.d_2 LazyColumn, L.o_2 composer, int n) {
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
         if ((n & 17) == 16 && composer.B()) {
             composer.R();
         } else {
@@ -156,7 +158,7 @@ public final class PromptListItems implements H2.f {
             L.b_2.u(w0.h_2.e, composer, policy);
             L.b_2.u(w0.h_2.d, composer, localMap);
             w0.g_2 setterJ = w0.h_2.f;
-            if (composer.O || !I2.l_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                 D.e_2.s(compoundKey, composer, compoundKey, setterJ);
             }
             L.b_2.u(w0.h_2.c, composer, composed);
@@ -166,21 +168,21 @@ public final class PromptListItems implements H2.f {
 
             composer.p(true);
         }
-        return s2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private final s2.n_2 invoke5(x.g_2 LazyVerticalGrid, L.o_2 composer, int n) {
-        I2.l_2.e(LazyVerticalGrid, "$this$item");
+    private final kotlin.Unit invoke5(x.g_2 LazyVerticalGrid, L.o_2 composer, int n) {
+        Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$item");
         if ((n & 17) == 16 && composer.B()) {
             composer.R();
         } else {
             CategoryComposables.PromptSkeleton(0, composer);
         }
-        return s2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private final s2.n_2 invoke6(v.d_2 LazyColumn, L.o_2 composer, int n) {
-        I2.l_2.e(LazyColumn, "$this$item");
+    private final kotlin.Unit invoke6(v.d_2 LazyColumn, L.o_2 composer, int n) {
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
         if ((n & 17) == 16 && composer.B()) {
             composer.R();
         } else {
@@ -189,6 +191,6 @@ public final class PromptListItems implements H2.f {
             X.p_2 padded = androidx.compose.foundation.layout.a_2.i(fillW, (float) 24);
             H.g0_2.b("دسته\u200cبندی\u200cای برای نمایش دریافت نشد.", padded, PromptComposables.TextColorDark, j3.d_2.w(13), null, 0L, new S0.k_2(3), 0L, 0, false, 0, 0, null, composer, 3510, 0, 130544);
         }
-        return s2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

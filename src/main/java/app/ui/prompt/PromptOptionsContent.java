@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -43,7 +44,7 @@ public final class PromptOptionsContent implements H2.e_2 {
             w0.g_2 setCompositeKeyHash = w0.h_2.f;
             // The key hash is written on first insertion, or when the composer's stored value no
             // longer equals compoundKey.
-            if (composer.O || !I2.l_2.a(composer.L(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKey))) {
                 D.e_2.s(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
             L.b_2.u(w0.h_2.c, composer, materializedModifier);
@@ -103,6 +104,6 @@ public final class PromptOptionsContent implements H2.e_2 {
             // Closes the node opened by composer.Z(). It must run after all four chips.
             composer.p(true);
         }
-        return s2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class PromptQueueAdvance implements H2.a_2 {
             selectedUrl.setValue(null);
             controller.clearSelectedPrompt();
         }
-        return s2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package app.ui.prompt;
 import layout.FillElement;
 
 import app.imagesearch.ImageSearchUiState;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import content.ComposableContent;
 import core.PromptStyle;
-import core.UnitValue;
+import kotlin.Unit;
 import font.FontWeights;
 import functions.Action;
 import functions.ComposeLambda;
@@ -69,14 +69,14 @@ public final class PromptResultLambda implements ComposeLambda {
     }
 
     /**
-     * Always returns UnitValue.INSTANCE. All output goes through composerObj, which must be a
+     * Always returns Unit.INSTANCE. All output goes through composerObj, which must be a
      * SlotComposer.
      */
     @Override
     public final Object invoke(Object composerObj, Object flags) {
         EmptyMarker empty = ComposerSentinels.empty;
         BaseModifier modifier = BaseModifier.instance;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PromptStyle callback = this.callback;
         Object value = this.value;
         // 0: generated prompt cards, 1: media type tabs, otherwise: selected image preview
@@ -113,7 +113,7 @@ public final class PromptResultLambda implements ComposeLambda {
                         HashSetter hashSetter = NodeSetters.compositeKeyHash;
                         // The composite key hash is written only on insertion or when the stored
                         // hash differs, so an unchanged node is not rewritten.
-                        if (composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             HashCombiner.update(keyHash, composer, keyHash, hashSetter);
                         }
                         NodeUpdater.set(NodeSetters.modifier, composer, materialized);
@@ -214,7 +214,7 @@ public final class PromptResultLambda implements ComposeLambda {
                         NodeUpdater.set(NodeSetters.measurePolicy, composer, rowPolicy);
                         NodeUpdater.set(NodeSetters.localMap, composer, localMap);
                         HashSetter hashSetter = NodeSetters.compositeKeyHash;
-                        if (composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             HashCombiner.update(keyHash, composer, keyHash, hashSetter);
                         }
                         NodeUpdater.set(NodeSetters.modifier, composer, materialized);
@@ -290,7 +290,7 @@ public final class PromptResultLambda implements ComposeLambda {
                             NodeUpdater.set(NodeSetters.measurePolicy, composer, boxPolicy);
                             NodeUpdater.set(NodeSetters.localMap, composer, localMap);
                             HashSetter hashSetter = NodeSetters.compositeKeyHash;
-                            if (composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 HashCombiner.update(keyHash, composer, keyHash, hashSetter);
                             }
                             NodeUpdater.set(NodeSetters.modifier, composer, materialized);
@@ -328,7 +328,7 @@ public final class PromptResultLambda implements ComposeLambda {
                             NodeUpdater.set(NodeSetters.measurePolicy, composer, boxPolicy);
                             NodeUpdater.set(NodeSetters.localMap, composer, localMap);
                             HashSetter hashSetter = NodeSetters.compositeKeyHash;
-                            if (composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 HashCombiner.update(keyHash, composer, keyHash, hashSetter);
                             }
                             NodeUpdater.set(NodeSetters.modifier, composer, materialized);

@@ -87,10 +87,10 @@ public final class PromptScreenContent implements H2.e_2 {
         // 3 = 2, so it may skip. 3 and 0 always draw.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return s2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Passes 0 as the last argument whatever value came in.
         CategoryComposables.PromptPanel(title, subtitle, tags, favoriteIds, isFavorite, isLoading, errorMessage, settings, onA, onB, onC, onD, onE, onF, label, count, onG, enabled, items, visible, layout, onH, onI, list, flag, text, onJ, spec, onK, active, options, onL, onM, composer, 0);
-        return s2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,6 +72,6 @@ public final class PromptScreenContent2 implements H2.e_2 {
         // type, such as the H2.c_2 and H2.a_2 callbacks, so swapping two still compiles but wires
         // the wrong handler.
         CategoryComposables.Content(this.$showHeader, this.$title, this.$onTitleChange, this.$options, this.$selectedIds, this.$isSubmitting, this.$isEditable, this.$hint, this.$settings, this.$onBack, this.$onConfirm, this.$onItemClick, this.$onPromptChange, this.$promptSource, this.$onFilterChange, this.$onRetry, this.$onDismiss, this.$onClose, composer, changedFlags);
-        return s2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.ui.prompt;
 
 import layout.FillElement;
 
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeights;
 import functions.ComposeLambda;
 import functions.ValueCallback;
 import helpers.HashCombiner;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import layouts.Arrangements;
 import layouts.BoxPolicies;

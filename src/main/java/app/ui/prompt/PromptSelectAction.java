@@ -25,19 +25,19 @@ public final class PromptSelectAction implements H2.a_2 {
             case 0:
                 PromptDto dto = this.item.toPrompt();
                 this.onSelect.l(dto);
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 PromptDto dto2 = this.item.toPrompt();
                 this.onSelect.l(dto2);
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 PromptDto dto3 = this.item.toPrompt();
                 this.onSelect.l(dto3);
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PromptDto dto4 = this.item.toPrompt();
                 this.onSelect.l(dto4);
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import kotlin.jvm.internal.Intrinsics;
 import ir.lanrivia.app.data.remote.PromptCategory;
 import ir.lanrivia.app.data.remote.PromptDto;
 
@@ -43,7 +44,7 @@ public final class PromptSelectHandler implements H2.c_2 {
             case 0:
                 {
                     DisplayMode tab = (DisplayMode) arg;
-                    I2.l_2.e(tab, "tab");
+                    Intrinsics.checkNotNullParameter(tab, "tab");
                     int ordinal = tab.ordinal();
                     ((L.e0_2) this.slugState).h(ordinal);
                     int selectedOrdinal = tab.ordinal();
@@ -70,12 +71,12 @@ public final class PromptSelectHandler implements H2.c_2 {
                             }
                         }
                     }
-                    return s2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     PromptDto prompt = (PromptDto) arg;
-                    I2.l_2.e(prompt, "item");
+                    Intrinsics.checkNotNullParameter(prompt, "item");
                     L.Y_2 currentState = (L.Y_2) this.current;
                     PromptDto previous = (PromptDto) currentState.getValue();
                     L.R0_2 slugState = this.slugState;
@@ -89,7 +90,7 @@ public final class PromptSelectHandler implements H2.c_2 {
                     currentState.setValue(prompt);
                     String slug = (String) slugState.getValue();
                     this.viewModel.openPrompt(prompt, slug);
-                    return s2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -39,7 +39,7 @@ public final class PromptShareAction implements H2.a_2 {
         intent.setPackage(aiAppInfo.packageName);
         intent.addFlags(268435456);
         ComponentName componentName = intent.resolveActivity(context.getPackageManager());
-        s2.n_2 unit = s2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (componentName != null) {
             Object outcome;
             try {

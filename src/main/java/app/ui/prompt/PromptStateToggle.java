@@ -20,20 +20,20 @@ public final class PromptStateToggle implements H2.a_2 {
     @Override
     public final Object a() {
         Boolean flag;
-        s2.n_2 unit;
+        kotlin.Unit unit;
         // Mode 0 clears the flag, any other mode sets it.
         switch (this.mode) {
             case 0:
                 flag = Boolean.FALSE;
                 this.state.setValue(flag);
                 CategoryComposables.updateState(this.counterState, 1);
-                unit = s2.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             default:
                 flag = Boolean.TRUE;
                 this.state.setValue(flag);
                 CategoryComposables.updateState(this.counterState, 1);
-                unit = s2.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
         }
         return unit;

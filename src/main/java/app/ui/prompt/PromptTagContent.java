@@ -25,6 +25,6 @@ public final class PromptTagContent implements H2.e_2 {
         L.o_2 composer = (L.o_2) composerArg;
         ((Integer) changedArg).getClass();
         CategoryComposables.SelectableChip(this.label, this.selected, this.onClick, composer, L.b_2.w(this.changedFlags | 1));
-        return s2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

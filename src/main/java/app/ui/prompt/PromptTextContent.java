@@ -31,6 +31,6 @@ public final class PromptTextContent implements H2.e_2 {
         L.o_2 composer = (L.o_2) composerArg;
         ((Integer) changedArg).getClass();
         CategoryComposables.ClickableRow(this.label, this.highlighted, this.clickable, this.onClick, composer, L.b_2.w(this.changedFlags | 1), this.defaults);
-        return s2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

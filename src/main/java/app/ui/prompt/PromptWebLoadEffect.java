@@ -45,7 +45,7 @@ public final class PromptWebLoadEffect extends y2.i_2 implements H2.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         PromptWebLoadEffect effect = (PromptWebLoadEffect) m((S2.w_2) scope, (w2.c_2) continuation);
-        s2.n_2 unit = s2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.o(unit);
         return unit;
     }
@@ -60,7 +60,7 @@ public final class PromptWebLoadEffect extends y2.i_2 implements H2.e_2 {
     @Override
     public final Object o(Object result) {
         p.h_2.e(result);
-        s2.n_2 unit = s2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Uri imageUri = this.imageUri;
         // A null Uri leaves every state untouched, and onLoaded is not called.
         if (imageUri == null) {

@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
 import java.util.List;
@@ -19,7 +20,7 @@ public final class PullToRefreshContent implements H2.f {
         androidx.compose.foundation.layout.b_2 BoxWithConstraints = (androidx.compose.foundation.layout.b_2) scope;
         L.o_2 composer = (L.o_2) composerObj;
         int n = ((Number) changedObj).intValue();
-        I2.l_2.e(BoxWithConstraints, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$PullToRefreshBox");
         if ((n & 17) == 16 && composer.B()) {
             composer.R();
         } else {
@@ -50,7 +51,7 @@ public final class PullToRefreshContent implements H2.f {
             composer.p(false);
             o0.f.b(fillMaxSize, null, paddingVals, arrangement, null, null, false, null, fun, composer, 24966, 490);
         }
-        return s2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import layout.FillElement;
@@ -77,7 +78,7 @@ public final class RelatedPromptItem implements H2.e_2 {
                     w0.g_2 setKeyHash = w0.h_2.f;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from keyHash.
-                    if (composer.O || !I2.l_2.a(composer.L(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                         D.e_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     w0.g_2 setModifier = w0.h_2.c;
@@ -114,7 +115,7 @@ public final class RelatedPromptItem implements H2.e_2 {
                     }
                     L.b_2.u(setMeasurePolicy, composer, iconMeasurePolicy);
                     L.b_2.u(setLocalMap, composer, iconLocalMap);
-                    if (composer.O || !I2.l_2.a(composer.L(), Integer.valueOf(iconKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(iconKeyHash))) {
                         D.e_2.s(iconKeyHash, composer, iconKeyHash, setKeyHash);
                     }
                     L.b_2.u(setModifier, composer, iconModifier);
@@ -147,7 +148,7 @@ public final class RelatedPromptItem implements H2.e_2 {
                 } else {
                     composer.R();
                 }
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.o_2 composer = (L.o_2) obj;
@@ -173,7 +174,7 @@ public final class RelatedPromptItem implements H2.e_2 {
                     w0.g_2 setLocalMap = w0.h_2.d;
                     L.b_2.u(setLocalMap, composer, localMap);
                     w0.g_2 setKeyHash = w0.h_2.f;
-                    if (composer.O || !I2.l_2.a(composer.L(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                         D.e_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     w0.g_2 setModifier = w0.h_2.c;
@@ -196,7 +197,7 @@ public final class RelatedPromptItem implements H2.e_2 {
                     }
                     L.b_2.u(setMeasurePolicy, composer, boxMeasurePolicy);
                     L.b_2.u(setLocalMap, composer, boxLocalMap);
-                    if (composer.O || !I2.l_2.a(composer.L(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxKeyHash))) {
                         D.e_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     L.b_2.u(setModifier, composer, boxModifier);
@@ -237,7 +238,7 @@ public final class RelatedPromptItem implements H2.e_2 {
                     }
                     L.b_2.u(setMeasurePolicy, composer, columnMeasurePolicy);
                     L.b_2.u(setLocalMap, composer, columnLocalMap);
-                    if (composer.O || !I2.l_2.a(composer.L(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKeyHash))) {
                         D.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     L.b_2.u(setModifier, composer, columnModifier);
@@ -288,7 +289,7 @@ public final class RelatedPromptItem implements H2.e_2 {
                 } else {
                     composer.R();
                 }
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -120,6 +120,6 @@ public final class RelatedPromptsScreen implements H2.e_2 {
         // changed3 pass unchanged.
         CategoryComposables.ImagePromptEditor(this.text, this.secondText, this.items, this.selectedItems, this.firstFlag, this.secondFlag, this.thirdFlag, this.thirdText, this.stateHolder, this.firstAction, this.secondAction, this.thirdAction, this.firstCallback, this.secondCallback, this.fourthAction, this.fifthAction, this.fourthText,
                 this.number, this.sixthAction, this.fourthFlag, this.secondItems, this.fifthFlag, this.homeMode, this.seventhAction, this.eighthAction, (List) this.thirdItems, this.sixthFlag, this.fifthText, this.thirdCallback, this.displayMode, this.fourthCallback, this.seventhFlag, this.secondStateHolder, this.ninthAction, this.tenthAction, composer, i, i2, this.changed2, this.changed3);
-        return s2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ReloadSuspendLambda extends y2.i_2 implements H2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         ReloadSuspendLambda coroutine = (ReloadSuspendLambda) m((S2.w_2) obj, (w2.c_2) obj2);
-        s2.n_2 unit = s2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -30,6 +30,6 @@ public final class ReloadSuspendLambda extends y2.i_2 implements H2.e_2 {
     public final Object o(Object result) {
         p.h_2.e(result);
         onReload.a();
-        return s2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

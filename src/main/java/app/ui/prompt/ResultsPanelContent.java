@@ -1,13 +1,13 @@
 package app.ui.prompt;
 
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeights;
 import functions.ComposeLambda;
 import graphics.ColorBuilder;
 import graphics.Colors;
 import helpers.HashCombiner;
 import icons.AppIcons;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangements;
 import layouts.HorizontalArrangement;
 import layouts.LayoutPolicy;

@@ -20,10 +20,10 @@ public final class RetryAction implements H2.a_2 {
         switch (kind) {
             case 0:
                 viewModel.applySlug("trending-prompts");
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 viewModel.cancelQuery();
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

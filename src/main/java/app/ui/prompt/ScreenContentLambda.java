@@ -25,13 +25,13 @@ public final class ScreenContentLambda implements H2.e_2 {
                 ((Number) obj2).intValue();
                 int changed = L.b_2.w(1);
                 CategoryComposables.CategorySkeleton(owner, composer, changed);
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L.o_2 composer2 = (L.o_2) obj;
                 ((Number) obj2).intValue();
                 int changed2 = L.b_2.w(1);
                 CategoryComposables.LoadingBadge(owner, composer2, changed2);
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

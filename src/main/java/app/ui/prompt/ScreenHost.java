@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 import android.view.View;
 
@@ -63,8 +64,8 @@ public final class ScreenHost implements H2.e_2 {
                             b.m_2 owner = (b.m_2) viewModelStoreOwner;
                             androidx.lifecycle.X_2 store = owner.d();
                             androidx.lifecycle.V_2 factory = (androidx.lifecycle.V_2) owner.t.getValue();
-                            I2.l_2.e(factory, "factory");
-                            I2.l_2.e(defaultCreationExtras, "extras");
+                            Intrinsics.checkNotNullParameter(factory, "factory");
+                            Intrinsics.checkNotNullParameter(defaultCreationExtras, "extras");
                             provider = new androidx.lifecycle.X_2(store, factory, defaultCreationExtras);
                         } else {
                             provider = C1.c_2.c(viewModelStoreOwner, null, 6);
@@ -95,7 +96,7 @@ public final class ScreenHost implements H2.e_2 {
                         composer.p(false);
                         CategoryComposables.PromptScreen(viewModel, incomingUri, onAction, composer, 0);
                     }
-                    return s2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -105,7 +106,7 @@ public final class ScreenHost implements H2.e_2 {
                     } else {
                         r2.a_2.a(T.j_2.d(-1931874352, new ScreenHost(this.activity, 0), composer), composer, 6);
                     }
-                    return s2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -26,6 +26,6 @@ public final class SearchHeaderContent implements H2.e_2 {
         X.p_2 modifier = this.modifier;
         PromptComposables.HeaderWithAction(title, onClick, modifier, p, changed1);
 
-        return s2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package app.ui.prompt;
 import layout.FillElement;
 
 import core.Callback;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeights;
 import functions.ActionCallback;
 import functions.ComposeLambda;
 import helpers.HashCombiner;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import layouts.Arrangements;
 import layouts.HorizontalArrangement;

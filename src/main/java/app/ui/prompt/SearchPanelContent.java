@@ -102,6 +102,6 @@ public final class SearchPanelContent implements H2.e_2 {
                 this.options, this.optionsEnabled, this.title, this.onOptionChange, this.theme, this.onSortChange,
                 this.isDense, this.colors, this.onCancel, this.onConfirm, c, cckh);
 
-        return s2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SearchQueryAction implements H2.a_2 {
         switch (kind) {
             case 0:
                 this.callback.l(this.query);
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 String current = this.query;
                 if (current != null) {
@@ -30,7 +30,7 @@ public final class SearchQueryAction implements H2.a_2 {
                     text = "";
                 }
                 this.callback.l(text);
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String current = this.query;
@@ -40,7 +40,7 @@ public final class SearchQueryAction implements H2.a_2 {
                     text = "";
                 }
                 this.callback.l(text);
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

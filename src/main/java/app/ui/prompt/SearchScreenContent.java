@@ -51,6 +51,6 @@ public final class SearchScreenContent implements H2.e_2 {
         int cckh = L.b_2.w(changed | a);
         PromptComposables.showFilterSection(state1, selectedIds1, enabled1, onBack1, onRetry1, onSearch1, onFilter1, onClear1, c, cckh);
 
-        return s2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class SearchSettings implements H2.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        return s2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

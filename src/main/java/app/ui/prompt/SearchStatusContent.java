@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.imagesearch.ImageSearchUiState;
 
 /**
@@ -40,7 +41,7 @@ public final class SearchStatusContent implements H2.e_2 {
                     H.g0_2.b(aiError, m, one, two, null, 0L, new S0.k_2(2), three, 0, false, 0, 0, null, composer,
                             3120, 6, 129520);
                 }
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 L.o_2 composer2 = (L.o_2) p1;
@@ -69,7 +70,7 @@ public final class SearchStatusContent implements H2.e_2 {
                     L.b_2.u(w0.h_2.d, composer2, clm);
                     w0.g_2 setCompositeKeyHash = w0.h_2.f;
 
-                    if (composer2.O || !I2.l_2.a(composer2.L(), cckh)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), cckh)) {
                         D.e_2.s(cckh, composer2, cckh, setCompositeKeyHash);
                     }
                     L.b_2.u(w0.h_2.c, composer2, materialized);
@@ -119,7 +120,7 @@ public final class SearchStatusContent implements H2.e_2 {
                     // the two calls to land inside that node.
                     composer2.p(true);
                 }
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.o_2 composer = (L.o_2) p1;
@@ -133,7 +134,7 @@ public final class SearchStatusContent implements H2.e_2 {
                     H.g0_2.b((String) value, m, 0L, fontSize, weight, 0L, null, 0L, 0, false, 1, 0, null, composer,
                             3120, 3072, 122836);
                 }
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.imagesearch.PromptSearchViewModel;
 
 /**
@@ -24,7 +25,7 @@ public final class SlugSelectionHandler implements H2.c_2 {
     @Override
     public final Object l(Object obj) {
         String str = (String) obj;
-        I2.l_2.e(str, "slug");
+        Intrinsics.checkNotNullParameter(str, "slug");
         // These states are cleared before the view model is reset, so the previous selection and
         // error are gone once the new slug is selected.
         this.selectedItem.setValue(null);
@@ -34,6 +35,6 @@ public final class SlugSelectionHandler implements H2.c_2 {
         promptSearchViewModel.clearSelectedPrompt();
         promptSearchViewModel.applySlug(str);
         CategoryComposables.setIntState(this.listState, 3);
-        return s2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

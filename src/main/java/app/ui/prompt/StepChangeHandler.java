@@ -33,6 +33,6 @@ public final class StepChangeHandler implements H2.c_2 {
             nextState = step == 1 ? 2 : (step == 2 ? 1 : 0);
         }
         CategoryComposables.updateState(stepState, nextState);
-        return s2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class SwitchableComposable implements H2.e_2 {
                 // instead.
                 int updatedChanged = L.b_2.w(1);
                 PromptComposables.SwitchableSection(this.flag, this.callback, (H2.a_2) this.value, composer, updatedChanged);
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every tag other than 0 comes here. Only the PromptEntry constructor sets another
             // tag, so the cast to PromptEntry matches what was stored.
             default:
@@ -48,7 +48,7 @@ public final class SwitchableComposable implements H2.e_2 {
                 ((Number) changed).intValue();
                 int entryChanged = L.b_2.w(7);
                 PromptComposables.SelectableEntry((PromptEntry) this.value, this.flag, this.callback, entryComposer, entryChanged);
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

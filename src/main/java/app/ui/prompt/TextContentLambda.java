@@ -26,13 +26,13 @@ public final class TextContentLambda implements H2.e_2 {
                 ((Number) obj2).intValue();
                 int changed = L.b_2.w(55);
                 CategoryComposables.TitleSubtitleRow(this.first, this.second, composer, changed);
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L.o_2 composer2 = (L.o_2) obj;
                 ((Number) obj2).intValue();
                 int changed2 = L.b_2.w(55);
                 CategoryComposables.showTitleWithSubtitle(this.first, this.second, composer2, changed2);
-                return s2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.util;
 
-import I2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import L.O0_2;
 import L.Q_2;
@@ -34,7 +34,7 @@ public abstract class Helpers {
      * Clears the half-open range [fromIndex, toIndex); it does nothing when fromIndex >= toIndex.
      */
     public static final void fillNulls(Object[] objArr, int fromIndex, int toIndex) {
-        Intrinsics.e(objArr, "<this>");
+        Intrinsics.checkNotNullParameter(objArr, "<this>");
         while (fromIndex < toIndex) {
             objArr[fromIndex] = null;
             fromIndex++;
@@ -50,7 +50,7 @@ public abstract class Helpers {
             return false;
         }
         for (int i = 0; i < length; i++) {
-            if (!Intrinsics.a(objArr[i + offset], list.get(i))) {
+            if (!Intrinsics.areEqual(objArr[i + offset], list.get(i))) {
                 return false;
             }
         }
@@ -77,7 +77,7 @@ public abstract class Helpers {
         }
         sb.append("]");
         String result = sb.toString();
-        Intrinsics.d(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -205,7 +205,7 @@ public abstract class Helpers {
             try {
                 Constructor declaredConstructor = modelClass.getDeclaredConstructor(new Class[0]);
                 Object obj = declaredConstructor.newInstance(new Object[0]);
-                Intrinsics.b(obj);
+                Intrinsics.checkNotNull(obj);
                 return (androidx.lifecycle.T_2) obj;
             } catch (NoSuchMethodException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);

@@ -1,6 +1,6 @@
 package app.ui.util;
 
-import I2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import L.o0_2;
 import L.S0_2;
@@ -22,7 +22,7 @@ public abstract class LifecycleOwnerLocator {
         Object lookupResult;
         try {
             ClassLoader classLoader = u_2.class.getClassLoader();
-            Intrinsics.b(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             Class<?> loadClass = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt");
             Method method = loadClass.getMethod("getLocalLifecycleOwner", new Class[0]);
             Annotation[] annotations = method.getAnnotations();

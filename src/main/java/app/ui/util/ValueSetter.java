@@ -2,7 +2,7 @@ package app.ui.util;
 
 import L.n0_2;
 
-import s2.Unit;
+import kotlin.Unit;
 
 import w2.Continuation;
 
@@ -22,10 +22,10 @@ public final class ValueSetter implements V2.f {
         switch (this.variant) {
             case 0:
                 this.state.setValue(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(value);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

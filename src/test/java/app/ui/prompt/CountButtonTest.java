@@ -22,7 +22,7 @@ public class CountButtonTest {
                 clicks.incrementAndGet();
                 return kotlin.Unit.INSTANCE;
             }, (L.o_2) composer, 0);
-            return s2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertTrue(screen.texts().toString(), screen.texts().contains("12"));
         screen.click("12");

@@ -33,11 +33,11 @@ public class PromptDetailLazyListTest {
         ComposeScreen screen = new ComposeScreen((composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            PromptDetailLazyList list = new PromptDetailLazyList(prompt, () -> s2.n_2.a, context, () -> s2.n_2.a, false, "Midjourney",
-                    null, null, functions.ValueCallback.of(slug -> s2.n_2.a), false, copied, false, Collections.emptyList(),
-                    functions.ValueCallback.of(p -> s2.n_2.a), null, () -> s2.n_2.a);
+            PromptDetailLazyList list = new PromptDetailLazyList(prompt, () -> kotlin.Unit.INSTANCE, context, () -> kotlin.Unit.INSTANCE, false, "Midjourney",
+                    null, null, functions.ValueCallback.of(slug -> kotlin.Unit.INSTANCE), false, copied, false, Collections.emptyList(),
+                    functions.ValueCallback.of(p -> kotlin.Unit.INSTANCE), null, () -> kotlin.Unit.INSTANCE);
             o0.f.b(null, null, null, null, null, null, false, null, list, composer, 0, 0x1FE);
-            return s2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         List<String> texts = screen.texts();
         assertTrue(texts.toString(), texts.contains("Golden hour"));
