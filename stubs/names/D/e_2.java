@@ -10,7 +10,7 @@ public final class e_2 {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
 
-    /** Five Key(nativeKeyCode) calls whose results are dropped (o0.a_2's static initializer). */
+    /** Five Key(nativeKeyCode) calls whose results are dropped (app.keyinput.KeyCodes's static initializer). */
     public static void r(int first, int second, int third, int fourth, int fifth) {
         o0.f.a(first);
         o0.f.a(second);

@@ -1,4 +1,6 @@
-package o0;
+package app.keyinput;
+
+import o0.d_2;
 
 import I2.m_2;
 
@@ -6,7 +8,7 @@ import X.o_2;
 
 import android.view.KeyEvent;
 
-public final class e_2 extends o_2 implements d_2 {
+public final class KeyInputNode extends o_2 implements d_2 {
     public H2.c_2 r;
     public m_2 s;
 
@@ -16,7 +18,7 @@ public final class e_2 extends o_2 implements d_2 {
         // wrapper, and the handler's Boolean result decides.
         m_2 callback = this.s;
         if (callback != null) {
-            return (Boolean)((H2.c_2)callback).l(new b_2(keyEvent));
+            return (Boolean)((H2.c_2)callback).l(new KeyEventWrapper(keyEvent));
 
         } else {
             return false;
@@ -27,7 +29,7 @@ public final class e_2 extends o_2 implements d_2 {
     public final boolean k(KeyEvent keyEvent) {
         H2.c_2 callback = this.r;
         if (callback != null) {
-            return (Boolean)callback.l(new b_2(keyEvent));
+            return (Boolean)callback.l(new KeyEventWrapper(keyEvent));
 
         } else {
             return false;

@@ -1,14 +1,16 @@
-package q0;
+package app.pointer;
+
+import q0.v_2;
 
 import H.Y_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public final class y_2 implements PointerInputEventHandler, I2.h_2 {
+public final class PointerInputHandlerAdapter implements PointerInputEventHandler, I2.h_2 {
 
     public final Y_2 a;
 
-    public y_2(Y_2 block) {
+    public PointerInputHandlerAdapter(Y_2 block) {
         this.a = block;
     }
 
@@ -26,7 +28,7 @@ public final class y_2 implements PointerInputEventHandler, I2.h_2 {
     @Override
     public final boolean equals(Object obj) {
         // Matches any handler that also implements I2.h_2 and whose b() equals this block, not
-        // only y_2 instances.
+        // only PointerInputHandlerAdapter instances.
         if (!(obj instanceof PointerInputEventHandler) || !(obj instanceof I2.h_2)) {
             return false;
         }

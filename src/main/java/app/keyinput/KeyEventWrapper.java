@@ -1,4 +1,4 @@
-package o0;
+package app.keyinput;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,15 +8,15 @@ import android.view.KeyEvent;
  * This is a value wrapper. Equality and hash both follow the wrapped event, so wrappers around
  * equal events behave as one key.
  */
-public final class b_2 {
+public final class KeyEventWrapper {
     public final KeyEvent a;
-    public b_2(KeyEvent event) {this.a = event;}
+    public KeyEventWrapper(KeyEvent event) {this.a = event;}
 
     @Override
     public final boolean equals(Object o) {
         boolean result;
-        if (o instanceof b_2) {
-            KeyEvent otherEvent = ((b_2) o).a;
+        if (o instanceof KeyEventWrapper) {
+            KeyEvent otherEvent = ((KeyEventWrapper) o).a;
             if (Intrinsics.areEqual(this.a, otherEvent)) {
                 result = true;
                 return result;

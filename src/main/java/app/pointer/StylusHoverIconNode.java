@@ -1,12 +1,17 @@
-package q0;
+package app.pointer;
+
+import q0.a_2;
+import q0.f;
+import q0.p_2;
+import q0.q_2;
 
 import x0.i0_2;
 
 /**
  * Only types 3 and 4 are accepted; every other type is rejected.
  */
-public final class x_2 extends f {
-    public x_2(a_2 androidPointerIcon, w0.m_2 options) {
+public final class StylusHoverIconNode extends f {
+    public StylusHoverIconNode(a_2 androidPointerIcon, w0.m_2 options) {
         super(androidPointerIcon, options);
     }
 

@@ -1,9 +1,11 @@
-package q0;
+package app.pointer;
+
+import q0.k_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import pointer.SuspendPointerInputElement;
 
-public abstract class z_2 {
+public abstract class PointerInputModifiers {
 
     public static final k_2 a = new k_2(t2.u_2.d, null);
 

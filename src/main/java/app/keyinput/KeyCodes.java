@@ -1,10 +1,12 @@
-package o0;
+package app.keyinput;
+
+import o0.f;
 
 /**
  * Holds only static values and a comparison helper. Every field is final and is set exactly once,
  * in the initializer below.
  */
-public abstract class a_2 {
+public abstract class KeyCodes {
     public static final int n;
     public static final long a;
     public static final long b;
