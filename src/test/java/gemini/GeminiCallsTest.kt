@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import org.robolectric.RuntimeEnvironment
 import app.gemini.GeminiServerException
-import app.gemini.PromptSelection
+import app.gemini.GeminiClient
 import app.gemini.VerifiedMatch
 import com.google.gson.Gson
 import com.google.gson.JsonParser
@@ -47,7 +47,7 @@ class GeminiCallsTest {
             exchange.responseBody.use { it.write(bytes) }
         }
         server.start()
-        PromptSelection.baseUrl = "http://127.0.0.1:${server.address.port}/"
+        GeminiClient.baseUrl = "http://127.0.0.1:${server.address.port}/"
         val file = File(app.cacheDir, "picked.png")
         file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         image = Uri.fromFile(file)
@@ -56,7 +56,7 @@ class GeminiCallsTest {
     @After
     fun stop() {
         server.stop(0)
-        PromptSelection.baseUrl = null
+        GeminiClient.baseUrl = null
     }
 
     private fun answer(text: String) = 200 to Gson().toJson(

@@ -47,18 +47,18 @@ public final class AnalyzeImageSuspend extends y2.i_2 implements H2.e_2 {
     @Override
     public final Object o(Object paramObject) {
         p.h_2.e(paramObject);
-        t_2 client = PromptSelection.client;
+        t_2 client = GeminiClient.client;
         Application app = this.application;
         Uri snapshot = this.imageUri;
-        EncodedImage encodedImg = PromptSelection.encodeImage(app, snapshot);
+        EncodedImage encodedImg = GeminiClient.encodeImage(app, snapshot);
         String apiKey = this.apiKey;
         // The JSON field names in this text line up with the ImageSearchAiAnalysis getters checked
         // below.
         String text = "You analyze a user image for a Persian prompt marketplace.\nReturn ONLY strict JSON, without markdown or code fences.\nJSON schema:\n{\"short_description\":\"...\",\"keywords\":[\"...\"],\"persian_keywords\":[\"...\"],\"english_prompt\":\"...\",\"persian_prompt\":\"...\"}\nDescribe the visual concept faithfully for image generation. Include subject type, pose, composition,\nclothing, environment, camera framing, lighting, mood, visual style and distinctive objects.\nThe exact identity/face is not important for retrieval; the composition and concept are.";
-        List imageParts = PromptSelection.prepareParts(this.imageParts);
+        List imageParts = GeminiClient.prepareParts(this.imageParts);
         String model = this.model;
-        String sresp = PromptSelection.responseText(PromptSelection.request(apiKey, imageParts, text, encodedImg.base64, model));
-        ImageSearchAiAnalysis result = (ImageSearchAiAnalysis) PromptSelection.json.b(sresp, ImageSearchAiAnalysis.class);
+        String sresp = GeminiClient.responseText(GeminiClient.request(apiKey, imageParts, text, encodedImg.base64, model));
+        ImageSearchAiAnalysis result = (ImageSearchAiAnalysis) GeminiClient.json.b(sresp, ImageSearchAiAnalysis.class);
         // An unparseable reply throws rather than returning an empty analysis.
         if (result == null) {
             throw new IllegalStateException("پاسخ تحلیل Gemini قابل خواندن نیست.");

@@ -172,7 +172,7 @@ public abstract class ImageHashes {
     }
 
 
-    public static final Lazy dctMatrix = p.LazyKt.k(new F1.c_2(17));
+    public static final Lazy dctMatrix = p.LazyKt.k(new app.ui.util.MergedFactories(17));
 
     /**
      * The weights add up to 1.0, so the result stays within 0..255. Alpha is ignored.

@@ -1,6 +1,5 @@
 package app.gemini;
 
-import A1.l_2;
 
 import S2.CoroutineScope;
 
@@ -64,17 +63,17 @@ public final class VerifyImageMatchesSuspend extends y2.i_2 implements H2.e_2 {
             EmptyList emptylist = EmptyList.INSTANCE;
             return emptylist;
         } else {
-            t_2 client = PromptSelection.client;
+            t_2 client = GeminiClient.client;
             Application immutableApp = this.application;
             Uri immutableUri = this.imageUri;
-            EncodedImage encodedImg = PromptSelection.encodeImage(immutableApp, immutableUri);
+            EncodedImage encodedImg = GeminiClient.encodeImage(immutableApp, immutableUri);
             // The 0.78 threshold stated in this text is enforced again below at the same inclusive
             // value, so change both together.
-            String text = Q2.g_2.P("\n            You are the final verifier for an image-to-prompt search engine.\n            Compare the attached user image with the candidate prompts below.\n            IMPORTANT: the person's exact face/identity may be different and must NOT by itself cause rejection.\n            Judge the visual concept: subject type, pose, composition, clothing, environment, camera framing,\n            lighting, mood, visual style and distinctive objects.\n            Generic similarities such as both being portraits, both having a dark background, or both showing a man\n            are not enough. Select only candidates that would plausibly generate an image strongly similar in composition\n            and concept to the uploaded image.\n            Return ONLY strict JSON:\n            {\"none\":true|false,\"matches\":[{\"id\":123,\"confidence\":0.0}]}\n            Maximum 3 matches. Only include confidence >= 0.78.\n\n            " + CollectionsKt.M(CollectionsKt.T(this.candidates, 6), "\n\n", null, null, new M1.c_2(23), 30) + "\n        ");
-            List imageParts = PromptSelection.prepareParts(this.imageParts);
+            String text = Q2.g_2.P("\n            You are the final verifier for an image-to-prompt search engine.\n            Compare the attached user image with the candidate prompts below.\n            IMPORTANT: the person's exact face/identity may be different and must NOT by itself cause rejection.\n            Judge the visual concept: subject type, pose, composition, clothing, environment, camera framing,\n            lighting, mood, visual style and distinctive objects.\n            Generic similarities such as both being portraits, both having a dark background, or both showing a man\n            are not enough. Select only candidates that would plausibly generate an image strongly similar in composition\n            and concept to the uploaded image.\n            Return ONLY strict JSON:\n            {\"none\":true|false,\"matches\":[{\"id\":123,\"confidence\":0.0}]}\n            Maximum 3 matches. Only include confidence >= 0.78.\n\n            " + CollectionsKt.M(CollectionsKt.T(this.candidates, 6), "\n\n", null, null, new app.ui.util.MergedLambdas(23), 30) + "\n        ");
+            List imageParts = GeminiClient.prepareParts(this.imageParts);
             String model = this.model;
-            String sresp = PromptSelection.responseText(PromptSelection.request(this.apiKey, imageParts, text, encodedImg.base64, model));
-            e2.i_2 result = (e2.i_2) PromptSelection.json.b(sresp, e2.i_2.class);
+            String sresp = GeminiClient.responseText(GeminiClient.request(this.apiKey, imageParts, text, encodedImg.base64, model));
+            e2.i_2 result = (e2.i_2) GeminiClient.json.b(sresp, e2.i_2.class);
             // Unlike the analysis call, an unparseable reply yields an empty list instead of
             // throwing.
             if (result == null) {
@@ -157,7 +156,7 @@ public final class VerifyImageMatchesSuspend extends y2.i_2 implements H2.e_2 {
                             }
                         }
 
-                        List sorted = CollectionsKt.S(output, new l_2(7));
+                        List sorted = CollectionsKt.S(output, new VerifiedMatchComparator(7));
                         return CollectionsKt.T(sorted, 3);
                     }
                 }

@@ -2,7 +2,7 @@ package app.imagesearch
 
 import A1.c_2
 import A1.f
-import T2.e_2
+import app.data.room.ReplaceAllTransactionBlock
 import ir.lanrivia.app.data.local.CachedPrompt
 import ir.lanrivia.app.data.remote.PromptDto
 import java.util.concurrent.RejectedExecutionException
@@ -28,7 +28,7 @@ internal class CachePromptsJob(private val source: PromptSearchViewModel, privat
                 position = index
             )
         }
-        val insertBlock = e_2(7, dao, entities)
+        val insertBlock = ReplaceAllTransactionBlock(7, dao, entities)
         val database = dao.database
         // When database.g() is true, the insert runs inside a transaction. Otherwise it runs on
         // the database's own coroutine context.

@@ -342,7 +342,7 @@ class PromptSearchViewModel(application: Application) : AndroidViewModel(applica
 
     private suspend fun loadSearchResults(useState: Boolean) = PagedPromptLoader(this, useState)
 
-    private suspend fun loadSimilarPrompts(source: String?, item: PromptDto, id: Long) = PromptSearchLoader2(source, this, item, id)
+    private suspend fun loadSimilarPrompts(source: String?, item: PromptDto, id: Long) = fetchSimilarPrompts(source, this, item, id)
 
     private suspend fun searchByImage(uri: Uri) = ImageSearchContinuation(this, uri)
 

@@ -1,14 +1,14 @@
 package app.imagesearch
 
 import K2.a_2
-import M1.c_2
+import app.ui.util.MergedLambdas
 import ir.lanrivia.app.data.local.CachedPrompt
 import ir.lanrivia.app.data.remote.PromptDto
 import ir.lanrivia.app.data.remote.PromptImage
 
 internal class LoadCachedPromptsJob(private val source: PromptSearchViewModel) {
     suspend fun run() {
-        val cached = a_2.C<List<CachedPrompt>>(source.favoriteDao.database, true, false, c_2(25)).map {
+        val cached = a_2.C<List<CachedPrompt>>(source.favoriteDao.database, true, false, MergedLambdas(25)).map {
             PromptDto(
                 id = it.id,
                 title = it.title,

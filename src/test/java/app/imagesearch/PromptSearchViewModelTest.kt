@@ -2,7 +2,7 @@ package app.imagesearch
 
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
-import app.gemini.PromptSelection
+import app.gemini.GeminiClient
 import backpress.DispatchedAction
 import ir.lanrivia.app.LanriViaApplication
 import ir.lanrivia.app.data.remote.ImageSearchItem
@@ -40,7 +40,7 @@ class PromptSearchViewModelTest {
         server = StandInServer.start(0)
         app = RuntimeEnvironment.getApplication() as LanriViaApplication
         app.apiBaseUrl = server.url()
-        PromptSelection.baseUrl = server.url()
+        GeminiClient.baseUrl = server.url()
         vm = PromptSearchViewModel(app)
         awaitUntil { state.latestHome.items.isNotEmpty() && state.randomHome.items.isNotEmpty() && state.imageSearch.statusLoaded }
     }
@@ -49,7 +49,7 @@ class PromptSearchViewModelTest {
     fun stop() {
         vm.viewModelScope.cancel()
         server.stop()
-        PromptSelection.baseUrl = null
+        GeminiClient.baseUrl = null
     }
 
     private fun awaitUntil(condition: () -> Boolean) {
@@ -170,7 +170,7 @@ class PromptSearchViewModelTest {
     fun aiCheckWithoutAnAnswerSaysSo() {
         vm.uploadImage(imageOf(12))
         awaitUntil { !state.imageSearch.searching && state.imageSearch.results.isNotEmpty() }
-        PromptSelection.baseUrl = "${server.url()}images/"
+        GeminiClient.baseUrl = "${server.url()}images/"
         action(12) // searchImageWithAi
         awaitUntil { !state.imageSearch.aiSearching && state.imageSearch.aiError != null }
         assertTrue(state.imageSearch.aiResults.isEmpty())

@@ -1,6 +1,5 @@
 package app.data.room
 
-import app.keyinput.PromptSelection
 import ir.lanrivia.app.data.local.CachedPrompt
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import v1.y_2
@@ -19,6 +18,6 @@ abstract class FavoriteDao(@JvmField val database: y_2) {
 
     /** Deletes every cached prompt, then inserts [items]; the implementation runs this in one transaction. */
     open suspend fun replaceAll(items: List<CachedPrompt>) {
-        suspendCoroutineUninterceptedOrReturn<Unit> { PromptSelection.select(this, items, it) }
+        suspendCoroutineUninterceptedOrReturn<Unit> { ReplaceAllBody.replaceAll(this, items, it) }
     }
 }

@@ -22,7 +22,7 @@ public final class FavoriteDao_Impl extends FavoriteDao {
 
     @Override
     public Object getAll(Continuation<? super List<CachedPrompt>> $completion) {
-        return K2.a_2.C(this.database, true, false, new M1.c_2<>(25), $completion);
+        return K2.a_2.C(this.database, true, false, new app.ui.util.MergedLambdas<>(25), $completion);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class FavoriteDao_Impl extends FavoriteDao {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object replaceAll(List<CachedPrompt> items, Continuation<? super Unit> $completion) {
-        return DBUtil.performInTransactionSuspending(this.database, (kotlin.jvm.functions.Function1) new T2.e_2(7, this, items), (Continuation) $completion);
+        return DBUtil.performInTransactionSuspending(this.database, (kotlin.jvm.functions.Function1) new ReplaceAllTransactionBlock(7, this, items), (Continuation) $completion);
     }
 }

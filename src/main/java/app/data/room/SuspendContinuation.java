@@ -1,13 +1,12 @@
 package app.data.room;
 
-import app.keyinput.PromptSelection;
 
 import java.util.List;
 
 import w2.Continuation;
 
 /**
- * Holds label, owner, result and resumed value between suspensions of PromptSelection.select.
+ * Holds label, owner, result and resumed value between suspensions of ReplaceAllBody.replaceAll.
  */
 public final class SuspendContinuation extends y2.c_2 {
     public int label;
@@ -25,6 +24,6 @@ public final class SuspendContinuation extends y2.c_2 {
         this.resultValue = obj;
         // The sign bit marks this continuation as resumed, and the lower bits keep the label.
         this.label |= Integer.MIN_VALUE;
-        return PromptSelection.select(null, null, this);
+        return ReplaceAllBody.replaceAll(null, null, this);
     }
 }

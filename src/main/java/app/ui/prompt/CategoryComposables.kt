@@ -1814,7 +1814,7 @@ fun CategorySkeleton(
             border = BorderStroke(1.dp, Color(0xFF4E3272))
         ) {
             T.content(
-                ImageSearchResultContent2(
+                AiCheckPanelContent(
                     model.ImageSearchState(state), imageSearchAction(onBack), imageSearchAction(onRetry), enabled, functions.ValueCallback.of(onClear),
                     selectedIds, functions.ValueCallback.of(onSearch), functions.ValueCallback.of(onFilter)
                 )
@@ -2157,7 +2157,7 @@ fun PromptScreen(viewModel: PromptSearchViewModel, incomingUri: Uri?, onIncoming
                         promptCategories.find { it.slug == feedSlug }?.name ?: feedSlug, "", feed.items as List<String>,
                         state.favoriteIds as Set<Long>, feed.loading && feed.items.isEmpty(), feed.refreshing, feed.loadingMore,
                         feed.error, homeList, action(13), action(14), action(15), { viewModel.favorite(it) },
-                        PromptClickHandler2(openDetail, 0) as (AppAssetDto) -> Unit, onImageSearchClick = action(16)
+                        OpenPromptDetailHandler(openDetail, 0) as (AppAssetDto) -> Unit, onImageSearchClick = action(16)
                     )
                 }
                 step.intValue == 1 -> Content(
@@ -2170,20 +2170,20 @@ fun PromptScreen(viewModel: PromptSearchViewModel, incomingUri: Uri?, onIncoming
                 step.intValue == 2 -> ImagePromptEditor(
                     "علاقه‌مندی‌ها", "", favorites.map { it.toPromptDto() } as List<String>, state.favoriteIds as Set<Long>,
                     false, false, false, null, homeList, {}, null, {}, { viewModel.favorite(it) },
-                    PromptClickHandler2(openDetail, 0) as (AppAssetDto) -> Unit
+                    OpenPromptDetailHandler(openDetail, 0) as (AppAssetDto) -> Unit
                 )
                 step.intValue == 3 -> PromptCategoryContent(
                     promptCategories, state.categoriesLoading, state.trending.items as List<Prompt>, state.trending.loading,
                     state.trending.error.orEmpty(), state.trending.refreshing, action(17),
                     SlugSelectionHandler(viewModel, selectedPrompt, selectedSlug, history, step) as (String) -> Unit,
-                    { RetryAction(viewModel, 0).a() }, PromptClickHandler2(openDetail, 2) as (Prompt) -> Unit,
+                    { RetryAction(viewModel, 0).a() }, OpenPromptDetailHandler(openDetail, 2) as (Prompt) -> Unit,
                     { BooleanSetter(showAbout, 1).a() }
                 )
                 else -> ImagePromptEditor(
                     "پرامپت‌ها", "", home.items as List<String>, state.favoriteIds as Set<Long>,
                     home.loading && home.items.isEmpty(), home.refreshing, home.loadingMore, home.error, homeList,
                     action(18), action(19), action(4), { viewModel.favorite(it) },
-                    PromptClickHandler2(openDetail, 0) as (AppAssetDto) -> Unit,
+                    OpenPromptDetailHandler(openDetail, 0) as (AppAssetDto) -> Unit,
                     { PromptStateToggle(imageMode, step, 0).a() }, { PromptStateToggle(imageMode, step, 1).a() },
                     "پرامپتی برای نمایش وجود ندارد.", state.newPromptCount, action(5), true,
                     state.latestHome.items as List<String>, state.latestHome.loading, state.homeMode, action(6), action(7),

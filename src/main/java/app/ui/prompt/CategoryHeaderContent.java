@@ -122,7 +122,7 @@ public final class CategoryHeaderContent implements H2.e_2 {
             // A count of zero or less shows no badge.
             if (category.getCount() > 0) {
                 H.b0_2.a(null, z.e_2.a(), e0.m_2.d(4279703581L), 0L, null,
-                        T.j_2.d(1408794129, new PromptCardContent4(1, category), composer), composer,
+                        T.j_2.d(1408794129, new CardBodyContent(1, category), composer), composer,
                         12583296, 121);
             }
             composer.p(false);

@@ -50,7 +50,7 @@ public final class CategorySection implements H2.f {
                 composer.W(1849434622);
                 Object LData = composer.L();
                 if (LData == empty) {
-                    LData = new M1.c_2(16);
+                    LData = new app.ui.util.MergedLambdas(16);
                     composer.g0(LData);
                 }
                 H2.c_2 contentFunc = (H2.c_2) LData;

@@ -65,7 +65,7 @@ public final class LazyListContent implements H2.c_2 {
                 // The header comes before the items under the fixed key "text-result-count". It is
                 // added even when the list is empty.
                 v.h_2.l(columnScope, "text-result-count", new T.d_2(1677167530, resultCountHeader, true), 2);
-                S2.q_2 keySelector = new S2.q_2(9);
+                PromptIdKey keySelector = new PromptIdKey(9);
                 int size = list.size();
                 A.X_2 keyFunction = new A.X_2(29, keySelector, list);
                 ItemContentType contentType = new ItemContentType(8, list);
@@ -82,7 +82,7 @@ public final class LazyListContent implements H2.c_2 {
             case 1:
                 x.e_2 staggered = (x.e_2) scopeArg;
                 Intrinsics.checkNotNullParameter(staggered, "$this$LazyVerticalStaggeredGrid");
-                M1.c_2 keyLambda = new M1.c_2(10);
+                app.ui.util.MergedLambdas keyLambda = new app.ui.util.MergedLambdas(10);
                 final List entries = this.$entries;
                 int size2 = entries.size();
                 A.X_2 gridKeyFunction = new A.X_2(22, keyLambda, entries);
@@ -112,7 +112,7 @@ public final class LazyListContent implements H2.c_2 {
             case 2:
                 v.h_2 listScope = (v.h_2) scopeArg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                S2.q_2 listKeySelector = new S2.q_2(11);
+                PromptIdKey listKeySelector = new PromptIdKey(11);
                 final List list2 = $entries;
                 int size3 = list2.size();
                 A.X_2 listKeyFunction = new A.X_2(23, listKeySelector, list2);
@@ -136,7 +136,7 @@ public final class LazyListContent implements H2.c_2 {
                 // The "all" chip is added first under the fixed key "all", ahead of the chips from
                 // the ArrayList. It and every chip compare against the same selected String.
                 v.h_2.l(rowScope, "all", new T.d_2(-1727432653, allChipContent, true), 2);
-                M1.c_2 keyLambda2 = new M1.c_2(11);
+                app.ui.util.MergedLambdas keyLambda2 = new app.ui.util.MergedLambdas(11);
                 final ArrayList arrayList = (ArrayList) collection;
                 int size4 = arrayList.size();
                 A.X_2 keyFunction2 = new A.X_2(21, keyLambda2, arrayList);

@@ -35,7 +35,7 @@ public final class LazyRowContent implements H2.c_2 {
                 // The count, the key function and the content type all read this one list, so they
                 // must see the same list or keys and items fall out of step.
                 List items = $source.primaryRowItems;
-                M1.c_2 keySelector = new M1.c_2(7);
+                app.ui.util.MergedLambdas keySelector = new app.ui.util.MergedLambdas(7);
                 int size = items.size();
                 A.X_2 keyFunction = new A.X_2(28, keySelector, items);
                 ItemContentType contentType = new ItemContentType(7, items);
@@ -50,7 +50,7 @@ public final class LazyRowContent implements H2.c_2 {
                 v.h_2 secondRowScope = (v.h_2) scopeArg;
                 Intrinsics.checkNotNullParameter(secondRowScope, "$this$LazyRow");
                 List secondItems = $source.secondaryRowItems;
-                M1.c_2 secondKeySelector = new M1.c_2(18);
+                app.ui.util.MergedLambdas secondKeySelector = new app.ui.util.MergedLambdas(18);
                 int secondSize = secondItems.size();
                 A.X_2 secondKeyFunction = new A.X_2(24, secondKeySelector, secondItems);
                 ItemContentType secondContentType = new ItemContentType(3, secondItems);

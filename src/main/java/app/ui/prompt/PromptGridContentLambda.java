@@ -16,7 +16,7 @@ public final class PromptGridContentLambda implements H2.c_2 {
 
     @Override
     public Object l(Object scope) {
-        ((v.h_2) scope).m(prompts.size(), new A.X_2(0, new S2.q_2(9), prompts), null,
+        ((v.h_2) scope).m(prompts.size(), new A.X_2(0, new PromptIdKey(9), prompts), null,
                 new T.d_2(1548923103, new PromptItemContent(kind, onClick, prompts), true));
         return kotlin.Unit.INSTANCE;
     }

@@ -48,7 +48,7 @@ public final class PromptItemContent implements H2.e_2, H2.g_2 {
         return this.items.f(scope, index, composer, changed);
     }
 
-    /** One prompt card of a lazy row: Surface(onClick) holding PromptCardContent4's image-and-title card. */
+    /** One prompt card of a lazy row: Surface(onClick) holding CardBodyContent's image-and-title card. */
     private static final class PromptRowItem implements H2.g_2 {
         private final kotlin.jvm.functions.Function1 onPromptClick;
         private final java.util.List prompts;
@@ -66,7 +66,7 @@ public final class PromptItemContent implements H2.e_2, H2.g_2 {
                         onPromptClick.invoke(prompt);
                         return kotlin.Unit.INSTANCE;
                     }, androidx.compose.foundation.layout.c_2.j(148), true, z.e_2.b(18), e0.m_2.d(0xFF101116L), 0L, 0f,
-                    K2.a_2.a(1, PromptScreensKt.borderColor), null, T.j_2.d(-1208543337, new PromptCardContent4(4, prompt), composer),
+                    K2.a_2.a(1, PromptScreensKt.borderColor), null, T.j_2.d(-1208543337, new CardBodyContent(4, prompt), composer),
                     composer, 0, 740);
             return kotlin.Unit.INSTANCE;
         }

@@ -48,7 +48,7 @@ public final class PromptListBodyLambda implements H2.f {
                 // on every later pass.
                 Object placeholderContent = composer.L();
                 if (placeholderContent == empty) {
-                    placeholderContent = new M1.c_2(20);
+                    placeholderContent = new app.ui.util.MergedLambdas(20);
                     composer.g0(placeholderContent);
                 }
                 H2.c_2 content = (H2.c_2) placeholderContent;

@@ -34,7 +34,7 @@ public final class PromptRowsBuilder implements Function1, H2.c_2 {
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
-                M1.c_2 keySelector = new M1.c_2(17);
+                app.ui.util.MergedLambdas keySelector = new app.ui.util.MergedLambdas(17);
                 List list = this.prompts;
                 // list.size() sets the item count, and the same list goes to the key, content-type
                 // and item lambdas so their indexes line up.
@@ -42,7 +42,7 @@ public final class PromptRowsBuilder implements Function1, H2.c_2 {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
-                M1.c_2 keySelector2 = new M1.c_2(21);
+                app.ui.util.MergedLambdas keySelector2 = new app.ui.util.MergedLambdas(21);
                 List list2 = this.prompts;
                 listScope.m(list2.size(), new A.X_2(27, keySelector2, list2), new PromptContentType(6, list2), new T.d_2(-632812321, new PromptItemContent(2, this.onPromptClick, list2), true));
                 return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import app.imagesearch.PromptSearchViewModel;
 /**
  * Composable body with two variants picked by kind. Kind 0 builds the prompt screen with its view
  * model. Every other kind wraps a kind-0 ScreenHost for the same activity and hands it to
- * r2.a_2.a.
+ * app.ui.util.Theme.AppTheme.
  */
 public final class ScreenHost implements H2.e_2 {
     public final int kind;
@@ -89,7 +89,7 @@ public final class ScreenHost implements H2.e_2 {
                         // The action is rebuilt only when activity differs from the last run or
                         // the slot still holds L.k_2.a.
                         if (changed || remembered == L.k_2.a) {
-                            remembered = new F1.e_2(7, activity);
+                            remembered = new ClearIncomingUriAction(7, activity);
                             composer.g0(remembered);
                         }
                         H2.a_2 onAction = (H2.a_2) remembered;
@@ -104,7 +104,7 @@ public final class ScreenHost implements H2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.R();
                     } else {
-                        r2.a_2.a(T.j_2.d(-1931874352, new ScreenHost(this.activity, 0), composer), composer, 6);
+                        app.ui.util.Theme.AppTheme(T.j_2.d(-1931874352, new ScreenHost(this.activity, 0), composer), composer, 6);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

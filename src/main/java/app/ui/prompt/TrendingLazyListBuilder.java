@@ -55,7 +55,7 @@ public final class TrendingLazyListBuilder implements Function1, H2.c_2 {
         // Placeholders appear only while loading with no prompts; prompts that are already present
         // are shown even during loading.
         if (loading && list.isEmpty()) {
-            v.h_2.n(listScope, 4, new M1.c_2(13), PromptComposables.loadingItem, 4);
+            v.h_2.n(listScope, 4, new app.ui.util.MergedLambdas(13), PromptComposables.loadingItem, 4);
         } else if (list.isEmpty()) {
             v.h_2.l(listScope, "category-empty", PromptComposables.categoryEmpty, 2);
         } else {
@@ -91,10 +91,10 @@ public final class TrendingLazyListBuilder implements Function1, H2.c_2 {
                     rows.add((List) rowIterator.next());
                 }
             }
-            M1.c_2 rowKey = new M1.c_2(14);
+            app.ui.util.MergedLambdas rowKey = new app.ui.util.MergedLambdas(14);
             // rows.size() is the item count, so each lazy item is one row of prompts, not one
             // prompt.
-            listScope.m(rows.size(), new A.X_2(20, rowKey, rows), new E.N_2(3, rows), new T.d_2(-632812321, new Y.c_2(1, rows, this.onItemClick), true));
+            listScope.m(rows.size(), new A.X_2(20, rowKey, rows), new E.N_2(3, rows), new T.d_2(-632812321, new CategoryGridRowContent(1, rows, this.onItemClick), true));
         }
         return Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ public abstract class LifecycleOwnerLocator {
         if (local == null) {
             // This fallback is used whenever the lookup fails or yields something that is not an
             // o0_2.
-            local = new S0_2(new F1.c_2(18));
+            local = new S0_2(new MergedFactories(18));
         }
         localLifecycleOwner = local;
     }

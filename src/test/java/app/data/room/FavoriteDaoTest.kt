@@ -2,7 +2,6 @@ package app.data.room
 
 import ir.lanrivia.app.data.local.CachedPrompt
 import ir.lanrivia.app.data.local.LanriViaDatabase
-import app.keyinput.PromptSelection
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -34,7 +33,7 @@ class FavoriteDaoTest {
     fun replaceAllBodyResumesAfterEachSuspensionOutsideATransaction() = runBlocking {
         val cache = database.favoriteDao()
         cache.replaceAll(listOf(cached(1, 0)))
-        val result = suspendCoroutineUninterceptedOrReturn<Any?> { PromptSelection.select(cache, listOf(cached(2, 0)), it) }
+        val result = suspendCoroutineUninterceptedOrReturn<Any?> { ReplaceAllBody.replaceAll(cache, listOf(cached(2, 0)), it) }
         assertEquals(Unit, result)
         assertEquals(listOf(cached(2, 0)), cache.getAll())
     }

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import app.gemini.PromptSelection
+import app.gemini.GeminiClient
 import ir.lanrivia.app.data.remote.ImageSearchItem
 import java.io.File
 import java.util.Random
@@ -70,7 +70,7 @@ class ImageSearchScreenTest {
     @Test
     fun aiCheckShowsResultTitlesAndTheGeneratedPrompt() {
         val screen = AppScreen(AppScreen.shared(AppScreen.storedImage(12)))
-        PromptSelection.baseUrl = screen.server.url()
+        GeminiClient.baseUrl = screen.server.url()
         try {
             val state = { screen.viewModel.uiState.value.imageSearch }
             screen.waitFor("the hash search done") { state().results.isNotEmpty() }
@@ -82,7 +82,7 @@ class ImageSearchScreenTest {
                 "پیشنهاد هوش مصنوعی" in s && title in s && prompt.persian in s && prompt.english in s
             }
         } finally {
-            PromptSelection.baseUrl = null
+            GeminiClient.baseUrl = null
             screen.stop()
         }
     }
@@ -90,7 +90,7 @@ class ImageSearchScreenTest {
     @Test
     fun clearDuringTheSearchesLeavesNoError() {
         val screen = AppScreen(AppScreen.shared(AppScreen.storedImage(12)))
-        PromptSelection.baseUrl = screen.server.url()
+        GeminiClient.baseUrl = screen.server.url()
         try {
             val state = { screen.viewModel.uiState.value.imageSearch }
             screen.waitFor("the hash search done") { state().results.isNotEmpty() }
@@ -105,7 +105,7 @@ class ImageSearchScreenTest {
             assertEquals(listOf(null, null), listOf(state().error, state().aiError))
             assertFalse(state().searching || state().aiSearching)
         } finally {
-            PromptSelection.baseUrl = null
+            GeminiClient.baseUrl = null
             screen.stop()
         }
     }

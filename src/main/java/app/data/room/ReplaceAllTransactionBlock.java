@@ -1,6 +1,5 @@
-package T2;
+package app.data.room;
 
-import app.keyinput.PromptSelection;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -9,12 +8,12 @@ import kotlin.jvm.functions.Function1;
  * App lambdas R8 merged into one class; only the case used is here. Case 7 is the prompt-cache transaction
  * body {@code { dao.replaceAll(entities) }}: the DAO's own replace-all body, run inside Room's transaction.
  */
-public final class e_2 implements Function1<Continuation<Object>, Object> {
+public final class ReplaceAllTransactionBlock implements Function1<Continuation<Object>, Object> {
     public final int variant;
     public final Object dao;
     public final Object entities;
 
-    public e_2(int variant, Object dao, Object entities) {
+    public ReplaceAllTransactionBlock(int variant, Object dao, Object entities) {
         this.variant = variant;
         this.dao = dao;
         this.entities = entities;
@@ -23,8 +22,8 @@ public final class e_2 implements Function1<Continuation<Object>, Object> {
     @Override
     public Object invoke(Continuation<Object> continuation) {
         if (this.variant != 7) {
-            throw new IllegalStateException("T2.e_2 case " + this.variant + " is not in this build");
+            throw new IllegalStateException("app.data.room.ReplaceAllTransactionBlock case " + this.variant + " is not in this build");
         }
-        return PromptSelection.select(this.dao, this.entities, continuation);
+        return ReplaceAllBody.replaceAll(this.dao, this.entities, continuation);
     }
 }

@@ -9,7 +9,7 @@ import viewmodel.PromptUiState;
  * Stores every argument for CategoryComposables.Content and passes the same stored values on each
  * call.
  */
-public final class PromptScreenContent2 implements H2.e_2 {
+public final class TextAndImageSearchContent implements H2.e_2 {
     public final boolean $showHeader;
     public final String $title;
     public final String $hint;
@@ -33,7 +33,7 @@ public final class PromptScreenContent2 implements H2.e_2 {
      * Values are stored as given, with no null checks. A null here only surfaces when Content uses
      * it.
      */
-    public PromptScreenContent2(boolean showHeader, String title,
+    public TextAndImageSearchContent(boolean showHeader, String title,
                         H2.c_2 onTitleChange, List options, Set selectedIds, boolean isSubmitting,
                         boolean isEditable, String hint, v.t_2 settings,
                         H2.a_2 onBack, H2.a_2 onConfirm,

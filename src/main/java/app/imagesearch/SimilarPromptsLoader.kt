@@ -2,7 +2,7 @@ package app.imagesearch
 
 import ir.lanrivia.app.data.remote.PromptDto
 
-suspend fun PromptSearchLoader2(query:String?,viewModel:ImageSearchViewModel,item:PromptDto,sourceId:Long){
+suspend fun fetchSimilarPrompts(query:String?,viewModel:ImageSearchViewModel,item:PromptDto,sourceId:Long){
     // A blank query or "all" means no category slug, so the search falls through to a title
     // search.
     val requestedSlug=query?.trim()?.takeIf{it.isNotEmpty()&&it!="all"}

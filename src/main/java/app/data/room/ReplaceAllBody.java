@@ -1,7 +1,4 @@
-package app.keyinput;
-
-import app.data.room.FavoriteDao;
-import app.data.room.SuspendContinuation;
+package app.data.room;
 
 import java.util.List;
 
@@ -11,15 +8,15 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Holder R8 gave the body of FavoriteDao.replaceAll (compiled suspend form). */
-public final class PromptSelection {
-    private PromptSelection() {
+public final class ReplaceAllBody {
+    private ReplaceAllBody() {
     }
 
     /**
      * FavoriteDao.replaceAll(list): deletes every cached prompt, then inserts the list. Suspends at each
      * call; {@link SuspendContinuation} keeps the DAO and the list between them.
      */
-    public static Object select(Object dao, Object list, Continuation continuation) {
+    public static Object replaceAll(Object dao, Object list, Continuation continuation) {
         SuspendContinuation frame;
         if (continuation instanceof SuspendContinuation && (((SuspendContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (SuspendContinuation) continuation;

@@ -6,12 +6,12 @@ import ir.lanrivia.app.data.remote.PromptDto;
  * index picks the row style: 0 renders PromptCard, any other value renders PromptListItem. Both
  * receive the same prompt and onClick.
  */
-public final class PromptItemLambda2 implements H2.e_2 {
+public final class PromptCardOrListItemContent implements H2.e_2 {
     public final int index;
     public final PromptDto prompt;
     public final H2.a_2 onClick;
 
-    public PromptItemLambda2(PromptDto promptDto, H2.a_2 onClick, int flags, int index) {
+    public PromptCardOrListItemContent(PromptDto promptDto, H2.a_2 onClick, int flags, int index) {
         this.index = index;
         this.prompt = promptDto;
         this.onClick = onClick;

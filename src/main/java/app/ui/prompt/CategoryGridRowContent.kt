@@ -1,4 +1,4 @@
-package Y
+package app.ui.prompt
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
@@ -8,8 +8,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.ui.prompt.CategoryAction
-import app.ui.prompt.CategoryItem
 import ir.lanrivia.app.data.remote.PromptCategory
 import T.composeWith
 
@@ -17,7 +15,7 @@ import T.composeWith
  * The app's lazy-list item lambdas that R8 merged into one class; kind 1 is a row of the categories grid:
  * the two categories of row `index` side by side, each opening its category (CategoryAction) on a tap.
  */
-class c_2(private val kind: Int, private val rows: List<*>, private val onItemClick: Function1<Any?, Any?>) :
+class CategoryGridRowContent(private val kind: Int, private val rows: List<*>, private val onItemClick: Function1<Any?, Any?>) :
     Function4<Any?, Int, Composer, Int, Any?> {
 
     override fun invoke(scope: Any?, index: Int, composer: Composer, changed: Int): Any? {

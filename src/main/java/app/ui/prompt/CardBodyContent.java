@@ -13,11 +13,11 @@ import viewmodel.DisplayMode;
  * that body casts to: 0 LinkInfo, 1 PromptCategory, 2 DisplayMode, 3 String, 4 PromptDto, any
  * other kind T.d_2. A non-null value of another type fails with ClassCastException at the cast.
  */
-public final class PromptCardContent4 implements H2.e_2 {
+public final class CardBodyContent implements H2.e_2 {
     public final int kind;
     public final Object data;
 
-    public PromptCardContent4(int kind, Object data) {
+    public CardBodyContent(int kind, Object data) {
         this.kind = kind;
         this.data = data;
     }
@@ -271,7 +271,7 @@ public final class PromptCardContent4 implements H2.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     // Fallback for any kind outside 0 to 4, negative values included. data is
                     // passed on as T.d_2 content.
-                    L.b_2.a(H.g0_2.a.a(r2.a_2.b.k), (T.d_2) data, composer, 8);
+                    L.b_2.a(H.g0_2.a.a(app.ui.util.Theme.typography.bodyMedium), (T.d_2) data, composer, 8);
                 } else {
                     composer.R();
                 }

@@ -1,14 +1,13 @@
-package A1;
+package app.gemini;
 
-import app.gemini.VerifiedMatch;
 
 import java.util.Comparator;
 
 /** The app's merged Comparator lambdas (R8 moved their bodies here); the case number picks the body. */
-public final class l_2 implements Comparator<Object> {
+public final class VerifiedMatchComparator implements Comparator<Object> {
     private final int kind;
 
-    public l_2(int kind) {
+    public VerifiedMatchComparator(int kind) {
         this.kind = kind;
     }
 

@@ -19,7 +19,7 @@ import kotlin.math.max
 import kotlin.math.roundToInt
 
 /** The Gemini client the analysis and verification calls share: image encoding, the request, the reply text. */
-object PromptSelection {
+object GeminiClient {
     @JvmField
     val client = b3.t_2(OkHttpClient.Builder().readTimeout(60, TimeUnit.SECONDS))
 

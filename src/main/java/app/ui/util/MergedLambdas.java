@@ -1,4 +1,4 @@
-package M1;
+package app.ui.util;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * the skeleton rows shown while prompts load (16 trending, 20 similar prompts), the verify prompt's line
  * for a candidate (23) and the prompt-cache read (25).
  */
-public final class c_2<P, R> implements H2.c_2<P, R> {
+public final class MergedLambdas<P, R> implements H2.c_2<P, R> {
     /** One prompt card's skeleton, as a lazy row's item content. */
     private static final T.d_2 SKELETON = new T.d_2(-1447330861, (H2.g_2) (scope, index, composer, changed) -> {
         CategoryComposables.PromptAppButtonSkeleton((androidx.compose.runtime.Composer) composer, 0);
@@ -27,7 +27,7 @@ public final class c_2<P, R> implements H2.c_2<P, R> {
 
     private final int kind;
 
-    public c_2(int kind) {
+    public MergedLambdas(int kind) {
         this.kind = kind;
     }
 
@@ -78,7 +78,7 @@ public final class c_2<P, R> implements H2.c_2<P, R> {
                 }
             }
             default:
-                throw new IllegalArgumentException("M1.c_2 kind " + kind);
+                throw new IllegalArgumentException("app.ui.util.MergedLambdas kind " + kind);
         }
     }
 }

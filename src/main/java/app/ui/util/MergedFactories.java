@@ -1,4 +1,4 @@
-package F1;
+package app.ui.util;
 
 /**
  * The app's merged lambdas of this kind. Case 17 builds the cosine table of ImageHashes'
@@ -6,10 +6,10 @@ package F1;
  * its 32-wide grid. Case 18 is LocalLifecycleOwner's default factory (a stand-in for the library's,
  * which the app never runs): it fails, as no owner was provided.
  */
-public final class c_2 implements H2.a_2<Object> {
+public final class MergedFactories implements H2.a_2<Object> {
     private final int kind;
 
-    public c_2(int kind) {
+    public MergedFactories(int kind) {
         this.kind = kind;
     }
 

@@ -6,7 +6,7 @@ import ir.lanrivia.app.data.remote.PromptDto;
  * Card content with a fixed mode: 0 draws PromptCard, and any other value falls through to
  * PromptItemCard with the same four arguments.
  */
-public final class PromptCardContent3 implements H2.e_2 {
+public final class PromptCardVariantContent implements H2.e_2 {
 
     public final int mode;
 
@@ -17,7 +17,7 @@ public final class PromptCardContent3 implements H2.e_2 {
 
     public final H2.a_2 onSecondaryClick;
 
-    public PromptCardContent3(PromptDto promptDto, boolean selected, H2.a_2 onClick, H2.a_2 onSecondaryClick, int flags, int mode) {
+    public PromptCardVariantContent(PromptDto promptDto, boolean selected, H2.a_2 onClick, H2.a_2 onSecondaryClick, int flags, int mode) {
         this.mode = mode;
         this.promptDto = promptDto;
         this.selected = selected;

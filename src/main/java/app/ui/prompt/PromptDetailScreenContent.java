@@ -14,7 +14,7 @@ import java.util.List;
  * Composable body that forwards every captured field, unchanged, to promptDetailScreen with the
  * composer it is handed.
  */
-public final class PromptCardContent implements ComposeLambda {
+public final class PromptDetailScreenContent implements ComposeLambda {
     public final PromptDto prompt;
     public final String title;
     public final String description;
@@ -30,7 +30,7 @@ public final class PromptCardContent implements ComposeLambda {
     public final ActionCallback onRetrySimilar;
     public final ValueCallback onSimilarClick;
 
-    public PromptCardContent(PromptDto prompt, String title, String description, String imageUrl, String categoryName, boolean isFavorite, List similarPrompts, boolean isLoadingSimilar, String similarError, ActionCallback onBack, ActionCallback onToggleFavorite, ValueCallback onCategoryClick, ActionCallback onRetrySimilar, ValueCallback onSimilarClick, int flags) {
+    public PromptDetailScreenContent(PromptDto prompt, String title, String description, String imageUrl, String categoryName, boolean isFavorite, List similarPrompts, boolean isLoadingSimilar, String similarError, ActionCallback onBack, ActionCallback onToggleFavorite, ValueCallback onCategoryClick, ActionCallback onRetrySimilar, ValueCallback onSimilarClick, int flags) {
         this.prompt = prompt;
         this.title = title;
         this.description = description;

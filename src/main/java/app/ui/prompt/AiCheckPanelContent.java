@@ -12,7 +12,7 @@ import java.util.Set;
  * given to the constructor. The fields are final and are only read in j, so a new instance is
  * needed when any input changes.
  */
-public final class ImageSearchResultContent2 implements H2.e_2 {
+public final class AiCheckPanelContent implements H2.e_2 {
     public final ImageSearchState state;
     public final H2.a_2 onCardClick;
     public final H2.a_2 onSaveClick;
@@ -22,7 +22,7 @@ public final class ImageSearchResultContent2 implements H2.e_2 {
     public final H2.c_2 onItemToggle;
     public final H2.c_2 onItemLongPress;
 
-    public ImageSearchResultContent2(ImageSearchState state, H2.a_2 onCardClick, H2.a_2 onSaveClick, boolean showResult, H2.c_2 onSelect, Set selectedItems, H2.c_2 onItemToggle, H2.c_2 onItemLongPress) {
+    public AiCheckPanelContent(ImageSearchState state, H2.a_2 onCardClick, H2.a_2 onSaveClick, boolean showResult, H2.c_2 onSelect, Set selectedItems, H2.c_2 onItemToggle, H2.c_2 onItemLongPress) {
         this.state = state;
         this.onCardClick = onCardClick;
         this.onSaveClick = onSaveClick;

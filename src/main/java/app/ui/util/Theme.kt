@@ -1,6 +1,6 @@
-@file:JvmName("a_2")
+@file:JvmName("Theme")
 
-package r2
+package app.ui.util
 
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Typography
@@ -11,7 +11,7 @@ import androidx.compose.ui.text.TextStyle
 
 /** The app's dark theme, in the colours its screens use: purple accent, near-black surfaces, light text. */
 @Composable
-fun a(content: @Composable () -> Unit) {
+fun AppTheme(content: @Composable () -> Unit) {
     MaterialTheme(
         colorScheme = darkColorScheme(
             primary = Color(0xFFA85CFF),
@@ -30,11 +30,11 @@ fun a(content: @Composable () -> Unit) {
     )
 }
 
-/** The theme's typography as the decompiled code reads it: `k` is the body text style. */
+/** The theme's typography as the screens read it. */
 @JvmField
-val b = Styles()
+val typography = ThemeTypography()
 
-class Styles {
+class ThemeTypography {
     @JvmField
-    val k: TextStyle = Typography().bodyMedium
+    val bodyMedium: TextStyle = Typography().bodyMedium
 }

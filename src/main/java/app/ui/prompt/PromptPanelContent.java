@@ -9,7 +9,7 @@ import java.util.Set;
  * Holds every argument of PromptPanel and forwards them in the same order. A parameter added or
  * moved must change the fields, the constructor and the call together.
  */
-public final class PromptScreenContent implements H2.e_2 {
+public final class PromptPanelContent implements H2.e_2 {
     public final String title;
     public final String subtitle;
     public final List tags;
@@ -44,7 +44,7 @@ public final class PromptScreenContent implements H2.e_2 {
     public final H2.a_2 onL;
     public final H2.a_2 onM;
 
-    public PromptScreenContent(String title, String subtitle, List tags, Set favoriteIds, boolean isFavorite, boolean isLoading, String errorMessage, v.t_2 settings, H2.a_2 onA, H2.a_2 onB, H2.c_2 onC, H2.c_2 onD, H2.a_2 onE, H2.a_2 onF, String label, int count, H2.a_2 onG, boolean enabled, List items, boolean visible, HomeMode layout, H2.a_2 onH, H2.a_2 onI, List list, boolean flag, String text, H2.c_2 onJ, DisplayMode spec, H2.c_2 onK, boolean active, x.x_2 options, H2.a_2 onL, H2.a_2 onM) {
+    public PromptPanelContent(String title, String subtitle, List tags, Set favoriteIds, boolean isFavorite, boolean isLoading, String errorMessage, v.t_2 settings, H2.a_2 onA, H2.a_2 onB, H2.c_2 onC, H2.c_2 onD, H2.a_2 onE, H2.a_2 onF, String label, int count, H2.a_2 onG, boolean enabled, List items, boolean visible, HomeMode layout, H2.a_2 onH, H2.a_2 onI, List list, boolean flag, String text, H2.c_2 onJ, DisplayMode spec, H2.c_2 onK, boolean active, x.x_2 options, H2.a_2 onL, H2.a_2 onM) {
         this.title = title;
         this.subtitle = subtitle;
         this.tags = tags;

@@ -7,11 +7,11 @@ import ir.lanrivia.app.data.remote.PromptDto;
  * Forwards a clicked PromptDto to callback. Kinds 0 and 1 pass null as the second argument, and
  * every other kind passes the slug "trending-prompts".
  */
-public final class PromptClickHandler2 implements H2.c_2 {
+public final class OpenPromptDetailHandler implements H2.c_2 {
     public final int kind;
     public final H2.e_2 callback;
 
-    public PromptClickHandler2(H2.e_2 callback, int i) {
+    public OpenPromptDetailHandler(H2.e_2 callback, int i) {
         this.kind = i;
         this.callback = callback;
     }
