@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Bridge: kotlin.jvm.functions.Function1 under its decompiled name; {@code l} is invoke. A real lazy-list
  * scope Compose hands in is wrapped (T.Args.wrap) before {@code l} sees it.
  */
-public interface c_2<P1, R> extends Function1<P1, R>, s2.c_2<R>, core.Callback<R>, core.PromptStyle<R> {
+public interface c_2<P1, R> extends Function1<P1, R>, s2.c_2<R> {
     R l(P1 p1);
 
     @Override

@@ -3,7 +3,7 @@ package t
 import androidx.compose.foundation.layout.Arrangement
 
 /** Bridge: androidx.compose.foundation.layout.Arrangement.Horizontal under its decompiled name. */
-interface b_2 : Arrangement.Horizontal, T.Real, layouts.HorizontalArrangement, layout.HorizontalArrangement {
+interface b_2 : Arrangement.Horizontal, T.Real {
     companion object {
         @JvmStatic
         fun of(arrangement: Arrangement.Horizontal): b_2 = arrangement as? b_2 ?: Horizontal(arrangement)

@@ -1,24 +1,24 @@
 package app.ui.prompt;
 
 import kotlin.jvm.internal.Intrinsics;
-import config.ConfigStore;
-import config.ConfigValue;
-import config.StringValue;
-import core.ResultFailure;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import functions.ValueCallback;
-import results.ResultFactory;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 import scope.ScopeRef;
-import text.StringExt;
 
 /**
- * A ValueCallback that reads a trimmed string from a ConfigStore by key. Both switch branches run
+ * A ValueCallback that reads a trimmed string from a JsonObject by key. Both switch branches run
  * the same lookup, so the result does not depend on index.
  */
 public final class ConfigStringReader implements ValueCallback {
     public final int index;
-    public final ConfigStore source;
+    public final JsonObject source;
 
-    public ConfigStringReader(ConfigStore source, ScopeRef scope, int index) {
+    public ConfigStringReader(JsonObject source, ScopeRef scope, int index) {
         this.index = index;
         this.source = source;
     }
@@ -33,27 +33,27 @@ public final class ConfigStringReader implements ValueCallback {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(name, "key");
-                    ConfigValue entry = this.source.find(name);
+                    JsonElement entry = this.source.get(name);
                     String result = null;
                     if (entry != null) {
                         // An entry of any other value type is treated like a missing key rather
                         // than converted.
-                        if (!(entry instanceof StringValue)) {
+                        if (!(entry instanceof JsonPrimitive)) {
                             entry = null;
                         }
                         if (entry != null) {
                             Object raw;
-                            // Any Throwable from value() is caught and wrapped by
-                            // ResultFactory.failure. A ResultFailure then counts as no value, the
+                            // Any Throwable from getAsString() is caught and wrapped by
+                            // ResultKt.createFailure. A Result.Failure then counts as no value, the
                             // same as a missing key.
                             try {
-                                raw = entry.value();
+                                raw = entry.getAsString();
                             } catch (Throwable e) {
-                                raw = ResultFactory.failure(e);
+                                raw = ResultKt.createFailure(e);
                             }
-                            String str = (String) (raw instanceof ResultFailure ? null : raw);
+                            String str = (String) (raw instanceof Result.Failure ? null : raw);
                             if (str != null) {
-                                String trimmed = StringExt.trimmed(str).toString();
+                                String trimmed = StringsKt.trim((CharSequence) str).toString();
                                 // For example, "  dark " gives "dark", while "   " trims to empty
                                 // and gives null.
                                 if (trimmed != null && trimmed.length() > 0) {
@@ -67,22 +67,22 @@ public final class ConfigStringReader implements ValueCallback {
             default:
                 {
                     Intrinsics.checkNotNullParameter(name, "key");
-                    ConfigValue entry = this.source.find(name);
+                    JsonElement entry = this.source.get(name);
                     String result = null;
                     if (entry != null) {
-                        if (!(entry instanceof StringValue)) {
+                        if (!(entry instanceof JsonPrimitive)) {
                             entry = null;
                         }
                         if (entry != null) {
                             Object raw;
                             try {
-                                raw = entry.value();
+                                raw = entry.getAsString();
                             } catch (Throwable e) {
-                                raw = ResultFactory.failure(e);
+                                raw = ResultKt.createFailure(e);
                             }
-                            String str = (String) (raw instanceof ResultFailure ? null : raw);
+                            String str = (String) (raw instanceof Result.Failure ? null : raw);
                             if (str != null) {
-                                String trimmed = StringExt.trimmed(str).toString();
+                                String trimmed = StringsKt.trim((CharSequence) str).toString();
                                 if (trimmed != null && trimmed.length() > 0) {
                                     result = trimmed;
                                 }

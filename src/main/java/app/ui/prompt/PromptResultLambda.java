@@ -5,10 +5,9 @@ import layout.FillElement;
 import app.imagesearch.ImageSearchUiState;
 import kotlin.jvm.internal.Intrinsics;
 import content.ComposableContent;
-import core.PromptStyle;
+import kotlin.Function;
 import kotlin.Unit;
-import font.FontWeights;
-import functions.Action;
+import androidx.compose.ui.text.font.FontWeight;
 import functions.ComposeLambda;
 import functions.ValueCallback;
 import graphics.ColorConverter;
@@ -19,19 +18,17 @@ import ir.lanrivia.app.data.remote.ImageSearchGeneratedPrompt;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Gap;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.RowPolicies;
-import layout.RowPolicy;
 import layout.RowWeight;
 import layout.Spacing;
 import material.IconView;
 import material.Surfaces;
 import material.Texts;
-import measure.LayoutPolicy;
-import node.HashSetter;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import node.NodeSetters;
 import node.UiNode;
 import runtime.ComposerSentinels;
@@ -39,30 +36,29 @@ import runtime.EmptyMarker;
 import runtime.LocalValueMap;
 import runtime.NodeUpdater;
 import runtime.SlotComposer;
-import shape.CornerShape;
+import androidx.compose.ui.graphics.Shape;
 import shape.RoundedShape;
 import style.TextAlignment;
-import text.StringExt;
+import kotlin.text.StringsKt;
 import ui.Alignments;
 import ui.BaseModifier;
-import ui.BoxAlign;
-import ui.HorizontalAlign;
+import androidx.compose.ui.Alignment;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import units.UiHelpers;
 
 /**
  * One lambda type renders three unrelated blocks. The index picks the block and also decides how
  * value and callback are cast. Index 0 expects an ImageSearchGeneratedPrompt with a ValueCallback,
  * index 1 a DisplayMode with a ValueCallback, and any other index an ImageSearchUiState with an
- * Action. A mismatched pair throws ClassCastException at the cast.
+ * Function0. A mismatched pair throws ClassCastException at the cast.
  */
 public final class PromptResultLambda implements ComposeLambda {
     public final int index;
     public final Object value;
-    public final PromptStyle callback;
+    public final Function callback;
 
-    public PromptResultLambda(Object value, PromptStyle callback, int index) {
+    public PromptResultLambda(Object value, Function callback, int index) {
         this.index = index;
         this.value = value;
         this.callback = callback;
@@ -77,7 +73,7 @@ public final class PromptResultLambda implements ComposeLambda {
         EmptyMarker empty = ComposerSentinels.empty;
         BaseModifier modifier = BaseModifier.instance;
         Unit unit = Unit.INSTANCE;
-        PromptStyle callback = this.callback;
+        Function callback = this.callback;
         Object value = this.value;
         // 0: generated prompt cards, 1: media type tabs, otherwise: selected image preview
         switch (this.index) {
@@ -90,15 +86,15 @@ public final class PromptResultLambda implements ComposeLambda {
                         composer.skipToGroupEnd();
                     } else {
                         BaseModifier base = BaseModifier.instance;
-                        UiModifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(base,
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(base,
                                 1.0F), 13);
-                        HorizontalAlign columnAlign = Alignments.columnHorizontal;
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.columnTop, columnAlign, composer, 48);
+                        Alignment.Horizontal columnAlign = Alignments.columnHorizontal;
+                        MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.columnTop, columnAlign, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         LocalValueMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNode.companion.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Function0 constructor = NodeSetters.constructor;
                         // startReusableNode opens a node group that end(true) closes after all
                         // children are emitted. A new node is created only while inserting;
                         // otherwise the existing node is reused and only its setters run again.
@@ -110,7 +106,7 @@ public final class PromptResultLambda implements ComposeLambda {
                         }
                         NodeUpdater.set(NodeSetters.measurePolicy, composer, columnPolicy);
                         NodeUpdater.set(NodeSetters.localMap, composer, localMap);
-                        HashSetter hashSetter = NodeSetters.compositeKeyHash;
+                        Function2 hashSetter = NodeSetters.compositeKeyHash;
                         // The composite key hash is written only on insertion or when the stored
                         // hash differs, so an unchanged node is not rewritten.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -118,14 +114,14 @@ public final class PromptResultLambda implements ComposeLambda {
                         }
                         NodeUpdater.set(NodeSetters.modifier, composer, materialized);
                         Texts.label("پرامپت این تصویر با هوش مصنوعی ساخته شد",
-                                null, ColorConverter.of(4290377694L), UiHelpers.sp(10), FontWeights.captionWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                                null, ColorConverter.of(4290377694L), UiHelpers.sp(10), FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 200070, 0, 131026);
                         // Each optional card sits in its own replace group, and end(false) closes
                         // that group whether or not the card is shown. This way a blank Persian or
                         // English text does not shift the slots of what follows.
                         composer.startReplaceGroup(507408408);
                         ImageSearchGeneratedPrompt prompt = (ImageSearchGeneratedPrompt) value;
-                        boolean persianBlank = StringExt.isBlank(prompt.getPersian());
+                        boolean persianBlank = StringsKt.isBlank(prompt.getPersian());
                         ValueCallback onCopy = (ValueCallback) callback;
                         // A blank Persian prompt drops its spacers, text and card entirely. The
                         // English block is checked on its own, so either card, both or neither may
@@ -133,7 +129,7 @@ public final class PromptResultLambda implements ComposeLambda {
                         if (!persianBlank) {
                             Gap.render(composer, androidx.compose.foundation.layout.c_2.d(base, 9));
                             String persian = prompt.getPersian();
-                            UiModifier fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+                            Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
                             long textColor = ThemeColors.primaryText;
                             long fontSize = UiHelpers.sp(11);
                             long lineHeight = UiHelpers.sp(18);
@@ -156,17 +152,17 @@ public final class PromptResultLambda implements ComposeLambda {
                                 remembered = new GeneratedPromptAction(onCopy, prompt, 0);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Action action = (Action) remembered;
+                            Function0 action = (Function0) remembered;
                             composer.end(false);
                             Surfaces.card(androidx.compose.foundation.a_2.d(base, false, null, null, action, 7), RoundedShape.withRadius(12),
                                     ColorConverter.of(4280101928L), 0L, null, PromptComposables.persianCardContent, composer, 12583296, 120);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(507432032);
-                        if (!StringExt.isBlank(prompt.getEnglish())) {
+                        if (!StringsKt.isBlank(prompt.getEnglish())) {
                             Gap.render(composer, androidx.compose.foundation.layout.c_2.d(base, 11));
                             String english = prompt.getEnglish();
-                            UiModifier fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+                            Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
                             long textColor = ColorConverter.of(4293257195L);
                             long fontSize = UiHelpers.sp(11);
                             long lineHeight = UiHelpers.sp(18);
@@ -180,7 +176,7 @@ public final class PromptResultLambda implements ComposeLambda {
                                 remembered = new GeneratedPromptAction(onCopy, prompt, 1);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Action action = (Action) remembered;
+                            Function0 action = (Function0) remembered;
                             composer.end(false);
                             Surfaces.card(androidx.compose.foundation.a_2.d(base, false, null, null, action, 7), RoundedShape.withRadius(12),
                                     ColorConverter.of(4280101928L), 0L, null, PromptComposables.englishCardContent, composer, 12583296, 120);
@@ -196,15 +192,15 @@ public final class PromptResultLambda implements ComposeLambda {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 4);
-                        HorizontalArrangement rowStart = Arrangements.rowStart;
-                        RowPolicy rowPolicy = RowPolicies.create(new Spacing(5), Alignments.rowVertical, composer, 6);
+                        Arrangement.Horizontal rowStart = Arrangements.rowStart;
+                        MeasurePolicy rowPolicy = RowPolicies.create(new Spacing(5), Alignments.rowVertical, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         LocalValueMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNode.companion.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Function0 constructor = NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -213,12 +209,12 @@ public final class PromptResultLambda implements ComposeLambda {
                         }
                         NodeUpdater.set(NodeSetters.measurePolicy, composer, rowPolicy);
                         NodeUpdater.set(NodeSetters.localMap, composer, localMap);
-                        HashSetter hashSetter = NodeSetters.compositeKeyHash;
+                        Function2 hashSetter = NodeSetters.compositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             HashCombiner.update(keyHash, composer, keyHash, hashSetter);
                         }
                         NodeUpdater.set(NodeSetters.modifier, composer, materialized);
-                        UiModifier visualWeight = RowWeight.of(1.0F);
+                        Modifier visualWeight = RowWeight.of(1.0F);
                         DisplayMode visual = DisplayMode.VISUAL;
                         DisplayMode mode = (DisplayMode) value;
                         // The mode is compared by identity against the enum constants. A value
@@ -237,10 +233,10 @@ public final class PromptResultLambda implements ComposeLambda {
                             rememberedVisual = new MediaTypeSelector(onSelect, 4);
                             composer.updateRememberedValue(rememberedVisual);
                         }
-                        Action selectVisual = (Action) rememberedVisual;
+                        Function0 selectVisual = (Function0) rememberedVisual;
                         composer.end(false);
                         PromptWidgets.modeTab(3120, selectVisual, composer, visualContent, visualWeight, "تصویری", visualSelected);
-                        UiModifier videoWeight = RowWeight.of(1.0F);
+                        Modifier videoWeight = RowWeight.of(1.0F);
                         boolean videoSelected = mode == DisplayMode.VIDEO;
                         ComposableContent videoContent = PromptComposables.videoTabContent;
                         // Reusing key 5004770 is fine here because the two groups are siblings,
@@ -252,7 +248,7 @@ public final class PromptResultLambda implements ComposeLambda {
                             rememberedVideo = new MediaTypeSelector(onSelect, 5);
                             composer.updateRememberedValue(rememberedVideo);
                         }
-                        Action selectVideo = (Action) rememberedVideo;
+                        Function0 selectVideo = (Function0) rememberedVideo;
                         composer.end(false);
                         PromptWidgets.modeTab(3120, selectVideo, composer, videoContent, videoWeight, "ویدئو", videoSelected);
                         composer.end(true);
@@ -274,13 +270,13 @@ public final class PromptResultLambda implements ComposeLambda {
                             // other branch's slots.
                             composer.startReplaceGroup(587587465);
                             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-                            BoxAlign overlayAlign = Alignments.overlayAlign;
-                            LayoutPolicy boxPolicy = BoxPolicies.create(overlayAlign, false);
+                            Alignment overlayAlign = Alignments.overlayAlign;
+                            MeasurePolicy boxPolicy = BoxPolicies.create(overlayAlign, false);
                             int keyHash = composer.compoundKeyHash;
                             LocalValueMap localMap = composer.currentLocalMap();
-                            UiModifier materialized = ModifierMaterializer.materialize(composer, fillMax);
+                            Modifier materialized = ModifierMaterializer.materialize(composer, fillMax);
                             UiNode.companion.getClass();
-                            NodeConstructor constructor = NodeSetters.constructor;
+                            Function0 constructor = NodeSetters.constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -289,7 +285,7 @@ public final class PromptResultLambda implements ComposeLambda {
                             }
                             NodeUpdater.set(NodeSetters.measurePolicy, composer, boxPolicy);
                             NodeUpdater.set(NodeSetters.localMap, composer, localMap);
-                            HashSetter hashSetter = NodeSetters.compositeKeyHash;
+                            Function2 hashSetter = NodeSetters.compositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 HashCombiner.update(keyHash, composer, keyHash, hashSetter);
                             }
@@ -300,12 +296,12 @@ public final class PromptResultLambda implements ComposeLambda {
                                     fillMax, composer, 1573296);
                             // The button is aligned inside the box with the same overlayAlign that
                             // the box policy uses.
-                            UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.i(boxScope.a(modifier,
+                            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.i(boxScope.a(modifier,
                                     overlayAlign), 5), 27);
-                            CornerShape buttonShape = RoundedShape.full;
+                            Shape buttonShape = RoundedShape.full;
                             long buttonColor = ColorConverter.of(3640985096L);
                             ComposableContent clearContent = PromptComposables.clearImageContent;
-                            Surfaces.filledButton((Action) callback, buttonModifier, false, buttonShape, buttonColor, 0L, 0.0F, null, null, clearContent, composer, 24576, 996);
+                            Surfaces.filledButton((Function0) callback, buttonModifier, false, buttonShape, buttonColor, 0L, 0.0F, null, null, clearContent, composer, 24576, 996);
                             // end(true) closes the box node before end(false) closes the replace
                             // group. Reversing them would unbalance the groups.
                             composer.end(true);
@@ -313,12 +309,12 @@ public final class PromptResultLambda implements ComposeLambda {
                         } else {
                             composer.startReplaceGroup(588607241);
                             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-                            LayoutPolicy boxPolicy = BoxPolicies.create(Alignments.placeholderAlign, false);
+                            MeasurePolicy boxPolicy = BoxPolicies.create(Alignments.placeholderAlign, false);
                             int keyHash = composer.compoundKeyHash;
                             LocalValueMap localMap = composer.currentLocalMap();
-                            UiModifier materialized = ModifierMaterializer.materialize(composer, fillMax);
+                            Modifier materialized = ModifierMaterializer.materialize(composer, fillMax);
                             UiNode.companion.getClass();
-                            NodeConstructor constructor = NodeSetters.constructor;
+                            Function0 constructor = NodeSetters.constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -327,7 +323,7 @@ public final class PromptResultLambda implements ComposeLambda {
                             }
                             NodeUpdater.set(NodeSetters.measurePolicy, composer, boxPolicy);
                             NodeUpdater.set(NodeSetters.localMap, composer, localMap);
-                            HashSetter hashSetter = NodeSetters.compositeKeyHash;
+                            Function2 hashSetter = NodeSetters.compositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 HashCombiner.update(keyHash, composer, keyHash, hashSetter);
                             }

@@ -3,7 +3,7 @@ package app.ui.prompt;
 import layout.FillElement;
 
 import kotlin.Unit;
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import functions.ComposeLambda;
 import functions.ValueCallback;
 import helpers.HashCombiner;
@@ -11,25 +11,24 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import layouts.Arrangements;
 import layouts.BoxPolicies;
-import layouts.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.RowPolicies;
 import layouts.Spacers;
 import material.Texts;
-import measure.MeasurePolicy;
 import node.ComposeGroups;
 import node.ComposeNodeFactories;
-import node.ModifierBase;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionLocalMap;
 import semantics.SemanticsModifiers;
 import strings.LabelSemantics;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 import units.TextUnits;
 
@@ -69,7 +68,7 @@ public final class PromptSectionContent implements ComposeLambda {
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier outerModifier = ModifierFactory.materialize(composer, fillElement);
                     ComposeGroups.companion.getClass();
-                    ModifierBase constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused, and the setters below rewrite its policy, locals and modifier.
                     composer.startReusableNode();
@@ -78,17 +77,17 @@ public final class PromptSectionContent implements ComposeLambda {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
                     ComposeUtils.set(setMeasurePolicy, composer, outerPolicy);
-                    NodeSetter setLocals = ComposeNodeFactories.SET_LOCALS;
+                    Function2 setLocals = ComposeNodeFactories.SET_LOCALS;
                     ComposeUtils.set(setLocals, composer, locals);
-                    NodeSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
                     // The key hash is written to the node only on insert or when the remembered
                     // value differs from the current hash, so an unchanged hash costs no write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         HashCombiner.updateKeyHash(hash, composer, hash, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+                    Function2 setModifier = ComposeNodeFactories.SET_MODIFIER;
                     ComposeUtils.set(setModifier, composer, outerModifier);
                     // remembered semantics block that exposes the title
                     composer.startReplaceGroup(5004770);
@@ -143,13 +142,13 @@ public final class PromptSectionContent implements ComposeLambda {
                 if ((changed2 & 3) != 2 || !composer2.isSkipping()) {
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f), 0.0f, 10, 1);
-                    LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.CENTER,
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.CENTER,
                             Alignments.CENTER_VERTICALLY, composer2, 54);
                     int rowHash = composer2.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer2.currentCompositionLocalMap();
                     Modifier materializedRow = ModifierFactory.materialize(composer2, rowModifier);
                     ComposeGroups.companion.getClass();
-                    ModifierBase rowConstructor = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0 rowConstructor = ComposeNodeFactories.CONSTRUCTOR;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(rowConstructor);
@@ -158,7 +157,7 @@ public final class PromptSectionContent implements ComposeLambda {
                     }
                     ComposeUtils.set(ComposeNodeFactories.SET_MEASURE_POLICY, composer2, rowPolicy);
                     ComposeUtils.set(ComposeNodeFactories.SET_LOCALS, composer2, rowLocals);
-                    NodeSetter rowKeyHashSetter = ComposeNodeFactories.SET_KEY_HASH;
+                    Function2 rowKeyHashSetter = ComposeNodeFactories.SET_KEY_HASH;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowHash))) {
                         HashCombiner.updateKeyHash(rowHash, composer2, rowHash, rowKeyHashSetter);
                     }
@@ -169,7 +168,7 @@ public final class PromptSectionContent implements ComposeLambda {
                     // follows the content.
                     Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.j(7));
                     String text = this.title;
-                    Texts.text(text, null, 0, TextUnits.sp(11), FontWeights.MEDIUM, 0, null, 0, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
+                    Texts.text(text, null, 0, TextUnits.sp(11), FontWeight.Companion.getMedium(), 0, null, 0, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
                     // One end closes the single row node opened above.
                     composer2.end(true);
                     break;

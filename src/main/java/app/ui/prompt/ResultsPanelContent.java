@@ -1,7 +1,7 @@
 package app.ui.prompt;
 
 import kotlin.Unit;
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import functions.ComposeLambda;
 import graphics.ColorBuilder;
 import graphics.Colors;
@@ -9,8 +9,8 @@ import helpers.HashCombiner;
 import icons.AppIcons;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangements;
-import layouts.HorizontalArrangement;
-import layouts.LayoutPolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.RowPolicies;
 import layouts.SpacedArrangement;
 import layouts.Spacers;
@@ -18,19 +18,19 @@ import material.Icons;
 import material.Texts;
 import node.ComposeGroups;
 import node.ComposeNodeFactories;
-import node.ModifierBase;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import model.ImageSearchUiState;
-import strings.TextUtils;
+import kotlin.text.StringsKt;
 import style.TextAlignment;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import units.TextUnits;
 import vectors.VectorIcons;
 
@@ -61,27 +61,27 @@ public final class ResultsPanelContent implements ComposeLambda {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
                     // Full-width row with icon, spacer and text centered both ways.
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 14, 12);
-                    LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 54);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 54);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materializedRow = ModifierFactory.materialize(composer, rowModifier);
                     ComposeGroups.companion.getClass();
-                    ModifierBase constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
                     ComposeUtils.set(setMeasurePolicy, composer, rowPolicy);
-                    NodeSetter setLocals = ComposeNodeFactories.SET_LOCALS;
+                    Function2 setLocals = ComposeNodeFactories.SET_LOCALS;
                     ComposeUtils.set(setLocals, composer, locals);
-                    NodeSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         HashCombiner.updateKeyHash(hash, composer, hash, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+                    Function2 setModifier = ComposeNodeFactories.SET_MODIFIER;
                     ComposeUtils.set(setModifier, composer, materializedRow);
                     // The AI icon is tinted with the shared accent color.
                     Icons.icon(VectorIcons.aiIcon(), null, androidx.compose.foundation.layout.c_2.g(modifier, 18), CategoryComposables.accentColor, composer, 3504, 0);
@@ -89,10 +89,10 @@ public final class ResultsPanelContent implements ComposeLambda {
                     String text = imageSearchUiState.aiButtonText;
                     // When the state's button text is blank, a fixed label is shown instead, so
                     // the button never renders without text.
-                    if (TextUtils.isBlank(text)) {
+                    if (StringsKt.isBlank(text)) {
                         text = "بررسی با هوش مصنوعی";
                     }
-                    Texts.text(text, null, Colors.TEXT_ON_BUTTON, TextUnits.sp(12), FontWeights.BOLD, 0, null, 0, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                    Texts.text(text, null, Colors.TEXT_ON_BUTTON, TextUnits.sp(12), FontWeight.Companion.getBold(), 0, null, 0, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     // Closes the row node. Variants 2 and default open no node of their own, so
                     // they have no matching end.
                     composer.end(true);
@@ -105,14 +105,14 @@ public final class ResultsPanelContent implements ComposeLambda {
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.isSkipping()) {
                     Modifier buttonModifier = androidx.compose.foundation.layout.a_2.j(modifier, 14, 9);
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    HorizontalArrangement start = Arrangements.START;
-                    LayoutPolicy buttonPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(7), centerVertically, composer2, 54);
+                    Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                    Arrangement.Horizontal start = Arrangements.START;
+                    MeasurePolicy buttonPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(7), centerVertically, composer2, 54);
                     int buttonHash = composer2.compoundKeyHash;
                     CompositionLocalMap buttonLocals = composer2.currentCompositionLocalMap();
                     Modifier materializedButton = ModifierFactory.materialize(composer2, buttonModifier);
                     ComposeGroups.companion.getClass();
-                    ModifierBase buttonConstructor = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0 buttonConstructor = ComposeNodeFactories.CONSTRUCTOR;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(buttonConstructor);
@@ -121,7 +121,7 @@ public final class ResultsPanelContent implements ComposeLambda {
                     }
                     ComposeUtils.set(ComposeNodeFactories.SET_MEASURE_POLICY, composer2, buttonPolicy);
                     ComposeUtils.set(ComposeNodeFactories.SET_LOCALS, composer2, buttonLocals);
-                    NodeSetter buttonKeyHashSetter = ComposeNodeFactories.SET_KEY_HASH;
+                    Function2 buttonKeyHashSetter = ComposeNodeFactories.SET_KEY_HASH;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(buttonHash))) {
                         HashCombiner.updateKeyHash(buttonHash, composer2, buttonHash, buttonKeyHashSetter);
                     }
@@ -134,7 +134,7 @@ public final class ResultsPanelContent implements ComposeLambda {
                     } else {
                         buttonLabel = "انتخاب تصویر";
                     }
-                    Texts.text((String) buttonLabel, null, 0, TextUnits.sp(11), FontWeights.MEDIUM, 0, null, 0, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
+                    Texts.text((String) buttonLabel, null, 0, TextUnits.sp(11), FontWeight.Companion.getMedium(), 0, null, 0, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
                     composer2.end(true);
                     break;
                 } else {
@@ -157,7 +157,7 @@ public final class ResultsPanelContent implements ComposeLambda {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.isSkipping()) {
                     // The count comes from results.size() at this composition. An empty list still
                     // renders the label rather than hiding it.
-                    Texts.text(CategoryComposables.formatCount(imageSearchUiState.results.size()) + " نتیجه", androidx.compose.foundation.layout.a_2.j(modifier, 10, 5), 0, TextUnits.sp(9), FontWeights.MEDIUM, 0, null, 0, 0, false, 0, 0, null, composer4, 199728, 0, 131028);
+                    Texts.text(CategoryComposables.formatCount(imageSearchUiState.results.size()) + " نتیجه", androidx.compose.foundation.layout.a_2.j(modifier, 10, 5), 0, TextUnits.sp(9), FontWeight.Companion.getMedium(), 0, null, 0, 0, false, 0, 0, null, composer4, 199728, 0, 131028);
                     break;
                 } else {
                     composer4.skipToGroupEnd();

@@ -2,17 +2,17 @@ package app.ui.prompt;
 
 import layout.FillElement;
 
-import core.Callback;
+import kotlin.Function;
 import kotlin.Unit;
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import functions.ActionCallback;
 import functions.ComposeLambda;
 import helpers.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import layouts.Arrangements;
-import layouts.HorizontalArrangement;
-import layouts.LayoutPolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.RowPolicies;
 import layouts.RowScopeModifiers;
 import layouts.SpacedArrangement;
@@ -20,14 +20,14 @@ import layouts.Spacers;
 import material.Texts;
 import node.ComposeGroups;
 import node.ComposeNodeFactories;
-import node.ModifierBase;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 import units.TextUnits;
 
@@ -44,7 +44,7 @@ public final class SearchModeButtons implements ComposeLambda {
      * they hold the text-search and image-search callbacks. The casts in invoke rely on this
      * pairing.
      */
-    public final Callback first;
+    public final Function first;
     public final Object second;
 
     /**
@@ -61,7 +61,7 @@ public final class SearchModeButtons implements ComposeLambda {
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
-        Callback firstValue = this.first;
+        Function firstValue = this.first;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) composerArg;
@@ -69,12 +69,12 @@ public final class SearchModeButtons implements ComposeLambda {
                 // composer is skipping.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 54);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 54);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ModifierFactory.materialize(composer, fillElement);
                     ComposeGroups.companion.getClass();
-                    ModifierBase constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -83,7 +83,7 @@ public final class SearchModeButtons implements ComposeLambda {
                     }
                     ComposeUtils.set(ComposeNodeFactories.SET_MEASURE_POLICY, composer, rowPolicy);
                     ComposeUtils.set(ComposeNodeFactories.SET_LOCALS, composer, locals);
-                    NodeSetter keyHashSetter = ComposeNodeFactories.SET_KEY_HASH;
+                    Function2 keyHashSetter = ComposeNodeFactories.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         HashCombiner.updateKeyHash(hash, composer, hash, keyHashSetter);
                     }
@@ -92,7 +92,7 @@ public final class SearchModeButtons implements ComposeLambda {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(7));
                     long fontSize = TextUnits.sp(12);
                     // A selected button gets a bold label, otherwise normal weight.
-                    FontWeights weight = this.selected ? FontWeights.BOLD : FontWeights.NORMAL;
+                    FontWeight weight = this.selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                     Texts.text((String) secondValue, null, 0, fontSize, weight, 0, null, 0, 0, false, 0, 0, null, composer, 3072, 0, 131030);
                     composer.end(true);
                     break;
@@ -108,13 +108,13 @@ public final class SearchModeButtons implements ComposeLambda {
                     // between the two buttons.
                     float spacing = (float) 4;
                     Modifier padded = androidx.compose.foundation.layout.a_2.i(fullWidth, spacing);
-                    HorizontalArrangement start = Arrangements.START;
-                    LayoutPolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(spacing), Alignments.TOP, composer2, 6);
+                    Arrangement.Horizontal start = Arrangements.START;
+                    MeasurePolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(spacing), Alignments.TOP, composer2, 6);
                     int buttonsHash = composer2.compoundKeyHash;
                     CompositionLocalMap buttonsLocals = composer2.currentCompositionLocalMap();
                     Modifier buttonsModifier = ModifierFactory.materialize(composer2, padded);
                     ComposeGroups.companion.getClass();
-                    ModifierBase buttonsConstructor = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0 buttonsConstructor = ComposeNodeFactories.CONSTRUCTOR;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(buttonsConstructor);
@@ -123,7 +123,7 @@ public final class SearchModeButtons implements ComposeLambda {
                     }
                     ComposeUtils.set(ComposeNodeFactories.SET_MEASURE_POLICY, composer2, buttonsPolicy);
                     ComposeUtils.set(ComposeNodeFactories.SET_LOCALS, composer2, buttonsLocals);
-                    NodeSetter buttonsKeyHashSetter = ComposeNodeFactories.SET_KEY_HASH;
+                    Function2 buttonsKeyHashSetter = ComposeNodeFactories.SET_KEY_HASH;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(buttonsHash))) {
                         HashCombiner.updateKeyHash(buttonsHash, composer2, buttonsHash, buttonsKeyHashSetter);
                     }

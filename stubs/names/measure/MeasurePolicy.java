@@ -1,5 +1,0 @@
-package measure;
-
-/** Bridge: androidx.compose.ui.layout.MeasurePolicy under an invented name; every u0.K_2 is one. */
-public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
-}

@@ -1,5 +1,0 @@
-package ui;
-
-/** Bridge: androidx.compose.ui.Alignment under an invented name; every X.h_2 is one. */
-public interface Alignment extends androidx.compose.ui.Alignment {
-}
