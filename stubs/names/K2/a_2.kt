@@ -4,10 +4,9 @@ import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.compose.material.icons.rounded.Image
-import kotlin.math.roundToInt
 
 /**
- * Bridge: an R8-merged class. [G] is kotlin.math.roundToInt(Double); [a] is BorderStroke(width dp, packed
+ * Bridge: an R8-merged class. [a] is BorderStroke(width dp, packed
  * Color); [u] is the image (visual category) icon; [b] is a cache the decompiled code keeps for an icon it
  * builds itself; [C] is Room's
  * DBUtil.performSuspending(db, isReadOnly, inTransaction, block), handing the block Room's connection
@@ -22,9 +21,6 @@ object a_2 {
 
     @JvmStatic
     fun u(): k0.f = k0.f(androidx.compose.material.icons.Icons.Rounded.Image)
-
-    @JvmStatic
-    fun G(value: Double): Int = value.roundToInt()
 
     /** Stand-in for rememberSaveable(inputs, saver, init) (Compose runtime-saveable); library internal the app never runs. */
     @JvmStatic

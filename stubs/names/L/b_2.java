@@ -1,17 +1,12 @@
 package L;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function2;
 
 /**
- * Bridge: an R8-merged class of compose-runtime statics: u Updater.set, w updateChangedFlags,
- * q mutableStateOf, e LaunchedEffect(key, block), a CompositionLocalProvider(value, content).
+ * Bridge: an R8-merged class of compose-runtime statics: u Updater.set, q mutableStateOf.
  */
 public final class b_2 {
     private b_2() {
@@ -27,19 +22,7 @@ public final class b_2 {
         }
     }
 
-    public static int w(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
     public static Y_2 q(Object value) {
         return Y_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
-    }
-
-    public static void e(Function2 block, Composer composer, Object key) {
-        EffectsKt.LaunchedEffect(key, block, composer, 0);
-    }
-
-    public static void a(ProvidedValue value, Function2 content, Composer composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
 }

@@ -19,7 +19,7 @@ fun composeWith(composer: Composer, content: @Composable () -> Unit) {
 /** Whether bit [index] of a decompiled $default mask is set (that parameter takes its default). */
 fun Int.isDefault(index: Int): Boolean = this and (1 shl index) != 0
 
-/** A packed TextUnit as the Java bridges build it (j3.d_2.w): unit type in the high bits, the Float value below. */
+/** A packed TextUnit as the Java bridges build it (TextUnitKt.getSp): unit type in the high bits, the Float value below. */
 fun Long.textUnit(): androidx.compose.ui.unit.TextUnit {
     val value = java.lang.Float.intBitsToFloat(toInt())
     return when (this and 0xFF_0000_0000L) {
@@ -29,7 +29,7 @@ fun Long.textUnit(): androidx.compose.ui.unit.TextUnit {
     }
 }
 
-/** A packed Color as the Java bridges build it (e0.m_2). */
+/** A packed Color as the Java bridges build it (ColorKt.Color). */
 fun Long.color(): androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color(toULong())
 
 /**

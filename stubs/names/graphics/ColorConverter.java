@@ -1,15 +1,11 @@
 package graphics;
 
 /**
- * Bridge: androidx.compose.ui.graphics.ColorKt under an invented name; {@code of} is Color(argb Long), packed
- * (as e0.m_2.d). {@code toArgb} is a stand-in for a library internal the app never runs.
+ * Stand-in for androidx.compose.ui.graphics.ColorKt.toArgb under an invented name (its JVM name is mangled);
+ * a library internal the app never runs.
  */
 public final class ColorConverter {
     private ColorConverter() {
-    }
-
-    public static long of(long argb) {
-        return e0.m_2.d(argb);
     }
 
     public static int toArgb(long color) {

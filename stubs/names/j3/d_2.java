@@ -1,18 +1,10 @@
 package j3;
 
 /**
- * Bridge: an R8-merged class; {@code L} is the unsigned hex text of a long; {@code w} is TextUnitKt.getSp(Int)
- * as a packed TextUnit; {@code s} is the copy icon; {@code a} is the image loader's AsyncImage(model,
+ * Bridge: an R8-merged class; {@code s} is the copy icon; {@code a} is the image loader's AsyncImage(model,
  * contentDescription, modifier), here the app's RemoteImageBox.
  */
 public final class d_2 {
-    /** The unit-type bits of a packed sp TextUnit (TextUnitType.Sp). */
-    public static final long SP = 0x1_0000_0000L;
-
-    public static long w(int value) {
-        return SP | (Float.floatToRawIntBits((float) value) & 0xFFFF_FFFFL);
-    }
-
     public static k0.f s() {
         return new k0.f(androidx.compose.material.icons.rounded.ContentCopyKt.getContentCopy(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
@@ -22,9 +14,5 @@ public final class d_2 {
                          androidx.compose.runtime.Composer composer, int changed) {
         app.ui.prompt.PromptPartsKt.RemoteImageBox(model == null ? null : model.toString(), X.p_2.real(modifier),
                 app.ui.prompt.ImageFit.CROP, true, contentDescription, composer, 0, 0);
-    }
-
-    public static String L(long value) {
-        return Long.toHexString(value);
     }
 }

@@ -1,9 +1,8 @@
 package o0;
 
 /**
- * Bridge: an R8-merged class; {@code m} is kotlin.ranges.RangesKt.coerceIn(Int, Int, Int); {@code y} and
- * {@code A} are material icons (AutoAwesome, the filled favourite heart); {@code f_2} and {@code g} are the
- * caches the decompiled code keeps for the icons it builds itself.
+ * Bridge: an R8-merged class; {@code y} and {@code A} are material icons (AutoAwesome, the filled favourite
+ * heart); {@code f_2} and {@code g} are the caches the decompiled code keeps for the icons it builds itself.
  */
 public final class c_2 {
     public static k0.f f_2;
@@ -17,9 +16,5 @@ public final class c_2 {
     public static k0.f A() {
         return new k0.f(androidx.compose.material.icons.rounded.FavoriteKt.getFavorite(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
-    }
-
-    public static int m(int value, int minimum, int maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

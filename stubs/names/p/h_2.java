@@ -4,16 +4,11 @@ import androidx.room.EntityInsertAdapter;
 import androidx.sqlite.SQLiteStatement;
 
 /**
- * Bridge for two names R8 merged. Its statics are kotlin.ResultKt: {@code e} is throwOnFailure (handed on),
- * {@code d} is createFailure (it makes the {@link s2.Failure} the decompiled code tests for). As a superclass
- * it is androidx.room.EntityInsertAdapter: {@code f} is bind, on the decompiled statement type (Room's
+ * Bridge for two names R8 merged. Its static {@code d} is kotlin.ResultKt.createFailure (it makes the
+ * {@link s2.Failure} the decompiled code tests for). As a superclass it is androidx.room.EntityInsertAdapter: {@code f} is bind, on the decompiled statement type (Room's
  * statement is wrapped once).
  */
 public abstract class h_2 extends EntityInsertAdapter<Object> {
-    public static void e(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     public static Object d(Throwable exception) {
         return new s2.Failure(exception);
     }

@@ -4,13 +4,9 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-/** Bridge: compose-runtime statics under an invented name: updateChangedFlags, and set (Updater.set, as L.b_2.u). */
+/** Bridge: compose-runtime's Updater.set under an invented name (as L.b_2.u; its JVM name is mangled). */
 public final class ComposeUtils {
     private ComposeUtils() {
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return L.b_2.w(flags);
     }
 
     public static void set(Function2 setter, Composer composer, Object value) {

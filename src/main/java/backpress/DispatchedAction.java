@@ -184,7 +184,7 @@ public final class DispatchedAction extends j_2 implements H2.a_2 {
                     if (targets.c(target)) target.H0();
                     q_2 targetState = target.G0();
                     if (!target.d.q_3) {
-                        t0.a_2.b("visitAncestors called on an unattached node");
+                        androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
                     }
                     o_2 node = target.d;
                     F layoutNode = w0.f.v(target);
@@ -261,7 +261,7 @@ public final class DispatchedAction extends j_2 implements H2.a_2 {
                 int ordinal = ((PromptUiState) promptSearchViewModel.uiState.getValue()).homeMode.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new C0.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     promptSearchViewModel.loadNextPage(false, false);
                 } else {
@@ -283,8 +283,8 @@ public final class DispatchedAction extends j_2 implements H2.a_2 {
 
                                 if (!elements.contains((Integer) next)) arrayList.add(next);
                             }
-                            L2.a_2 random = L2.e_2.d;
-                            Object next = arrayList.isEmpty() ? null : arrayList.get(L2.e_2.d.a(arrayList.size()));
+                            kotlin.random.Random random = kotlin.random.Random.Default;
+                            Object next = arrayList.isEmpty() ? null : arrayList.get(kotlin.random.Random.Default.nextInt(arrayList.size()));
                             Integer num = (Integer) next;
                             if (num == null) {
                                 // Once every page has been seen, the feed stops offering more.
@@ -315,7 +315,7 @@ public final class DispatchedAction extends j_2 implements H2.a_2 {
                     FeedState feedState = ((PromptUiState) mutableStateFlow2.getValue()).latestHome;
                     // When ids repeat, the first occurrence in the merged list is kept, so the
                     // list placed first wins.
-                    ArrayList merged = t2.m_2.P(promptPage.getItems(), feedState.items);
+                    ArrayList merged = new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(promptPage.getItems(), feedState.items));
                     HashSet hashSet = new HashSet();
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj : merged) {
@@ -355,8 +355,8 @@ public final class DispatchedAction extends j_2 implements H2.a_2 {
                 return unit;
             case 8:
                 PromptSearchViewModel promptSearchViewModel5 = (PromptSearchViewModel) this.e;
-                // The search is retried only when Q2.e_2.h0 is false for the query.
-                if (!Q2.e_2.h0(((PromptUiState) promptSearchViewModel5.uiState.getValue()).query)) promptSearchViewModel5.reload(true);
+                // The search is retried only when StringsKt.isBlank is false for the query.
+                if (!kotlin.text.StringsKt.isBlank(((PromptUiState) promptSearchViewModel5.uiState.getValue()).query)) promptSearchViewModel5.reload(true);
                 return unit;
             case 9:
                 PromptSearchViewModel promptSearchViewModel6 = (PromptSearchViewModel) this.e;
@@ -364,7 +364,7 @@ public final class DispatchedAction extends j_2 implements H2.a_2 {
                 FeedState feedState2 = ((PromptUiState) mutableStateFlow5.getValue()).search;
                 // Loading more also requires a search feed that is neither loading nor loading
                 // more and still has more pages.
-                if (!Q2.e_2.h0(((PromptUiState) mutableStateFlow5.getValue()).query) && !feedState2.loading && !feedState2.loadingMore && feedState2.hasMore) {
+                if (!kotlin.text.StringsKt.isBlank(((PromptUiState) mutableStateFlow5.getValue()).query) && !feedState2.loading && !feedState2.loadingMore && feedState2.hasMore) {
                     promptSearchViewModel6.reload(false);
                 }
                 return unit;
@@ -391,14 +391,14 @@ public final class DispatchedAction extends j_2 implements H2.a_2 {
                 String str = imageSearchUiState.previewUri;
                 // Nothing happens without an imageId.
                 if (str != null) {
-                    if (imageSearchUiState.aiAvailable && !Q2.e_2.h0(imageSearchUiState.aiClientKey)) {
+                    if (imageSearchUiState.aiAvailable && !kotlin.text.StringsKt.isBlank(imageSearchUiState.aiClientKey)) {
                         // Any earlier AI search job is cancelled before the new one is launched
                         // and stored.
                         j0_2 cancellableJob4 = promptSearchViewModel9.aiSearchJob;
                         if (cancellableJob4 != null) cancellableJob4.c(null);
                         promptSearchViewModel9.aiSearchJob = S2.y_2.s(N_2.g(promptSearchViewModel9), null, new SearchByImageCoroutine(promptSearchViewModel9, str, null), 3);
                     } else {
-                        // When AI is disabled or Q2.e_2.h0 holds for the provider, a fixed message
+                        // When AI is disabled or StringsKt.isBlank holds for the provider, a fixed message
                         // is written into imageSearch and no job starts.
                         mutableStateFlow7.setValue(PromptUiState.a((PromptUiState) mutableStateFlow7.getValue(), null, null, null, null, null, null, 0, null, false, null, null, null, null, null, ImageSearchUiState.a(imageSearchUiState, false, false, 0, 0, 0, 0, 0, false, false, 0, false, null, null, null, false, false, null, null, "بررسی هوش مصنوعی از سمت سایت فعال نشده است.", null, null, null, null, null, 33030143), 16383));
                     }

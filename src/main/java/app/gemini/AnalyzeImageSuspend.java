@@ -46,7 +46,7 @@ public final class AnalyzeImageSuspend extends y2.i_2 implements H2.e_2 {
 
     @Override
     public final Object o(Object paramObject) {
-        p.h_2.e(paramObject);
+        kotlin.ResultKt.throwOnFailure(paramObject);
         t_2 client = GeminiClient.client;
         Application app = this.application;
         Uri snapshot = this.imageUri;
@@ -66,7 +66,7 @@ public final class AnalyzeImageSuspend extends y2.i_2 implements H2.e_2 {
             boolean noContent;
             // The result is rejected only when all four checks hold. One nonempty keyword list, or
             // one prompt failing h0, keeps it.
-            if (Q2.e_2.h0(result.getEnglishPrompt()) && Q2.e_2.h0(result.getPersianPrompt()) && result.getKeywords().isEmpty() && result.getPersianKeywords().isEmpty()) {
+            if (kotlin.text.StringsKt.isBlank(result.getEnglishPrompt()) && kotlin.text.StringsKt.isBlank(result.getPersianPrompt()) && result.getKeywords().isEmpty() && result.getPersianKeywords().isEmpty()) {
                 noContent = true;
             } else {
                 noContent = false;

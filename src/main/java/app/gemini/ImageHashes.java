@@ -43,7 +43,7 @@ public abstract class ImageHashes {
                     hash |= (1L << (63 - i));
                 }
             }
-            return Q2.e_2.j0(j3.d_2.L(hash), 16);
+            return kotlin.text.StringsKt.padStart(java.lang.Long.toHexString(hash), 16, '0');
         } finally {
             // createScaledBitmap can return the source itself when no scaling is needed, and
             // recycling that would break the caller's bitmap.
@@ -67,7 +67,7 @@ public abstract class ImageHashes {
                     }
                 }
             }
-            return Q2.e_2.j0(j3.d_2.L(hash), 16);
+            return kotlin.text.StringsKt.padStart(java.lang.Long.toHexString(hash), 16, '0');
         } finally {
             if (scaled != original) scaled.recycle();
         }
@@ -128,7 +128,7 @@ public abstract class ImageHashes {
                 hash |= (1L << (63 - i));
             }
         }
-        return Q2.e_2.j0(j3.d_2.L(hash), 16);
+        return kotlin.text.StringsKt.padStart(java.lang.Long.toHexString(hash), 16, '0');
     }
 
     /**
@@ -163,7 +163,7 @@ public abstract class ImageHashes {
             double totalPixels = 96 * 96;
             ArrayList<Integer> hist = new ArrayList<>(24);
             for (int i = 0; i < 24; i++) {
-                hist.add(o0.c_2.m(K2.a_2.G(bins[i] / totalPixels * 255.0), 0, 255));
+                hist.add(kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(bins[i] / totalPixels * 255.0), 0, 255));
             }
             return hist;
         } finally {

@@ -57,7 +57,7 @@ public final class VerifyImageMatchesSuspend extends y2.i_2 implements H2.e_2 {
 
     @Override
     public final Object o(Object paramObject) {
-        p.h_2.e(paramObject);
+        kotlin.ResultKt.throwOnFailure(paramObject);
         // With no candidates, the image is not encoded and no request is sent.
         if (this.candidates.isEmpty()) {
             EmptyList emptylist = EmptyList.INSTANCE;
@@ -69,7 +69,7 @@ public final class VerifyImageMatchesSuspend extends y2.i_2 implements H2.e_2 {
             EncodedImage encodedImg = GeminiClient.encodeImage(immutableApp, immutableUri);
             // The 0.78 threshold stated in this text is enforced again below at the same inclusive
             // value, so change both together.
-            String text = Q2.g_2.P("\n            You are the final verifier for an image-to-prompt search engine.\n            Compare the attached user image with the candidate prompts below.\n            IMPORTANT: the person's exact face/identity may be different and must NOT by itself cause rejection.\n            Judge the visual concept: subject type, pose, composition, clothing, environment, camera framing,\n            lighting, mood, visual style and distinctive objects.\n            Generic similarities such as both being portraits, both having a dark background, or both showing a man\n            are not enough. Select only candidates that would plausibly generate an image strongly similar in composition\n            and concept to the uploaded image.\n            Return ONLY strict JSON:\n            {\"none\":true|false,\"matches\":[{\"id\":123,\"confidence\":0.0}]}\n            Maximum 3 matches. Only include confidence >= 0.78.\n\n            " + CollectionsKt.M(CollectionsKt.T(this.candidates, 6), "\n\n", null, null, new app.ui.util.MergedLambdas(23), 30) + "\n        ");
+            String text = kotlin.text.StringsKt.trimIndent("\n            You are the final verifier for an image-to-prompt search engine.\n            Compare the attached user image with the candidate prompts below.\n            IMPORTANT: the person's exact face/identity may be different and must NOT by itself cause rejection.\n            Judge the visual concept: subject type, pose, composition, clothing, environment, camera framing,\n            lighting, mood, visual style and distinctive objects.\n            Generic similarities such as both being portraits, both having a dark background, or both showing a man\n            are not enough. Select only candidates that would plausibly generate an image strongly similar in composition\n            and concept to the uploaded image.\n            Return ONLY strict JSON:\n            {\"none\":true|false,\"matches\":[{\"id\":123,\"confidence\":0.0}]}\n            Maximum 3 matches. Only include confidence >= 0.78.\n\n            " + CollectionsKt.M(CollectionsKt.T(this.candidates, 6), "\n\n", null, null, new app.ui.util.MergedLambdas(23), 30) + "\n        ");
             List imageParts = GeminiClient.prepareParts(this.imageParts);
             String model = this.model;
             String sresp = GeminiClient.responseText(GeminiClient.request(this.apiKey, imageParts, text, encodedImg.base64, model));

@@ -19,6 +19,6 @@ public final class PromptComparator implements Comparator {
         PromptDto second = (PromptDto) obj2;
         // The second prompt's score is passed first. Both scores are recomputed on every
         // comparison, so each comparison makes two PromptScorer.score calls.
-        return p1.e_2.e(PromptScorer.score(this.scorer, this.anchor, second), PromptScorer.score(this.scorer, this.anchor, (PromptDto) obj));
+        return kotlin.comparisons.ComparisonsKt.compareValues(PromptScorer.score(this.scorer, this.anchor, second), PromptScorer.score(this.scorer, this.anchor, (PromptDto) obj));
     }
 }

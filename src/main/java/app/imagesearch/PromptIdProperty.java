@@ -3,7 +3,7 @@ package app.imagesearch;
 import ir.lanrivia.app.data.remote.PromptDto;
 
 // Property reference to PromptDto's id.
-public final class PromptIdProperty extends I2.q_2 {
+public final class PromptIdProperty extends kotlin.jvm.internal.PropertyReference1Impl {
     public static final PromptIdProperty INSTANCE = new PromptIdProperty(PromptDto.class, "id", "getId()J", 0);
 
     @Override

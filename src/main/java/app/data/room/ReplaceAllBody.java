@@ -29,7 +29,7 @@ public final class ReplaceAllBody {
         List items;
         switch (frame.label) {
             case 0:
-                p.h_2.e(frame.resultValue);
+                kotlin.ResultKt.throwOnFailure(frame.resultValue);
                 owner = (FavoriteDao) dao;
                 items = (List) list;
                 frame.owner = owner;
@@ -42,10 +42,10 @@ public final class ReplaceAllBody {
             case 1:
                 owner = frame.owner;
                 items = frame.result;
-                p.h_2.e(frame.resultValue);
+                kotlin.ResultKt.throwOnFailure(frame.resultValue);
                 break;
             case 2:
-                p.h_2.e(frame.resultValue);
+                kotlin.ResultKt.throwOnFailure(frame.resultValue);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -48,7 +48,7 @@ public final class AiCheckPanelContent implements H2.e_2 {
             int columnHash = composer.P;
             L.l0_2 columnLocals = composer.m();
             X.p_2 columnModifier = X.a_2.c(composer, paddedModifier);
-            w0.i_2.c.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             w0.y_2 nodeFactory = w0.h_2.b;
             composer.Z();
             if (composer.O) {
@@ -87,7 +87,7 @@ public final class AiCheckPanelContent implements H2.e_2 {
             L.b_2.u(w0.h_2.c, composer, headerModifier);
             H.q_2.a(o0.c_2.y(), null, androidx.compose.foundation.layout.c_2.g(companion, 18), PromptComposables.accentColor, composer, 3504, 0);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(7));
-            H.g0_2.b("\u0628\u0631\u0631\u0633\u06cc \u0628\u0627 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc", null, e0.q_2.c, j3.d_2.w(14), L0.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+            H.g0_2.b("\u0628\u0631\u0631\u0633\u06cc \u0628\u0627 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc", null, e0.q_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(14), L0.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             // This p(true) pairs with the Z() of the header row, so only the icon, the spacer and
             // the title sit inside that row.
             composer.p(true);
@@ -98,20 +98,20 @@ public final class AiCheckPanelContent implements H2.e_2 {
             ImageSearchGeneratedPrompt generatedPrompt = currentState.generatedPrompt;
             // The checks run in a fixed order. The checking text comes first, then the text for
             // non-empty aiResults, then the text for a generatedPrompt. After that comes aiHint
-            // when Q2.e_2.h0 is false for it, and the last literal otherwise. Nonempty results
+            // when StringsKt.isBlank is false for it, and the last literal otherwise. Nonempty results
             // therefore hide aiHint even when a prompt was generated.
             String message = !isChecking
                     ? !results.isEmpty()
                         ? "\u0646\u062a\u0627\u06cc\u062c \u0632\u06cc\u0631 \u062a\u0648\u0633\u0637 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc \u0628\u0631\u0631\u0633\u06cc \u0634\u062f\u0647\u200c\u0627\u0646\u062f. \u0627\u06af\u0631 \u0645\u0646\u0627\u0633\u0628 \u0646\u06cc\u0633\u062a\u0646\u062f\u060c \u067e\u0631\u0627\u0645\u067e\u062a \u062e\u0648\u062f \u062a\u0635\u0648\u06cc\u0631 \u0631\u0627 \u0628\u0633\u0627\u0632\u06cc\u062f."
                         : generatedPrompt != null
                             ? "\u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc \u0646\u062a\u06cc\u062c\u0647 \u0645\u0637\u0645\u0626\u0646\u06cc \u062f\u0631 \u062f\u06cc\u062a\u0627\u0628\u06cc\u0633 \u067e\u06cc\u062f\u0627 \u0646\u06a9\u0631\u062f\u061b \u067e\u0631\u0627\u0645\u067e\u062a \u0647\u0645\u06cc\u0646 \u062a\u0635\u0648\u06cc\u0631 \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a \u0648 \u062f\u0631 \u0647\u0645\u06cc\u0646 \u06a9\u0627\u0631\u062a \u0642\u0627\u0628\u0644 \u0627\u0633\u06a9\u0631\u0648\u0644 \u0627\u0633\u062a."
-                            : !Q2.e_2.h0(currentState.aiHint)
+                            : !kotlin.text.StringsKt.isBlank(currentState.aiHint)
                                 ? currentState.aiHint
                                 : "\u0627\u06af\u0631 \u0646\u062a\u0627\u06cc\u062c \u062c\u0633\u062a\u062c\u0648\u06cc \u0645\u0639\u0645\u0648\u0644\u06cc \u062f\u0642\u06cc\u0642 \u0646\u06cc\u0633\u062a\u060c \u0628\u0627 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f."
                     : "\u062f\u0631 \u062d\u0627\u0644 \u062a\u062d\u0644\u06cc\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0648 \u0628\u0631\u0631\u0633\u06cc \u0646\u062a\u0627\u06cc\u062c \u0628\u0627 Gemini...";
             X.p_2 messageModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             long secondaryColor = PromptComposables.secondaryTextColor;
-            H.g0_2.b(message, messageModifier, secondaryColor, j3.d_2.w(10), null, 0L, new S0.k_2(2), j3.d_2.w(16), 0, false, 0, 0, null, composer, 3504, 6, 129520);
+            H.g0_2.b(message, messageModifier, secondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, 0L, new S0.k_2(2), androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, false, 0, 0, null, composer, 3504, 6, 129520);
             // The value 10 is used twice: as the vertical gap here and as the horizontal gap
             // between label and indicator in the progress row.
             float spacing = 10;
@@ -120,7 +120,7 @@ public final class AiCheckPanelContent implements H2.e_2 {
             // not the hint card is drawn. The same holds for every W/p(false) pair below.
             composer.W(1508516691);
             if (!isChecking) {
-                H.b0_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), z.e_2.b(14), e0.m_2.d(4280687378L), 0L, K2.a_2.a(1, e0.m_2.d(4285486124L)), ImageSearchSingletons.aiCheckHintContent, composer, 14156166, 56);
+                H.b0_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), z.e_2.b(14), androidx.compose.ui.graphics.ColorKt.Color(4280687378L), 0L, K2.a_2.a(1, androidx.compose.ui.graphics.ColorKt.Color(4285486124L)), ImageSearchSingletons.aiCheckHintContent, composer, 14156166, 56);
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 9));
             }
             composer.p(false);
@@ -146,7 +146,7 @@ public final class AiCheckPanelContent implements H2.e_2 {
                     D.e_2.s(progressHash, composer, progressHash, setCompositeKeyHash);
                 }
                 L.b_2.u(w0.h_2.c, composer, progressModifier);
-                H.g0_2.b("\u0645\u0645\u06a9\u0646 \u0627\u0633\u062a \u0686\u0646\u062f \u062b\u0627\u0646\u06cc\u0647 \u0637\u0648\u0644 \u0628\u06a9\u0634\u062f", null, secondaryColor, j3.d_2.w(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                H.g0_2.b("\u0645\u0645\u06a9\u0646 \u0627\u0633\u062a \u0686\u0646\u062f \u062b\u0627\u0646\u06cc\u0647 \u0637\u0648\u0644 \u0628\u06a9\u0634\u062f", null, secondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(spacing));
                 H.P_2.a(androidx.compose.foundation.layout.c_2.g(companion, 22), PromptComposables.accentColor, 2, 0L, 0, composer, 438);
                 // p(true) pairs with the Z() of the progress row. p(false) pairs with
@@ -156,16 +156,16 @@ public final class AiCheckPanelContent implements H2.e_2 {
             } else {
                 composer.W(-479204955);
                 X.p_2 clickableModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), false, null, null, this.onCardClick, 7);
-                H.b0_2.a(clickableModifier, z.e_2.b(16), e0.m_2.d(4280948288L), 0L, K2.a_2.a(1, e0.m_2.d(4285351060L)), T.j_2.d(127576388, new StateCardContent(currentState, 0), composer), composer, 14156160, 56);
+                H.b0_2.a(clickableModifier, z.e_2.b(16), androidx.compose.ui.graphics.ColorKt.Color(4280948288L), 0L, K2.a_2.a(1, androidx.compose.ui.graphics.ColorKt.Color(4285351060L)), T.j_2.d(127576388, new StateCardContent(currentState, 0), composer), composer, 14156160, 56);
                 composer.p(false);
             }
             composer.W(1508597486);
-            // The label text is shown only when Q2.e_2.h0(aiRequestLabel) is false, with a fixed
+            // The label text is shown only when kotlin.text.StringsKt.isBlank(aiRequestLabel) is false, with a fixed
             // sentence added after the label.
             String requestLabel = currentState.aiRequestLabel;
-            if (!Q2.e_2.h0(requestLabel)) {
+            if (!kotlin.text.StringsKt.isBlank(requestLabel)) {
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 7));
-                H.g0_2.b(requestLabel + " \u062f\u0631\u062e\u0648\u0627\u0633\u062a Gemini \u0645\u0633\u062a\u0642\u06cc\u0645\u0627\u064b \u0627\u0632 \u06af\u0648\u0634\u06cc \u0634\u0645\u0627 \u0627\u0631\u0633\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f.", androidx.compose.foundation.layout.c_2.c(companion, 1.0f), e0.m_2.d(4288385453L), j3.d_2.w(9), null, 0L, new S0.k_2(2), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
+                H.g0_2.b(requestLabel + " \u062f\u0631\u062e\u0648\u0627\u0633\u062a Gemini \u0645\u0633\u062a\u0642\u06cc\u0645\u0627\u064b \u0627\u0632 \u06af\u0648\u0634\u06cc \u0634\u0645\u0627 \u0627\u0631\u0633\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f.", androidx.compose.foundation.layout.c_2.c(companion, 1.0f), androidx.compose.ui.graphics.ColorKt.Color(4288385453L), androidx.compose.ui.unit.TextUnitKt.getSp(9), null, 0L, new S0.k_2(2), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
             }
             composer.p(false);
             composer.W(1508611894);
@@ -175,11 +175,11 @@ public final class AiCheckPanelContent implements H2.e_2 {
             if (status != null) {
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 9));
                 // Statuses mentioning quota or capacity get the warning colors
-                boolean isLimitStatus = Q2.e_2.Z(status, "\u0633\u0647\u0645\u06cc\u0647", false)
-                        || Q2.e_2.Z(status, "\u0638\u0631\u0641\u06cc\u062a", false);
+                boolean isLimitStatus = kotlin.text.StringsKt.contains(status, "\u0633\u0647\u0645\u06cc\u0647", false)
+                        || kotlin.text.StringsKt.contains(status, "\u0638\u0631\u0641\u06cc\u062a", false);
                 // isLimitStatus picks the fill color, the border color and what StatusCardContent
                 // gets, so those three always agree.
-                H.b0_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), z.e_2.b(14), e0.m_2.d(isLimitStatus ? 4280359442L : 4280554518L), 0L, K2.a_2.a(1, e0.m_2.d(isLimitStatus ? 4284106545L : 4284099892L)), T.j_2.d(802659645, new StatusCardContent(0, currentState, isLimitStatus), composer), composer, 12582918, 56);
+                H.b0_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), z.e_2.b(14), androidx.compose.ui.graphics.ColorKt.Color(isLimitStatus ? 4280359442L : 4280554518L), 0L, K2.a_2.a(1, androidx.compose.ui.graphics.ColorKt.Color(isLimitStatus ? 4284106545L : 4284099892L)), T.j_2.d(802659645, new StatusCardContent(0, currentState, isLimitStatus), composer), composer, 12582918, 56);
             }
             composer.p(false);
             composer.W(1508646201);
@@ -187,7 +187,7 @@ public final class AiCheckPanelContent implements H2.e_2 {
             // so the card is drawn whether the result below is open or closed.
             if (generatedPrompt != null) {
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 11));
-                H.b0_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), false, null, null, this.onSaveClick, 7), z.e_2.b(16), e0.m_2.d(4279578666L), 0L, K2.a_2.a(1, e0.m_2.d(4281166682L)), T.j_2.d(-198396226, new ToggleHintContent(1, this.showResult), composer), composer, 14156160, 56);
+                H.b0_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), false, null, null, this.onSaveClick, 7), z.e_2.b(16), androidx.compose.ui.graphics.ColorKt.Color(4279578666L), 0L, K2.a_2.a(1, androidx.compose.ui.graphics.ColorKt.Color(4281166682L)), T.j_2.d(-198396226, new ToggleHintContent(1, this.showResult), composer), composer, 14156160, 56);
             }
             composer.p(false);
             composer.W(1508673972);
@@ -202,7 +202,7 @@ public final class AiCheckPanelContent implements H2.e_2 {
             composer.W(1508681818);
             if (!results.isEmpty()) {
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
-                H.g0_2.b("\u0646\u062a\u0627\u06cc\u062c \u062a\u0627\u06cc\u06cc\u062f\u0634\u062f\u0647 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc", androidx.compose.foundation.layout.c_2.c(companion, 1.0f), e0.q_2.c, j3.d_2.w(12), L0.k_2.j, 0L, new S0.k_2(2), 0L, 0, false, 0, 0, null, composer, 200118, 0, 130512);
+                H.g0_2.b("\u0646\u062a\u0627\u06cc\u062c \u062a\u0627\u06cc\u06cc\u062f\u0634\u062f\u0647 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc", androidx.compose.foundation.layout.c_2.c(companion, 1.0f), e0.q_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(12), L0.k_2.j, 0L, new S0.k_2(2), 0L, 0, false, 0, 0, null, composer, 200118, 0, 130512);
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
                 X.p_2 listModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                 t.g_2 listArrangement = new t.g_2(9);

@@ -27,7 +27,7 @@ public final class CallbackSuspendLambda extends y2.i_2 implements H2.e_2 {
 
     @Override
     public final Object o(Object result) {
-        p.h_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         onAction.a();
         return kotlin.Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class CardBodyContent implements H2.e_2 {
                     int columnHash = composer.P;
                     L.l0_2 columnLocals = composer.m();
                     X.p_2 columnModifier = X.a_2.c(composer, columnPadding);
-                    w0.i_2.c.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     w0.y_2 nodeFactory = w0.h_2.b;
                     composer.Z();
                     if (composer.O) {
@@ -84,7 +84,7 @@ public final class CardBodyContent implements H2.e_2 {
                     if (icon == null) {
                         // Path coordinates use the 24 x 24 viewport given to this builder.
                         k0.e_2 builder = new k0.e_2("Filled.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = k0.G_2.a;
+                        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         e0.J_2 fill = new e0.J_2(e0.q_2.b);
                         b3.o_2 path = new b3.o_2(1);
                         path.l(19.0f, 19.0f);
@@ -117,22 +117,22 @@ public final class CardBodyContent implements H2.e_2 {
                         icon = builder.b();
                         o0.c_2.f_2 = icon;
                     }
-                    H.q_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 18), e0.m_2.d(4286019968L), composer, 3504, 0);
+                    H.q_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 18), androidx.compose.ui.graphics.ColorKt.Color(4286019968L), composer, 3504, 0);
                     if (!(1.0f > 0.0)) {
-                        u.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill set takes up the row width left over, so the badge lands
                     // at the far end from the icon.
                     t.c_2.a(composer, new LayoutWeightElement(1.0f, true));
-                    H.b0_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 34), z.e_2.a, e0.m_2.d(4280358447L), 0L,
+                    H.b0_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 34), z.e_2.a, androidx.compose.ui.graphics.ColorKt.Color(4280358447L), 0L,
                             null, PromptComposableSingletons.badgeContent, composer, 12583302, 120);
                     composer.p(true);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                     LinkInfo info = (LinkInfo) data;
-                    H.g0_2.b(info.title, null, e0.q_2.c, j3.d_2.w(14), L0.k_2.j, 0L, new S0.k_2(2), 0L, 0, false, 0, 0,
+                    H.g0_2.b(info.title, null, e0.q_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(14), L0.k_2.j, 0L, new S0.k_2(2), 0L, 0, false, 0, 0,
                             null, composer, 200064, 0, 130514);
                     long subtitleColor = PromptScreensKt.secondaryTextColor;
-                    long subtitleSize = j3.d_2.w(9);
+                    long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(9);
                     S0.k_2 textAlign = new S0.k_2(2);
                     H.g0_2.b(info.subtitle, null, subtitleColor, subtitleSize, null, 0L, textAlign, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120306);
                     composer.p(true);
@@ -149,7 +149,7 @@ public final class CardBodyContent implements H2.e_2 {
                     // The label is the count run through formatCount, followed by a fixed suffix.
                     H.g0_2.b(PromptScreensKt.formatCount(((PromptCategory) data).getCount()) + " پرامپت",
                             androidx.compose.foundation.layout.a_2.j(modifier, 8, 4), PromptScreensKt.secondaryTextColor,
-                            j3.d_2.w(8), L0.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
+                            androidx.compose.ui.unit.TextUnitKt.getSp(8), L0.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
                 }
                 return unit;
             }
@@ -160,7 +160,7 @@ public final class CardBodyContent implements H2.e_2 {
                     // One label is shown while data is DisplayMode.RANDOM and the other for any
                     // other value, including null.
                     H.g0_2.b(((DisplayMode) data) == random ? "نمایش بیشتر" : "نمایش تصادفی",
-                            androidx.compose.foundation.layout.a_2.j(modifier, 13, 7), 0L, j3.d_2.w(11), L0.k_2.i, 0L,
+                            androidx.compose.foundation.layout.a_2.j(modifier, 13, 7), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(11), L0.k_2.i, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131028);
                 } else {
                     composer.R();
@@ -175,7 +175,7 @@ public final class CardBodyContent implements H2.e_2 {
                     int boxHash = composer.P;
                     L.l0_2 boxLocals = composer.m();
                     X.p_2 boxModifier = X.a_2.c(composer, fillMax);
-                    w0.i_2.c.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     w0.y_2 nodeFactory = w0.h_2.b;
                     composer.Z();
                     if (composer.O) {
@@ -190,7 +190,7 @@ public final class CardBodyContent implements H2.e_2 {
                         D.e_2.s(boxHash, composer, boxHash, setHash);
                     }
                     L.b_2.u(w0.h_2.c, composer, boxModifier);
-                    long textSize = j3.d_2.w(21);
+                    long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(21);
                     L0.k_2 fontWeight = L0.k_2.i;
                     // The box fills the available space, so where the text sits comes from the
                     // alignment passed to the box policy.
@@ -209,7 +209,7 @@ public final class CardBodyContent implements H2.e_2 {
                     int columnHash = composer.P;
                     L.l0_2 columnLocals = composer.m();
                     X.p_2 columnModifier = X.a_2.c(composer, fillMax);
-                    w0.i_2.c.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     w0.y_2 nodeFactory = w0.h_2.b;
                     composer.Z();
                     if (composer.O) {
@@ -256,8 +256,8 @@ public final class CardBodyContent implements H2.e_2 {
                     String title = prompt.getTitle();
                     X.p_2 titleModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     long titleColor = e0.q_2.c;
-                    long titleSize = j3.d_2.w(11);
-                    long lineHeight = j3.d_2.w(15);
+                    long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                    long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(15);
                     H.g0_2.b(title, titleModifier, titleColor, titleSize, L0.k_2.i, 0L, new S0.k_2(2), lineHeight, 2, false, 2, 0, null, composer, 200112, 3126, 119248);
                     composer.p(true);
                     composer.p(true);
@@ -271,7 +271,7 @@ public final class CardBodyContent implements H2.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     // Fallback for any kind outside 0 to 4, negative values included. data is
                     // passed on as T.d_2 content.
-                    L.b_2.a(H.g0_2.a.a(app.ui.util.Theme.typography.bodyMedium), (T.d_2) data, composer, 8);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(H.g0_2.a.a(app.ui.util.Theme.typography.bodyMedium), (T.d_2) data, composer, 8);
                 } else {
                     composer.R();
                 }

@@ -54,17 +54,17 @@ public final class CategoryAction implements H2.a_2 {
                 } catch (IOException e) {
                     // An IOException is absorbed and the method returns normally, whereas any
                     // other Throwable reports (3, 3, null) and is rethrown. Every exit calls
-                    // c3.b_2.d, and a normal end reports (1, 9, null).
+                    // closeQuietly, and a normal end reports (1, 9, null).
                     streamResetException.a(2, 2, e);
-                    c3.b_2.d(connectionShutdownException);
+                    okhttp3.internal.Util.closeQuietly(connectionShutdownException);
                     return kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
                     streamResetException.a(3, 3, null);
-                    c3.b_2.d(connectionShutdownException);
+                    okhttp3.internal.Util.closeQuietly(connectionShutdownException);
                     throw th;
                 }
                 streamResetException.a(1, 9, null);
-                c3.b_2.d(connectionShutdownException);
+                okhttp3.internal.Util.closeQuietly(connectionShutdownException);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -37,19 +37,19 @@ public final class CategoryHeaderContent implements H2.e_2 {
             boolean loading = this.loading;
             // The same !loading && !empty test picks the gradient start here and the tile colour
             // below, so both switch together.
-            long gradientStart = e0.m_2.c(!loading && !empty ? 287252517 : 858593086);
+            long gradientStart = androidx.compose.ui.graphics.ColorKt.Color(!loading && !empty ? 287252517 : 858593086);
             e0.q_2[] gradientColors = new e0.q_2[2];
             gradientColors[0] = new e0.q_2(gradientStart);
             long gradientEnd = e0.q_2.f;
             gradientColors[1] = new e0.q_2(gradientEnd);
-            List colorList = t2.n_2.t(gradientColors);
+            List colorList = kotlin.collections.CollectionsKt.listOf(gradientColors);
             X.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize,
                     new e0.y_2(colorList, 0L, 9187343241974906880L));
             u0.K_2 boxMeasurePolicy = t.p_2.d(X.c_2.d, false);
             int compositeKeyHash = composer.P;
             L.l0_2 compositionLocalMap = composer.m();
             X.p_2 materializedModifier = X.a_2.c(composer, backgroundModifier);
-            w0.i_2.c.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             w0.y_2 factory = w0.h_2.b;
             // Three nodes nest here: box, column and row. Each composer.Z() is matched by a later
             // composer.p(true). The row closes after the badge, the column after the name, and the
@@ -112,7 +112,7 @@ public final class CategoryHeaderContent implements H2.e_2 {
 
             X.p_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 38);
             z.d_2 iconShape = z.e_2.b(13);
-            long iconBackground = e0.m_2.d(!loading && !empty ? 4279835167L : 4280555055L);
+            long iconBackground = androidx.compose.ui.graphics.ColorKt.Color(!loading && !empty ? 4279835167L : 4280555055L);
             T.d_2 iconContent = T.j_2.d(1467041078, new IconContent(loading, empty), composer);
             H.b0_2.a(iconModifier, iconShape, iconBackground, contentColor, null, iconContent, composer, 12582918, 112);
             // This group opens whether or not the badge is shown, and composer.p(false) closes it
@@ -121,7 +121,7 @@ public final class CategoryHeaderContent implements H2.e_2 {
             PromptCategory category = this.category;
             // A count of zero or less shows no badge.
             if (category.getCount() > 0) {
-                H.b0_2.a(null, z.e_2.a(), e0.m_2.d(4279703581L), 0L, null,
+                H.b0_2.a(null, z.e_2.a(), androidx.compose.ui.graphics.ColorKt.Color(4279703581L), 0L, null,
                         T.j_2.d(1408794129, new CardBodyContent(1, category), composer), composer,
                         12583296, 121);
             }
@@ -131,8 +131,8 @@ public final class CategoryHeaderContent implements H2.e_2 {
             String name = category.getName();
             X.p_2 titleModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             long textColor = e0.q_2.c;
-            long fontSize = j3.d_2.w(13);
-            long lineHeight = j3.d_2.w(19);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
+            long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(19);
             H.g0_2.b(name, titleModifier, textColor, fontSize, L0.k_2.j, 0L, new S0.k_2(2), lineHeight, 2, false, 2, 0,
                     null, composer, 200112, 3126, 119248);
             composer.p(true);

@@ -89,7 +89,7 @@ public final class CategorySection implements H2.f {
                         composer.W(-1532002668);
                         X.p_2 fillW = androidx.compose.foundation.layout.c_2.c(modifier, 1f);
                         H.b0_2.a(androidx.compose.foundation.layout.a_2.k(fillW, 14, 0f, 2), z.e_2.b(18),
-                                e0.m_2.d(4279243030L), 0L, K2.a_2.a(1, PromptComposables.borderColor),
+                                androidx.compose.ui.graphics.ColorKt.Color(4279243030L), 0L, K2.a_2.a(1, PromptComposables.borderColor),
                                 PromptComposables.composableM, composer, 14156166, 56);
                         composer.p(false);
                     } else {

@@ -14,7 +14,7 @@ import java.util.List;
  * and second is the click callback. In other kinds, items are AiDestination, first is a Context
  * and second is the PromptDto to share.
  */
-public final class CategoryTabContent extends I2.m_2 implements H2.g_2 {
+public final class CategoryTabContent extends kotlin.jvm.internal.Lambda implements H2.g_2 {
     public final int kind;
     public final List items;
     public final Object first;

@@ -46,19 +46,19 @@ public final class ContentLambda implements H2.e_2 {
             case 0:
                 L.o_2 composer = (L.o_2) obj;
                 ((Number) obj2).intValue();
-                int changed = L.b_2.w(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 CategoryComposables.PromptScreen((PromptSearchViewModel) payload, (Uri) this.state, (H2.a_2) this.onClick, composer, changed);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 L.o_2 composer2 = (L.o_2) obj;
                 ((Number) obj2).intValue();
-                int changed2 = L.b_2.w(439);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(439);
                 CategoryComposables.PromptHeader((String) payload, (String) this.state, (String) this.onClick, composer2, changed2);
                 return kotlin.Unit.INSTANCE;
             default:
                 L.o_2 composer3 = (L.o_2) obj;
                 ((Number) obj2).intValue();
-                int changed3 = L.b_2.w(1);
+                int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 CategoryComposables.CategoryItem((PromptCategory) payload, (H2.a_2) this.onClick, (X.p_2) this.state, composer3, changed3);
                 return kotlin.Unit.INSTANCE;
         }

@@ -34,7 +34,7 @@ public final class CopyButtonContent implements H2.e_2 {
                     int compoundKey = composer.P;
                     L.l0_2 localMap = composer.m();
                     X.p_2 materializedModifier = X.a_2.c(composer, rowModifier);
-                    w0.i_2.c.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     w0.y_2 nodeFactory = w0.h_2.b;
                     composer.Z();
                     if (composer.O) {
@@ -59,7 +59,7 @@ public final class CopyButtonContent implements H2.e_2 {
                     // Shows the first text when the state is true and the second otherwise. Kinds
                     // 0 and 2 share both texts, while kind 1 and the default each use a different
                     // text on one side.
-                    H.g0_2.b(((Boolean) $selectedState.getValue()).booleanValue() ? "کپی شد" : "کپی پرامپت", null, 0L, j3.d_2.w(11), L0.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    H.g0_2.b(((Boolean) $selectedState.getValue()).booleanValue() ? "کپی شد" : "کپی پرامپت", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(11), L0.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     // Closes the node opened by composer.Z(). Every kind must call it once after
                     // its children.
                     composer.p(true);
@@ -80,7 +80,7 @@ public final class CopyButtonContent implements H2.e_2 {
                     int compoundKey = composer.P;
                     L.l0_2 localMap = composer.m();
                     X.p_2 materializedModifier = X.a_2.c(composer, rowModifier);
-                    w0.i_2.c.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     w0.y_2 nodeFactory = w0.h_2.b;
                     composer.Z();
                     if (composer.O) {
@@ -97,7 +97,7 @@ public final class CopyButtonContent implements H2.e_2 {
                     L.b_2.u(w0.h_2.c, composer, materializedModifier);
                     List categories = CategoryComposables.categories;
                     H.q_2.a(((Boolean) $selectedState.getValue()).booleanValue() ? V1.g_2.r() : j3.d_2.s(), null, androidx.compose.foundation.layout.c_2.g(X.m_2.b, 15), 0L, composer, 432, 8);
-                    H.g0_2.b(((Boolean) $selectedState.getValue()).booleanValue() ? "کپی شد" : "کپی", null, 0L, j3.d_2.w(10), L0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    H.g0_2.b(((Boolean) $selectedState.getValue()).booleanValue() ? "کپی شد" : "کپی", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(10), L0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     composer.p(true);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -114,7 +114,7 @@ public final class CopyButtonContent implements H2.e_2 {
                     int compoundKey = composer.P;
                     L.l0_2 localMap = composer.m();
                     X.p_2 materializedModifier = X.a_2.c(composer, rowModifier);
-                    w0.i_2.c.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     w0.y_2 nodeFactory = w0.h_2.b;
                     composer.Z();
                     if (composer.O) {
@@ -131,7 +131,7 @@ public final class CopyButtonContent implements H2.e_2 {
                     L.b_2.u(w0.h_2.c, composer, materializedModifier);
                     List categories = CategoryComposables.categories;
                     H.q_2.a(((Boolean) $selectedState.getValue()).booleanValue() ? V1.g_2.r() : j3.d_2.s(), null, androidx.compose.foundation.layout.c_2.g(X.m_2.b, 18), 0L, composer, 432, 8);
-                    H.g0_2.b(((Boolean) $selectedState.getValue()).booleanValue() ? "کپی شد" : "کپی پرامپت", null, 0L, j3.d_2.w(12), L0.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    H.g0_2.b(((Boolean) $selectedState.getValue()).booleanValue() ? "کپی شد" : "کپی پرامپت", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), L0.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     composer.p(true);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -146,7 +146,7 @@ public final class CopyButtonContent implements H2.e_2 {
                     int compoundKey = composer.P;
                     L.l0_2 localMap = composer.m();
                     X.p_2 materializedModifier = X.a_2.c(composer, rowModifier);
-                    w0.i_2.c.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     w0.y_2 nodeFactory = w0.h_2.b;
                     composer.Z();
                     if (composer.O) {
@@ -166,7 +166,7 @@ public final class CopyButtonContent implements H2.e_2 {
                     // Only the default kind places t.c_2.a with 8 between the icon and the label.
                     // The other kinds get any gap from their arrangement.
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(8));
-                    H.g0_2.b(((Boolean) $selectedState.getValue()).booleanValue() ? "پرامپت کپی شد" : "کپی پرامپت", null, 0L, j3.d_2.w(13), L0.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    H.g0_2.b(((Boolean) $selectedState.getValue()).booleanValue() ? "پرامپت کپی شد" : "کپی پرامپت", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), L0.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     composer.p(true);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class ExpandedFlagCoroutine extends y2.i_2 implements H2.e_2 {
 
     @Override
     public final Object o(Object result) {
-        p.h_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.viewModel.selection != null) {
             List list = PromptScreensKt.promptItems;
             this.expanded.setValue(Boolean.TRUE);

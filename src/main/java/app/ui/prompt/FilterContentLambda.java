@@ -38,7 +38,7 @@ public final class FilterContentLambda implements H2.e_2 {
         L.o_2 composer = (L.o_2) obj;
         ((Number) obj2).intValue();
         // The changed value is always 1, whatever the incoming int is.
-        int changed = L.b_2.w(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         CategoryComposables.PromptCategoryContent(items, enabled, list, flag, text, flag2, onA, onB, onC, onD, onE, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class IconContent implements H2.e_2 {
             int compositeKeyHash = composer.P;
             L.l0_2 compositionLocalMap = composer.m();
             X.p_2 materializedModifier = X.a_2.c(composer, fillMaxSize);
-            w0.i_2.c.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             w0.y_2 factory = w0.h_2.b;
             composer.Z();
             if (composer.O) {

@@ -38,7 +38,7 @@ public final class ImageSearchActionsContent implements H2.e_2 {
             int columnHash = composer.P;
             L.l0_2 columnLocals = composer.m();
             X.p_2 columnModifier = X.a_2.c(composer, paddedModifier);
-            w0.i_2.c.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             w0.y_2 nodeFactory = w0.h_2.b;
             composer.Z();
             if (composer.O) {
@@ -74,9 +74,9 @@ public final class ImageSearchActionsContent implements H2.e_2 {
             X.p_2 thumbnailModifier = androidx.compose.foundation.layout.c_2.g(companion, 82);
             // One border width is used for every card and for the toggle in this method.
             float borderWidth = 1;
-            H.b0_2.a(thumbnailModifier, z.e_2.b(22), e0.m_2.d(4279701791L), 0L, K2.a_2.a(borderWidth, e0.m_2.d(4283117416L)), T.j_2.d(1656676738, new StateActionContent(this.state, this.onCancelClick, 2), composer), composer, 14156166, 56);
+            H.b0_2.a(thumbnailModifier, z.e_2.b(22), androidx.compose.ui.graphics.ColorKt.Color(4279701791L), 0L, K2.a_2.a(borderWidth, androidx.compose.ui.graphics.ColorKt.Color(4283117416L)), T.j_2.d(1656676738, new StateActionContent(this.state, this.onCancelClick, 2), composer), composer, 14156166, 56);
             if (!(1.0F > 0.0)) {
-                u.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Text column takes the remaining row width
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
@@ -98,13 +98,13 @@ public final class ImageSearchActionsContent implements H2.e_2 {
             L.b_2.u(w0.h_2.c, composer, textColumnModifier);
             X.p_2 titleModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             long titleColor = e0.q_2.c;
-            long titleSize = j3.d_2.w(15);
-            long titleLineHeight = j3.d_2.w(21);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);
+            long titleLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(21);
             H.g0_2.b("\u067e\u0631\u0627\u0645\u067e\u062a \u0627\u06cc\u0646 \u062a\u0635\u0648\u06cc\u0631 \u0631\u0627 \u067e\u06cc\u062f\u0627 \u06a9\u0646", titleModifier, titleColor, titleSize, L0.k_2.j, 0L, new S0.k_2(2), titleLineHeight, 0, false, 0, 0, null, composer, 200118, 6, 129488);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 4));
             X.p_2 subtitleModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             long subtitleColor = PromptComposables.secondaryTextColor;
-            H.g0_2.b("\u0639\u06a9\u0633 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f\u061b \u062c\u0633\u062a\u062c\u0648\u06cc \u0639\u0627\u062f\u06cc \u0628\u062f\u0648\u0646 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f.", subtitleModifier, subtitleColor, j3.d_2.w(10), null, 0L, new S0.k_2(2), j3.d_2.w(15), 0, false, 0, 0, null, composer, 3510, 6, 129520);
+            H.g0_2.b("\u0639\u06a9\u0633 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f\u061b \u062c\u0633\u062a\u062c\u0648\u06cc \u0639\u0627\u062f\u06cc \u0628\u062f\u0648\u0646 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f.", subtitleModifier, subtitleColor, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, 0L, new S0.k_2(2), androidx.compose.ui.unit.TextUnitKt.getSp(15), 0, false, 0, 0, null, composer, 3510, 6, 129520);
             float gap = 9;
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, gap));
             // The same radius shapes the toggle, the retry card and the error card.
@@ -113,7 +113,7 @@ public final class ImageSearchActionsContent implements H2.e_2 {
             boolean checked = this.isChecked;
             // isChecked picks the fill, content and border colors together. The border uses
             // PromptComposables.borderColor when unchecked.
-            H.b0_2.b(this.onValueChange, null, checked, toggleShape, e0.m_2.d(checked ? 4280948288L : 4279769117L), checked ? PromptComposables.accentColor : e0.m_2.d(4285295987L), 0.0f, K2.a_2.a(borderWidth, checked ? e0.m_2.d(4284627592L) : PromptComposables.borderColor), null, T.j_2.d(276669608, new StateCardContent(this.state, 1), composer), composer, 0, 706);
+            H.b0_2.b(this.onValueChange, null, checked, toggleShape, androidx.compose.ui.graphics.ColorKt.Color(checked ? 4280948288L : 4279769117L), checked ? PromptComposables.accentColor : androidx.compose.ui.graphics.ColorKt.Color(4285295987L), 0.0f, K2.a_2.a(borderWidth, checked ? androidx.compose.ui.graphics.ColorKt.Color(4284627592L) : PromptComposables.borderColor), null, T.j_2.d(276669608, new StateCardContent(this.state, 1), composer), composer, 0, 706);
             // The first p(true) ends the text column and the second ends the row. The spacer and
             // retry card after them belong to the outer column.
             composer.p(true);
@@ -123,7 +123,7 @@ public final class ImageSearchActionsContent implements H2.e_2 {
             boolean loading = this.isLoading;
             // The retry card accepts clicks only while isSearching is false. The loading flag only
             // reaches the card content through StatusCardContent.
-            H.b0_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), !currentState.isSearching, null, null, this.onRetryClick, 6), z.e_2.b(cornerRadius), e0.m_2.d(4279045650L), 0L, K2.a_2.a(borderWidth, e0.m_2.d(4280559149L)), T.j_2.d(877358174, new StatusCardContent(1, currentState, loading), composer), composer, 14156160, 56);
+            H.b0_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), !currentState.isSearching, null, null, this.onRetryClick, 6), z.e_2.b(cornerRadius), androidx.compose.ui.graphics.ColorKt.Color(4279045650L), 0L, K2.a_2.a(borderWidth, androidx.compose.ui.graphics.ColorKt.Color(4280559149L)), T.j_2.d(877358174, new StatusCardContent(1, currentState, loading), composer), composer, 14156160, 56);
             // Loading wins over an error: while isLoading is true, a non-null searchError draws
             // nothing.
             if (loading) {
@@ -134,7 +134,7 @@ public final class ImageSearchActionsContent implements H2.e_2 {
             } else if (currentState.searchError != null) {
                 composer.W(-1234697180);
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, gap));
-                H.b0_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), z.e_2.b(cornerRadius), e0.m_2.d(4280619798L), 0L, K2.a_2.a(borderWidth, e0.m_2.d(4284099892L)), T.j_2.d(-757643422, new StateCardContent(currentState, 2), composer), composer, 14156166, 56);
+                H.b0_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), z.e_2.b(cornerRadius), androidx.compose.ui.graphics.ColorKt.Color(4280619798L), 0L, K2.a_2.a(borderWidth, androidx.compose.ui.graphics.ColorKt.Color(4284099892L)), T.j_2.d(-757643422, new StateCardContent(currentState, 2), composer), composer, 14156166, 56);
                 composer.p(false);
             } else {
                 // The empty W/p(false) pair gives the third branch the same calls as the other

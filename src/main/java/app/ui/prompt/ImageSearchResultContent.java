@@ -11,7 +11,7 @@ import java.util.Set;
  * Every other kind uses the item's own match type and passes 0. The 4 given to super equals the
  * number of parameters of f.
  */
-public final class ImageSearchResultContent extends I2.m_2 implements H2.g_2 {
+public final class ImageSearchResultContent extends kotlin.jvm.internal.Lambda implements H2.g_2 {
     public final List items;
     public final Set selectedIds;
     public final H2.c_2 onOpen;

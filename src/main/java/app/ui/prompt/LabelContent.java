@@ -30,7 +30,7 @@ public final class LabelContent implements H2.e_2 {
             int compositeKeyHash = composer.P;
             L.l0_2 compositionLocalMap = composer.m();
             X.p_2 materializedModifier = X.a_2.c(composer, paddedModifier);
-            w0.i_2.c.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             w0.y_2 factory = w0.h_2.b;
             composer.Z();
             if (composer.O) {
@@ -49,7 +49,7 @@ public final class LabelContent implements H2.e_2 {
             // which IconContent shows for the empty case.
             H.q_2.a(loading ? j3.l_2.J() : empty ? K2.a_2.u() : o0.c_2.y(), null,
                     androidx.compose.foundation.layout.c_2.g(modifier, 14), 0L, composer, 432, 8);
-            long fontSize = j3.d_2.w(10);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
             L0.k_2 fontWeight = L0.k_2.j;
             H.g0_2.b(this.message, null, 0L, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     199680, 0, 131030);

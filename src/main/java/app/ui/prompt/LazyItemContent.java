@@ -75,7 +75,7 @@ public final class LazyItemContent implements H2.f {
                         int compositeKeyHash = composer.P;
                         L.l0_2 rememberedCompositionContext = composer.m();
                         X.p_2 materializedModifier = X.a_2.c(composer, paddedModifier);
-                        w0.i_2.c.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         w0.y_2 factory = w0.h_2.b;
                         // Opens the column node. The composer.p(true) at the end of this branch
                         // closes it, after the header, spacer and card are emitted.
@@ -100,7 +100,7 @@ public final class LazyItemContent implements H2.f {
                         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierForItem, 10));
                         X.p_2 cardModifier = androidx.compose.foundation.layout.c_2.c(modifierForItem, 1.0F);
                         z.d_2 cardShape = z.e_2.b(24);
-                        long cardColor = e0.m_2.d(3859812630L);
+                        long cardColor = androidx.compose.ui.graphics.ColorKt.Color(3859812630L);
                         o.v_2 cardBorder = K2.a_2.a(1, CategoryComposables.cardBorderColor);
                         L.Y_2 state = (L.Y_2) handler;
                         PromptDto prompt = (PromptDto) this.item;

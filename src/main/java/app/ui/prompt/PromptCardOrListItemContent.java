@@ -24,12 +24,12 @@ public final class PromptCardOrListItemContent implements H2.e_2 {
         ((Integer) obj2).getClass();
         switch (index) {
             case 0: {
-                int changedFlags = L.b_2.w(1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 PromptScreensKt.PromptCard(this.prompt, this.onClick, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                int changedFlags = L.b_2.w(1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 PromptScreensKt.PromptListItem(this.prompt, this.onClick, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }

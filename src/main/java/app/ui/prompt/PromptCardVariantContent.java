@@ -34,12 +34,12 @@ public final class PromptCardVariantContent implements H2.e_2 {
                 // the changed argument's type is checked; its value is not read.
                 L.o_2 composer = (L.o_2) composerArg;
                 ((Integer) changedArg).getClass();
-                CategoryComposables.PromptCard(this.promptDto, this.selected, this.onClick, this.onSecondaryClick, composer, L.b_2.w(1));
+                CategoryComposables.PromptCard(this.promptDto, this.selected, this.onClick, this.onSecondaryClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             default:
                 L.o_2 composer2 = (L.o_2) composerArg;
                 ((Integer) changedArg).getClass();
-                CategoryComposables.PromptItemCard(this.promptDto, this.selected, this.onClick, this.onSecondaryClick, composer2, L.b_2.w(1));
+                CategoryComposables.PromptItemCard(this.promptDto, this.selected, this.onClick, this.onSecondaryClick, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
         }
     }

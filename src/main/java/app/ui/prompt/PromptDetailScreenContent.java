@@ -5,7 +5,6 @@ import functions.ActionCallback;
 import functions.ComposeLambda;
 import functions.ValueCallback;
 import ir.lanrivia.app.data.remote.PromptDto;
-import runtime.ComposeUtils;
 import runtime.Composer;
 
 import java.util.List;
@@ -53,7 +52,7 @@ public final class PromptDetailScreenContent implements ComposeLambda {
         ((Integer) changedArg).getClass();
         // Change flags passed on are always derived from the fixed value 1, never from the
         // incoming argument.
-        int changedFlags = ComposeUtils.updateChangedFlags(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         CategoryComposables.promptDetailScreen(this.prompt, this.title, this.description, this.imageUrl, this.categoryName, this.isFavorite, this.similarPrompts, this.isLoadingSimilar, this.similarError, this.onBack, this.onToggleFavorite, this.onCategoryClick, this.onRetrySimilar, this.onSimilarClick, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -66,7 +66,7 @@ public final class PromptDetailsContent implements H2.f {
             int boxKeyHash = composer.P;
             L.l0_2 boxLocals = composer.m();
             X.p_2 boxModifier = X.a_2.c(composer, headerModifier);
-            w0.i_2.c.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             w0.y_2 nodeFactory = w0.h_2.b;
             // Header box holding the image and its gradient overlay.
             composer.Z();
@@ -97,15 +97,15 @@ public final class PromptDetailsContent implements H2.f {
             // Gradient stops run in array order, so reordering the entries changes the direction
             // of the fade.
             e0.q_2[] gradientColors = new e0.q_2[4];
-            long gradientStart = e0.m_2.c(1711276032);
+            long gradientStart = androidx.compose.ui.graphics.ColorKt.Color(1711276032);
             gradientColors[0] = new e0.q_2(gradientStart);
             long gradientSecond = e0.q_2.f;
             gradientColors[1] = new e0.q_2(gradientSecond);
-            long gradientThird = e0.m_2.c(570425344);
+            long gradientThird = androidx.compose.ui.graphics.ColorKt.Color(570425344);
             gradientColors[2] = new e0.q_2(gradientThird);
-            long gradientEnd = e0.m_2.d(4060415496L);
+            long gradientEnd = androidx.compose.ui.graphics.ColorKt.Color(4060415496L);
             gradientColors[3] = new e0.q_2(gradientEnd);
-            t.p_2.a(androidx.compose.foundation.a_2.a(fillElement, C1.c_2.i(t2.n_2.t(gradientColors))), composer, 6);
+            t.p_2.a(androidx.compose.foundation.a_2.a(fillElement, C1.c_2.i(kotlin.collections.CollectionsKt.listOf(gradientColors))), composer, 6);
             X.p_2 actionsPadding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 14);
             X.g_2 verticalAlignment = X.c_2.n;
             t.M_2 actionsPolicy = t.L_2.a(t.j_2.a, verticalAlignment, composer, 48);
@@ -128,7 +128,7 @@ public final class PromptDetailsContent implements H2.f {
             T.d_2 backIcon = PromptIcons.backIcon;
             CategoryComposables.ActionButton(this.onBack, "\u0628\u0627\u0632\u06af\u0634\u062a", false, backIcon, composer, 3120, 4);
             if (!(1.0F > 0.0)) {
-                u.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weight-1 spacer takes the remaining width, so back sits at one end of the row
             // and share and favorite at the other.
@@ -204,15 +204,15 @@ public final class PromptDetailsContent implements H2.f {
             String linkLabel = this.linkLabel;
             String linkQuery = this.linkQuery;
             H2.c_2 onLinkClick = this.onLinkClick;
-            // A label counts as usable when it is non-null and Q2.e_2.h0 returns false. The branch
+            // A label counts as usable when it is non-null and StringsKt.isBlank returns false. The branch
             // order decides the output: a usable primaryLabel wins, a usable link alone comes
             // next, and otherwise a fixed label is shown.
-            if (primaryLabel != null && !Q2.e_2.h0(primaryLabel)) {
+            if (primaryLabel != null && !kotlin.text.StringsKt.isBlank(primaryLabel)) {
                 composer.W(866306436);
                 CategoryComposables.ClickableRow(primaryLabel, false, false, null, composer, 0, 14);
                 // The link row needs both linkLabel and linkQuery to be usable. With only one of
                 // them, the primary label is shown alone.
-                if (linkLabel != null && !Q2.e_2.h0(linkLabel) && linkQuery != null && !Q2.e_2.h0(linkQuery)) {
+                if (linkLabel != null && !kotlin.text.StringsKt.isBlank(linkLabel) && linkQuery != null && !kotlin.text.StringsKt.isBlank(linkQuery)) {
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(7));
                     composer.W(-1633490746);
                     // Rebuilt only when onLinkClick or linkQuery changes, or when composer.L()
@@ -231,7 +231,7 @@ public final class PromptDetailsContent implements H2.f {
                     CategoryComposables.ClickableRow(linkLabel, false, true, onLabelClick, composer, 384, 2);
                 }
                 composer.p(false);
-            } else if (linkLabel != null && !Q2.e_2.h0(linkLabel) && linkQuery != null && !Q2.e_2.h0(linkQuery)) {
+            } else if (linkLabel != null && !kotlin.text.StringsKt.isBlank(linkLabel) && linkQuery != null && !kotlin.text.StringsKt.isBlank(linkQuery)) {
                 composer.W(866940851);
                 composer.W(-1633490746);
                 boolean linkChanged = composer.g(onLinkClick) | composer.g(linkQuery);
@@ -259,8 +259,8 @@ public final class PromptDetailsContent implements H2.f {
             String promptTitle = prompt.getTitle();
             X.p_2 titleModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             long textColor = e0.q_2.c;
-            long fontSize = j3.d_2.w(25);
-            long lineHeight = j3.d_2.w(33);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(25);
+            long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(33);
             H.g0_2.b(promptTitle, titleModifier, textColor, fontSize, L0.k_2.j, 0L, new S0.k_2(2), lineHeight, 2, false, 3, 0, null, composer, 200112, 3126,
                     119248);
             composer.p(true);

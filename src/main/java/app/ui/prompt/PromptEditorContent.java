@@ -3,7 +3,6 @@ package app.ui.prompt;
 import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposeLambda;
-import runtime.ComposeUtils;
 import runtime.Composer;
 
 /**
@@ -40,7 +39,7 @@ public final class PromptEditorContent implements ComposeLambda {
         ((Integer) changedArg).getClass();
         // The stored changedFlags is ORed with 1 before updateChangedFlags. defaultFlags is passed
         // on unchanged.
-        CategoryComposables.promptEditor(this.title, this.subtitle, this.onConfirm, this.onCancel, this.enabled, this.onPrimaryClick, this.onSecondaryClick, this.onTertiaryClick, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        CategoryComposables.promptEditor(this.title, this.subtitle, this.onConfirm, this.onCancel, this.enabled, this.onPrimaryClick, this.onSecondaryClick, this.onTertiaryClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class PromptFooterContent implements H2.f {
             int columnKeyHash = composer.P;
             L.l0_2 columnLocals = composer.m();
             X.p_2 columnModifier = X.a_2.c(composer, outerPadding);
-            w0.i_2.c.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             w0.y_2 nodeFactory = w0.h_2.b;
             // This Z() and the final p(true) bracket the outer column. The inner Z() and the
             // p(true) after TitleSubtitleRow bracket the header. Keep these pairs nested and in

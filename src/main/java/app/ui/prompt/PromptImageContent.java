@@ -27,10 +27,10 @@ public final class PromptImageContent implements H2.e_2 {
         ((Integer) changedArg).getClass();
         switch (mode) {
             case 0:
-                CategoryComposables.GeneratedPromptCard((ImageSearchGeneratedPrompt) this.content, (H2.c_2) this.callback, composer, L.b_2.w(1));
+                CategoryComposables.GeneratedPromptCard((ImageSearchGeneratedPrompt) this.content, (H2.c_2) this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             default:
-                CategoryComposables.renderInfoBox((AiAppInfo) this.content, (H2.a_2) this.callback, composer, L.b_2.w(1));
+                CategoryComposables.renderInfoBox((AiAppInfo) this.content, (H2.a_2) this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
         }
     }

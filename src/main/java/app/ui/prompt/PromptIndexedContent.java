@@ -1,7 +1,7 @@
 package app.ui.prompt;
 
 /**
- * Draws the section title for index. changedFlags | 1 goes through L.b_2.w first, so 6 gives 7.
+ * Draws the section title for index. changedFlags | 1 goes through updateChangedFlags first, so 6 gives 7.
  */
 public final class PromptIndexedContent implements H2.e_2 {
 
@@ -20,7 +20,7 @@ public final class PromptIndexedContent implements H2.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         L.o_2 composer = (L.o_2) composerArg;
         ((Integer) changedArg).intValue();
-        CategoryComposables.renderSectionTitle(this.index, this.onClick, composer, L.b_2.w(this.changedFlags | 1));
+        CategoryComposables.renderSectionTitle(this.index, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.prompt;
 
 /**
- * Draws the selection card. changedFlags is ORed with 1 before going through L.b_2.w, so 4 is
+ * Draws the selection card. changedFlags is ORed with 1 before going through updateChangedFlags, so 4 is
  * passed on as 5 and 5 stays 5.
  */
 public final class PromptItemContent implements H2.e_2, H2.g_2 {
@@ -65,7 +65,7 @@ public final class PromptItemContent implements H2.e_2, H2.g_2 {
             H.b0_2.b(() -> {
                         onPromptClick.invoke(prompt);
                         return kotlin.Unit.INSTANCE;
-                    }, androidx.compose.foundation.layout.c_2.j(148), true, z.e_2.b(18), e0.m_2.d(0xFF101116L), 0L, 0f,
+                    }, androidx.compose.foundation.layout.c_2.j(148), true, z.e_2.b(18), androidx.compose.ui.graphics.ColorKt.Color(0xFF101116L), 0L, 0f,
                     K2.a_2.a(1, PromptScreensKt.borderColor), null, T.j_2.d(-1208543337, new CardBodyContent(4, prompt), composer),
                     composer, 0, 740);
             return kotlin.Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class PromptItemContent implements H2.e_2, H2.g_2 {
     public final Object j(Object composerArg, Object changedArg) {
         L.o_2 composer = (L.o_2) composerArg;
         ((Integer) changedArg).intValue();
-        CategoryComposables.showSelectionCard(this.displayMode, this.onSelect, composer, L.b_2.w(this.changedFlags | 1));
+        CategoryComposables.showSelectionCard(this.displayMode, this.onSelect, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import ir.lanrivia.app.data.remote.PromptDto;
 
 /**
  * Draws one similarity chip from the stored prompt, index and label. Every field is forwarded
- * unchanged except changedFlags, which is ORed with 1 (2 becomes 3) and passed through L.b_2.w.
+ * unchanged except changedFlags, which is ORed with 1 (2 becomes 3) and passed through updateChangedFlags.
  */
 public final class PromptLabelContent implements H2.e_2 {
 
@@ -35,7 +35,7 @@ public final class PromptLabelContent implements H2.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         L.o_2 composer = (L.o_2) composerArg;
         ((Integer) changedArg).getClass();
-        CategoryComposables.showSimilarityChip(this.promptDto, this.index, this.label, this.selected, this.onClick, this.onSecondaryClick, composer, L.b_2.w(this.changedFlags | 1));
+        CategoryComposables.showSimilarityChip(this.promptDto, this.index, this.label, this.selected, this.onClick, this.onSecondaryClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

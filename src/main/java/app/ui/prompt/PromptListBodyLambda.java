@@ -86,7 +86,7 @@ public final class PromptListBodyLambda implements H2.f {
                     X.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 14, 10);
                     z.d_2 shape = z.e_2.b(18);
-                    long containerColor = e0.m_2.d(4279243030L);
+                    long containerColor = androidx.compose.ui.graphics.ColorKt.Color(4279243030L);
                     o.v_2 border = K2.a_2.a(1, PromptScreensKt.borderColor);
                     T.d_2 buttonContent = PromptComposableSingletons.actionButtonContent;
                     H.b0_2.b(this.onAction, buttonModifier, false, shape, containerColor, 0L, 0.0f, border, null, buttonContent, composer, 100687920, 740);
@@ -96,7 +96,7 @@ public final class PromptListBodyLambda implements H2.f {
                     composer.W(-74439244);
                     H.g0_2.b("فعلاً پیشنهاد مشابهی پیدا نشد.",
                             androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 22),
-                            PromptScreensKt.secondaryTextColor, j3.d_2.w(12), null, 0L, new S0.k_2(3), 0L, 0, false, 0, 0, null,
+                            PromptScreensKt.secondaryTextColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, new S0.k_2(3), 0L, 0, false, 0, 0, null,
                             composer, 3510, 0, 130544);
                     composer.p(false);
                 }

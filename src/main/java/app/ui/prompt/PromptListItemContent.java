@@ -10,7 +10,7 @@ import java.util.Set;
  * value use PromptCard. Each variant runs onOpen as an effect when one item near the end is
  * reached.
  */
-public final class PromptListItemContent extends I2.m_2 implements H2.g_2 {
+public final class PromptListItemContent extends kotlin.jvm.internal.Lambda implements H2.g_2 {
     public final int kind;
     public final List prompts;
     public final List order;
@@ -109,11 +109,11 @@ public final class PromptListItemContent extends I2.m_2 implements H2.g_2 {
                     CategoryComposables.PromptItemCard(prompt, isFavorite, onFavoriteRef, onShareRef, composer, 0);
                     composer.W(1568198454);
                     // Requests the next page once the item near the end of the list is shown.
-                    int threshold = t2.n_2.s(this.order) - 5;
+                    int threshold = kotlin.collections.CollectionsKt.getLastIndex(this.order) - 5;
                     // Example: with s(order) = 20 the threshold is 15. With s(order) = 3 it is
                     // clamped to 0, so the first item triggers it.
                     if (orderIndex == (threshold < 0 ? 0 : threshold)) {
-                        // The current size of order is passed along with the effect to L.b_2.e.
+                        // The current size of order is passed along with the effect to LaunchedEffect.
                         Integer size = this.order.size();
                         composer.W(5004770);
                         boolean loadChanged = composer.g(onOpen);
@@ -126,7 +126,7 @@ public final class PromptListItemContent extends I2.m_2 implements H2.g_2 {
                         }
                         H2.e_2 loadEffect = (H2.e_2) loadMore;
                         composer.p(false);
-                        L.b_2.e(loadEffect, composer, size);
+                        androidx.compose.runtime.EffectsKt.LaunchedEffect(size, loadEffect, composer, 0);
                     }
                     // These close the groups opened by W(1568198454) and W(1369145680), in that
                     // order.
@@ -180,7 +180,7 @@ public final class PromptListItemContent extends I2.m_2 implements H2.g_2 {
                     composer.W(-1396553302);
                     // This variant compares index in prompts against a threshold from order, with
                     // a margin of 3. Example: s(order) = 10 fires at index 7.
-                    int threshold = t2.n_2.s(this.order) - 3;
+                    int threshold = kotlin.collections.CollectionsKt.getLastIndex(this.order) - 3;
                     if (index == (threshold < 0 ? 0 : threshold)) {
                         Integer size = this.order.size();
                         composer.W(5004770);
@@ -192,7 +192,7 @@ public final class PromptListItemContent extends I2.m_2 implements H2.g_2 {
                         }
                         H2.e_2 loadEffect = (H2.e_2) loadMore;
                         composer.p(false);
-                        L.b_2.e(loadEffect, composer, size);
+                        androidx.compose.runtime.EffectsKt.LaunchedEffect(size, loadEffect, composer, 0);
                     }
                     composer.p(false);
                     composer.p(false);
@@ -243,7 +243,7 @@ public final class PromptListItemContent extends I2.m_2 implements H2.g_2 {
                     composer.p(false);
                     CategoryComposables.PromptCard(prompt, isFavorite, onFavoriteRef, onShareRef, composer, 0);
                     composer.W(-729925189);
-                    int threshold = t2.n_2.s(this.order) - 3;
+                    int threshold = kotlin.collections.CollectionsKt.getLastIndex(this.order) - 3;
                     if (index == (threshold < 0 ? 0 : threshold)) {
                         Integer size = this.order.size();
                         composer.W(5004770);
@@ -255,7 +255,7 @@ public final class PromptListItemContent extends I2.m_2 implements H2.g_2 {
                         }
                         H2.e_2 loadEffect = (H2.e_2) loadMore;
                         composer.p(false);
-                        L.b_2.e(loadEffect, composer, size);
+                        androidx.compose.runtime.EffectsKt.LaunchedEffect(size, loadEffect, composer, 0);
                     }
                     composer.p(false);
                     composer.p(false);

@@ -76,7 +76,7 @@ public final class PromptListItems implements H2.f {
             int compoundKey = composer.P;
             L.l0_2 localMap = composer.m();
             X.p_2 composed = X.a_2.c(composer, paddingVals);
-            w0.i_2.c.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             w0.y_2 nodeFactory = w0.h_2.b;
             // From here to the L.b_2.u call with w0.h_2.c, the steps match invoke4 call for call
             // and in the same order. Keep the two matched if either changes.
@@ -147,7 +147,7 @@ public final class PromptListItems implements H2.f {
             int compoundKey = composer.P;
             L.l0_2 localMap = composer.m();
             X.p_2 composed = X.a_2.c(composer, paddingVals);
-            w0.i_2.c.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             w0.y_2 nodeFactory = w0.h_2.b;
             composer.Z();
             if (composer.O) {
@@ -163,8 +163,8 @@ public final class PromptListItems implements H2.f {
             }
             L.b_2.u(w0.h_2.c, composer, composed);
 
-            H.g0_2.b("همه دسته\u200cبندی\u200cها", null, e0.q_2.c, j3.d_2.w(17), L0.k_2.j, 0L, new S0.k_2(2), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130514);
-            H.g0_2.b("برای دیدن پرامپت\u200cهای هر موضوع روی آن بزنید", null, PromptComposables.TextColorDark, j3.d_2.w(10), null, 0L, new S0.k_2(2), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130546);
+            H.g0_2.b("همه دسته\u200cبندی\u200cها", null, e0.q_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(17), L0.k_2.j, 0L, new S0.k_2(2), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130514);
+            H.g0_2.b("برای دیدن پرامپت\u200cهای هر موضوع روی آن بزنید", null, PromptComposables.TextColorDark, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, 0L, new S0.k_2(2), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130546);
 
             composer.p(true);
         }
@@ -189,7 +189,7 @@ public final class PromptListItems implements H2.f {
             X.m_2 modifier = X.m_2.b;
             X.p_2 fillW = androidx.compose.foundation.layout.c_2.c(modifier, 1f);
             X.p_2 padded = androidx.compose.foundation.layout.a_2.i(fillW, (float) 24);
-            H.g0_2.b("دسته\u200cبندی\u200cای برای نمایش دریافت نشد.", padded, PromptComposables.TextColorDark, j3.d_2.w(13), null, 0L, new S0.k_2(3), 0L, 0, false, 0, 0, null, composer, 3510, 0, 130544);
+            H.g0_2.b("دسته\u200cبندی\u200cای برای نمایش دریافت نشد.", padded, PromptComposables.TextColorDark, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, new S0.k_2(3), 0L, 0, false, 0, 0, null, composer, 3510, 0, 130544);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class PromptOptionsContent implements H2.e_2 {
             int compoundKey = composer.P;
             L.l0_2 localMap = composer.m();
             X.p_2 materializedModifier = X.a_2.c(composer, rowModifier);
-            w0.i_2.c.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             w0.y_2 nodeFactory = w0.h_2.b;
             composer.Z();
             if (composer.O) {

@@ -26,11 +26,11 @@ public final class PromptQueueAdvance implements H2.a_2 {
     @Override
     public final Object a() {
         // A null result is the only path that clears the selection and the controller's prompt.
-        DetailEntry next = (DetailEntry) t2.m_2.O((List) queue.getValue());
+        DetailEntry next = (DetailEntry) kotlin.collections.CollectionsKt.lastOrNull((List) queue.getValue());
         if (next != null) {
             // The queue state gets a new value built from the current list before the selection
             // changes.
-            queue.setValue(t2.m_2.E((List) queue.getValue()));
+            queue.setValue(kotlin.collections.CollectionsKt.dropLast((List) queue.getValue(), 1));
             selectedPrompt.setValue(next.prompt);
             selectedUrl.setValue(next.url);
             // Runs after the three states are set, so they already hold the new prompt and url.

@@ -10,7 +10,6 @@ import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
 import functions.ComposeLambda;
 import functions.ValueCallback;
-import graphics.ColorConverter;
 import graphics.ThemeColors;
 import hash.HashCombiner;
 import icons.AppIcons;
@@ -31,8 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import node.NodeSetters;
 import node.UiNode;
-import runtime.ComposerSentinels;
-import runtime.EmptyMarker;
+import androidx.compose.runtime.Composer;
 import runtime.LocalValueMap;
 import runtime.NodeUpdater;
 import runtime.SlotComposer;
@@ -70,7 +68,7 @@ public final class PromptResultLambda implements ComposeLambda {
      */
     @Override
     public final Object invoke(Object composerObj, Object flags) {
-        EmptyMarker empty = ComposerSentinels.empty;
+        Object empty = Composer.Companion.getEmpty();
         BaseModifier modifier = BaseModifier.instance;
         Unit unit = Unit.INSTANCE;
         Function callback = this.callback;
@@ -114,7 +112,7 @@ public final class PromptResultLambda implements ComposeLambda {
                         }
                         NodeUpdater.set(NodeSetters.modifier, composer, materialized);
                         Texts.label("پرامپت این تصویر با هوش مصنوعی ساخته شد",
-                                null, ColorConverter.of(4290377694L), UiHelpers.sp(10), FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, null,
+                                null, androidx.compose.ui.graphics.ColorKt.Color(4290377694L), androidx.compose.ui.unit.TextUnitKt.getSp(10), FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 200070, 0, 131026);
                         // Each optional card sits in its own replace group, and end(false) closes
                         // that group whether or not the card is shown. This way a blank Persian or
@@ -131,8 +129,8 @@ public final class PromptResultLambda implements ComposeLambda {
                             String persian = prompt.getPersian();
                             Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
                             long textColor = ThemeColors.primaryText;
-                            long fontSize = UiHelpers.sp(11);
-                            long lineHeight = UiHelpers.sp(18);
+                            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                            long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(18);
                             Texts.label(persian, fullWidth, textColor, fontSize, null, 0L, new TextAlignment(2), lineHeight, 0, false, 0, 0, null, composer, 3504,
                                     6, 129520);
                             Gap.render(composer, androidx.compose.foundation.layout.c_2.d(base, 8));
@@ -155,7 +153,7 @@ public final class PromptResultLambda implements ComposeLambda {
                             Function0 action = (Function0) remembered;
                             composer.end(false);
                             Surfaces.card(androidx.compose.foundation.a_2.d(base, false, null, null, action, 7), RoundedShape.withRadius(12),
-                                    ColorConverter.of(4280101928L), 0L, null, PromptComposables.persianCardContent, composer, 12583296, 120);
+                                    androidx.compose.ui.graphics.ColorKt.Color(4280101928L), 0L, null, PromptComposables.persianCardContent, composer, 12583296, 120);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(507432032);
@@ -163,9 +161,9 @@ public final class PromptResultLambda implements ComposeLambda {
                             Gap.render(composer, androidx.compose.foundation.layout.c_2.d(base, 11));
                             String english = prompt.getEnglish();
                             Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
-                            long textColor = ColorConverter.of(4293257195L);
-                            long fontSize = UiHelpers.sp(11);
-                            long lineHeight = UiHelpers.sp(18);
+                            long textColor = androidx.compose.ui.graphics.ColorKt.Color(4293257195L);
+                            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                            long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(18);
                             Texts.label(english, fullWidth, textColor, fontSize, null, 0L, new TextAlignment(1), lineHeight, 0, false, 0, 0, null, composer, 3504,
                                     6, 129520);
                             Gap.render(composer, androidx.compose.foundation.layout.c_2.d(base, 8));
@@ -179,7 +177,7 @@ public final class PromptResultLambda implements ComposeLambda {
                             Function0 action = (Function0) remembered;
                             composer.end(false);
                             Surfaces.card(androidx.compose.foundation.a_2.d(base, false, null, null, action, 7), RoundedShape.withRadius(12),
-                                    ColorConverter.of(4280101928L), 0L, null, PromptComposables.englishCardContent, composer, 12583296, 120);
+                                    androidx.compose.ui.graphics.ColorKt.Color(4280101928L), 0L, null, PromptComposables.englishCardContent, composer, 12583296, 120);
                         }
                         composer.end(false);
                         composer.end(true);
@@ -299,7 +297,7 @@ public final class PromptResultLambda implements ComposeLambda {
                             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.i(boxScope.a(modifier,
                                     overlayAlign), 5), 27);
                             Shape buttonShape = RoundedShape.full;
-                            long buttonColor = ColorConverter.of(3640985096L);
+                            long buttonColor = androidx.compose.ui.graphics.ColorKt.Color(3640985096L);
                             ComposableContent clearContent = PromptComposables.clearImageContent;
                             Surfaces.filledButton((Function0) callback, buttonModifier, false, buttonShape, buttonColor, 0L, 0.0F, null, null, clearContent, composer, 24576, 996);
                             // end(true) closes the box node before end(false) closes the replace

@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import runtime.ComposerConstants;
 import runtime.CompositionLocalMap;
 import semantics.SemanticsModifiers;
 import strings.LabelSemantics;
@@ -30,7 +29,6 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
-import units.TextUnits;
 
 /**
  * Composable body for a titled section. Which constructor built it decides the layout, and the two
@@ -94,7 +92,7 @@ public final class PromptSectionContent implements ComposeLambda {
                     String label = this.title;
                     boolean labelChanged = composer.changed(label);
                     Object semanticsBlock = composer.rememberedValue();
-                    if (labelChanged || semanticsBlock == ComposerConstants.EMPTY) {
+                    if (labelChanged || semanticsBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         semanticsBlock = new LabelSemantics(label, 1);
                         composer.updateRememberedValue(semanticsBlock);
                     }
@@ -168,7 +166,7 @@ public final class PromptSectionContent implements ComposeLambda {
                     // follows the content.
                     Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.j(7));
                     String text = this.title;
-                    Texts.text(text, null, 0, TextUnits.sp(11), FontWeight.Companion.getMedium(), 0, null, 0, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
+                    Texts.text(text, null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(11), FontWeight.Companion.getMedium(), 0, null, 0, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
                     // One end closes the single row node opened above.
                     composer2.end(true);
                     break;

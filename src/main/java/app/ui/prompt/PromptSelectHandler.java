@@ -52,8 +52,8 @@ public final class PromptSelectHandler implements H2.c_2 {
                     if (selectedOrdinal != 0) {
                         if (selectedOrdinal != 1) {
                             // Only ordinals 0 and 1 are handled; any other DisplayMode throws
-                            // C0.e_2.
-                            throw new C0.e_2();
+                            // NoWhenBranchMatchedException.
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         PromptCategory category = (PromptCategory) this.listState;
                         if (category != null) {
@@ -85,7 +85,7 @@ public final class PromptSelectHandler implements H2.c_2 {
                     // is added.
                     if (previous != null) {
                         L.Y_2 viewedState = (L.Y_2) this.listState;
-                        viewedState.setValue(t2.m_2.Q((List) viewedState.getValue(), new DetailEntry(previous, (String) slugState.getValue())));
+                        viewedState.setValue(kotlin.collections.CollectionsKt.plus((List) viewedState.getValue(), new DetailEntry(previous, (String) slugState.getValue())));
                     }
                     currentState.setValue(prompt);
                     String slug = (String) slugState.getValue();

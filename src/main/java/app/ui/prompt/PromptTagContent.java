@@ -1,7 +1,7 @@
 package app.ui.prompt;
 
 /**
- * Draws a SelectableChip. changedFlags is ORed with 1 before going through L.b_2.w, so 0 becomes 1
+ * Draws a SelectableChip. changedFlags is ORed with 1 before going through updateChangedFlags, so 0 becomes 1
  * and 3 stays 3.
  */
 public final class PromptTagContent implements H2.e_2 {
@@ -24,7 +24,7 @@ public final class PromptTagContent implements H2.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         L.o_2 composer = (L.o_2) composerArg;
         ((Integer) changedArg).getClass();
-        CategoryComposables.SelectableChip(this.label, this.selected, this.onClick, composer, L.b_2.w(this.changedFlags | 1));
+        CategoryComposables.SelectableChip(this.label, this.selected, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class PromptTextContent implements H2.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         L.o_2 composer = (L.o_2) composerArg;
         ((Integer) changedArg).getClass();
-        CategoryComposables.ClickableRow(this.label, this.highlighted, this.clickable, this.onClick, composer, L.b_2.w(this.changedFlags | 1), this.defaults);
+        CategoryComposables.ClickableRow(this.label, this.highlighted, this.clickable, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class PromptWebLoadEffect extends y2.i_2 implements H2.e_2 {
 
     @Override
     public final Object o(Object result) {
-        p.h_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Uri imageUri = this.imageUri;
         // A null Uri leaves every state untouched, and onLoaded is not called.

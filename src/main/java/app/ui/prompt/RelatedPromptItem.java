@@ -61,7 +61,7 @@ public final class RelatedPromptItem implements H2.e_2 {
                     int keyHash = composer.P;
                     L.l0_2 localMap = composer.m();
                     X.p_2 modifier = X.a_2.c(composer, fillElement);
-                    w0.i_2.c.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     w0.y_2 nodeFactory = w0.h_2.b;
                     composer.Z();
                     // composer.O picks l(nodeFactory) or j0(); the setters below run on both
@@ -93,8 +93,8 @@ public final class RelatedPromptItem implements H2.e_2 {
                     X.p_2 gradientSize = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 78);
                     X.h_2 overlayAlignment = X.c_2.k;
                     X.p_2 gradientModifier = boxScope.a(gradientSize, overlayAlignment);
-                    t.p_2.a(androidx.compose.foundation.a_2.a(gradientModifier, C1.c_2.i(t2.n_2.t(new e0.q_2[]{new e0.q_2(e0.q_2.f), new e0.q_2(e0.m_2.d(3372220416L))}))), composer, 0);
-                    X.p_2 favoriteBackground = androidx.compose.foundation.a_2.b(a.a_2.p(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.i(boxScope.a(companion, alignment), 8), 34), z.e_2.a), e0.m_2.d(2820283167L), e0.m_2.a_3);
+                    t.p_2.a(androidx.compose.foundation.a_2.a(gradientModifier, C1.c_2.i(kotlin.collections.CollectionsKt.listOf(new e0.q_2[]{new e0.q_2(e0.q_2.f), new e0.q_2(androidx.compose.ui.graphics.ColorKt.Color(3372220416L))}))), composer, 0);
+                    X.p_2 favoriteBackground = androidx.compose.foundation.a_2.b(a.a_2.p(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.i(boxScope.a(companion, alignment), 8), 34), z.e_2.a), androidx.compose.ui.graphics.ColorKt.Color(2820283167L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     boolean favorite = this.isFavorite;
                     // The label string passed here switches with favorite, as the icon and tint do
                     // below.
@@ -119,7 +119,7 @@ public final class RelatedPromptItem implements H2.e_2 {
                         D.e_2.s(iconKeyHash, composer, iconKeyHash, setKeyHash);
                     }
                     L.b_2.u(setModifier, composer, iconModifier);
-                    H.q_2.a(favorite ? o0.c_2.A() : j3.l_2.C(), null, androidx.compose.foundation.layout.c_2.g(companion, 19), favorite ? e0.m_2.d(4294924402L) : e0.q_2.c, composer, 432, 0);
+                    H.q_2.a(favorite ? o0.c_2.A() : j3.l_2.C(), null, androidx.compose.foundation.layout.c_2.g(companion, 19), favorite ? androidx.compose.ui.graphics.ColorKt.Color(4294924402L) : e0.q_2.c, composer, 432, 0);
                     // Closes the icon box; pairs with the composer.Z() just before the icon
                     // setters.
                     composer.p(true);
@@ -142,7 +142,7 @@ public final class RelatedPromptItem implements H2.e_2 {
                     }
                     H2.a_2 copyAction = (H2.a_2) remembered;
                     composer.p(false);
-                    H.b0_2.b(copyAction, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(boxScope.a(companion, overlayAlignment), 9), 0.86F), false, z.e_2.b(16), e0.m_2.d(3642364968L), PromptComposables.TextColorLight, 0.0F, K2.a_2.a(1, e0.m_2.d(4283840632L)), null, T.j_2.d(-1215914300, new CopyButtonContent(copiedState, 0), composer), composer, 100884480, 708);
+                    H.b0_2.b(copyAction, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(boxScope.a(companion, overlayAlignment), 9), 0.86F), false, z.e_2.b(16), androidx.compose.ui.graphics.ColorKt.Color(3642364968L), PromptComposables.TextColorLight, 0.0F, K2.a_2.a(1, androidx.compose.ui.graphics.ColorKt.Color(4283840632L)), null, T.j_2.d(-1215914300, new CopyButtonContent(copiedState, 0), composer), composer, 100884480, 708);
                     // Closes the outer box opened at the top of this branch.
                     composer.p(true);
                 } else {
@@ -161,7 +161,7 @@ public final class RelatedPromptItem implements H2.e_2 {
                     int keyHash = composer.P;
                     L.l0_2 localMap = composer.m();
                     X.p_2 modifier = X.a_2.c(composer, fillElement);
-                    w0.i_2.c.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     w0.y_2 nodeFactory = w0.h_2.b;
                     composer.Z();
                     if (composer.O) {
@@ -206,12 +206,12 @@ public final class RelatedPromptItem implements H2.e_2 {
                     j3.d_2.a(promptDto.getImage().getUrl(), promptDto.getTitle(), fillElement, composer, 1573248);
                     // The gradient here is 72 high, versus 78 in the card layout.
                     X.p_2 gradientModifier = boxScope.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 72), X.c_2.k);
-                    t.p_2.a(androidx.compose.foundation.a_2.a(gradientModifier, C1.c_2.i(t2.n_2.t(new e0.q_2[]{new e0.q_2(e0.q_2.f), new e0.q_2(e0.m_2.d(2835349504L))}))), composer, 0);
+                    t.p_2.a(androidx.compose.foundation.a_2.a(gradientModifier, C1.c_2.i(kotlin.collections.CollectionsKt.listOf(new e0.q_2[]{new e0.q_2(e0.q_2.f), new e0.q_2(androidx.compose.ui.graphics.ColorKt.Color(2835349504L))}))), composer, 0);
                     X.p_2 favoriteModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.i(boxScope.a(companion, alignment), 9), 36);
                     z.d_2 favoriteShape = z.e_2.a;
-                    long favoriteColor = e0.m_2.d(3574994715L);
+                    long favoriteColor = androidx.compose.ui.graphics.ColorKt.Color(3574994715L);
                     boolean favorite = this.isFavorite;
-                    long favoriteContentColor = favorite ? e0.m_2.d(4294926200L) : e0.q_2.c;
+                    long favoriteContentColor = favorite ? androidx.compose.ui.graphics.ColorKt.Color(4294926200L) : e0.q_2.c;
                     // Unlike mode 0, the favorite button takes onFavoriteClick directly instead of
                     // through a modifier.
                     T.d_2 favoriteContent = T.j_2.d(1925346870, new IconToggleContent(3, favorite), composer);
@@ -243,22 +243,22 @@ public final class RelatedPromptItem implements H2.e_2 {
                     }
                     L.b_2.u(setModifier, composer, columnModifier);
                     z.d_2 cardShape = z.e_2.a();
-                    long cardColor = e0.m_2.d(4280095785L);
+                    long cardColor = androidx.compose.ui.graphics.ColorKt.Color(4280095785L);
                     long textColorLight = PromptComposables.TextColorLight;
                     H.b0_2.a(null, cardShape, cardColor, textColorLight, null, PromptComposables.cardContent, composer, 12586368, 113);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
                     String title = promptDto.getTitle();
                     X.p_2 titleModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                    long titleColor = e0.m_2.d(4294440442L);
-                    long titleSize = j3.d_2.w(15);
-                    long titleLineHeight = j3.d_2.w(21);
+                    long titleColor = androidx.compose.ui.graphics.ColorKt.Color(4294440442L);
+                    long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);
+                    long titleLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(21);
                     H.g0_2.b(title, titleModifier, titleColor, titleSize, L0.k_2.j, 0L, new S0.k_2(2), titleLineHeight, 2, false, 2, 0, null, composer, 200112, 3126, 119248);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 5));
                     String promptText = promptDto.getPromptText();
                     X.p_2 promptTextModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                    long promptTextColor = e0.m_2.d(4288519846L);
-                    long promptTextSize = j3.d_2.w(10);
-                    long promptTextLineHeight = j3.d_2.w(15);
+                    long promptTextColor = androidx.compose.ui.graphics.ColorKt.Color(4288519846L);
+                    long promptTextSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
+                    long promptTextLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(15);
                     H.g0_2.b(promptText, promptTextModifier, promptTextColor, promptTextSize, null, 0L, new S0.k_2(1), promptTextLineHeight, 2, false, 2, 0, null, composer, 3504, 3126, 119280);
                     t.c_2.a(composer, t.v_2.a(companion));
                     // Pairs with composer.p(false) below; same caching rule as in mode 0.
@@ -277,9 +277,9 @@ public final class RelatedPromptItem implements H2.e_2 {
                     // Background, content and border colors all read copiedState, so the button
                     // restyles whenever that state flips.
                     H.b0_2.b(copyAction, null, false, z.e_2.b(inset),
-                            e0.m_2.d(((Boolean) copiedState.getValue()).booleanValue() ? 4279772445L : 4279964454L),
-                            ((Boolean) copiedState.getValue()).booleanValue() ? e0.m_2.d(4287748513L) : textColorLight, 0.0F,
-                            K2.a_2.a(1, e0.m_2.d(((Boolean) copiedState.getValue()).booleanValue() ? 4281424186L : 4283117671L)), null,
+                            androidx.compose.ui.graphics.ColorKt.Color(((Boolean) copiedState.getValue()).booleanValue() ? 4279772445L : 4279964454L),
+                            ((Boolean) copiedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.ColorKt.Color(4287748513L) : textColorLight, 0.0F,
+                            K2.a_2.a(1, androidx.compose.ui.graphics.ColorKt.Color(((Boolean) copiedState.getValue()).booleanValue() ? 4281424186L : 4283117671L)), null,
                             T.j_2.d(-383674083, new CopyButtonContent(copiedState, 2), composer), composer, 0, 710);
                     // Closes the text column.
                     composer.p(true);

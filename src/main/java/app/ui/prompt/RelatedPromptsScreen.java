@@ -51,7 +51,7 @@ public final class RelatedPromptsScreen implements H2.e_2 {
     public final H2.a_2 tenthAction;
     /**
      * Four flag words passed through to ImagePromptEditor; only changed and changed1 go through
-     * L.b_2.w.
+     * updateChangedFlags.
      */
     public final int changed;
     public final int changed1;
@@ -112,10 +112,10 @@ public final class RelatedPromptsScreen implements H2.e_2 {
     public final Object j(Object obj, Object obj2) {
         L.o_2 composer = (L.o_2) obj;
         ((Integer) obj2).getClass();
-        // Bit 0 is forced on in the first flag word before L.b_2.w, so a changed value of 6
+        // Bit 0 is forced on in the first flag word before updateChangedFlags, so a changed value of 6
         // becomes 7. changed1 is not OR'd.
-        int i = L.b_2.w(this.changed | 1);
-        int i2 = L.b_2.w(this.changed1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         // composer goes after the 35 captured values and before the four flag words; changed2 and
         // changed3 pass unchanged.
         CategoryComposables.ImagePromptEditor(this.text, this.secondText, this.items, this.selectedItems, this.firstFlag, this.secondFlag, this.thirdFlag, this.thirdText, this.stateHolder, this.firstAction, this.secondAction, this.thirdAction, this.firstCallback, this.secondCallback, this.fourthAction, this.fifthAction, this.fourthText,

@@ -28,7 +28,7 @@ public final class ReloadSuspendLambda extends y2.i_2 implements H2.e_2 {
 
     @Override
     public final Object o(Object result) {
-        p.h_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         onReload.a();
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,6 @@ package app.ui.prompt;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
 import functions.ComposeLambda;
-import graphics.ColorBuilder;
 import graphics.Colors;
 import helpers.HashCombiner;
 import icons.AppIcons;
@@ -31,7 +30,6 @@ import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 import androidx.compose.ui.Alignment;
-import units.TextUnits;
 import vectors.VectorIcons;
 
 /**
@@ -92,7 +90,7 @@ public final class ResultsPanelContent implements ComposeLambda {
                     if (StringsKt.isBlank(text)) {
                         text = "بررسی با هوش مصنوعی";
                     }
-                    Texts.text(text, null, Colors.TEXT_ON_BUTTON, TextUnits.sp(12), FontWeight.Companion.getBold(), 0, null, 0, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                    Texts.text(text, null, Colors.TEXT_ON_BUTTON, androidx.compose.ui.unit.TextUnitKt.getSp(12), FontWeight.Companion.getBold(), 0, null, 0, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     // Closes the row node. Variants 2 and default open no node of their own, so
                     // they have no matching end.
                     composer.end(true);
@@ -134,7 +132,7 @@ public final class ResultsPanelContent implements ComposeLambda {
                     } else {
                         buttonLabel = "انتخاب تصویر";
                     }
-                    Texts.text((String) buttonLabel, null, 0, TextUnits.sp(11), FontWeight.Companion.getMedium(), 0, null, 0, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
+                    Texts.text((String) buttonLabel, null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(11), FontWeight.Companion.getMedium(), 0, null, 0, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
                     composer2.end(true);
                     break;
                 } else {
@@ -146,7 +144,7 @@ public final class ResultsPanelContent implements ComposeLambda {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.isSkipping()) {
                     // Shows errorMessage exactly as held in the state. Nothing here substitutes a
                     // fallback when it is empty.
-                    Texts.text(imageSearchUiState.errorMessage, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 12, 10), ColorBuilder.color(4294942890L), TextUnits.sp(10), null, 0, new TextAlignment(2), TextUnits.sp(16), 0, false, 0, 0, null, composer3, 3504, 6, 129520);
+                    Texts.text(imageSearchUiState.errorMessage, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 12, 10), androidx.compose.ui.graphics.ColorKt.Color(4294942890L), androidx.compose.ui.unit.TextUnitKt.getSp(10), null, 0, new TextAlignment(2), androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, false, 0, 0, null, composer3, 3504, 6, 129520);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -157,7 +155,7 @@ public final class ResultsPanelContent implements ComposeLambda {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.isSkipping()) {
                     // The count comes from results.size() at this composition. An empty list still
                     // renders the label rather than hiding it.
-                    Texts.text(CategoryComposables.formatCount(imageSearchUiState.results.size()) + " نتیجه", androidx.compose.foundation.layout.a_2.j(modifier, 10, 5), 0, TextUnits.sp(9), FontWeight.Companion.getMedium(), 0, null, 0, 0, false, 0, 0, null, composer4, 199728, 0, 131028);
+                    Texts.text(CategoryComposables.formatCount(imageSearchUiState.results.size()) + " نتیجه", androidx.compose.foundation.layout.a_2.j(modifier, 10, 5), 0, androidx.compose.ui.unit.TextUnitKt.getSp(9), FontWeight.Companion.getMedium(), 0, null, 0, 0, false, 0, 0, null, composer4, 199728, 0, 131028);
                     break;
                 } else {
                     composer4.skipToGroupEnd();

@@ -23,13 +23,13 @@ public final class ScreenContentLambda implements H2.e_2 {
             case 0:
                 L.o_2 composer = (L.o_2) obj;
                 ((Number) obj2).intValue();
-                int changed = L.b_2.w(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 CategoryComposables.CategorySkeleton(owner, composer, changed);
                 return kotlin.Unit.INSTANCE;
             default:
                 L.o_2 composer2 = (L.o_2) obj;
                 ((Number) obj2).intValue();
-                int changed2 = L.b_2.w(1);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 CategoryComposables.LoadingBadge(owner, composer2, changed2);
                 return kotlin.Unit.INSTANCE;
         }

@@ -21,7 +21,7 @@ public final class SearchHeaderContent implements H2.e_2 {
         // unchanged, so repeated calls pass the same value.
         int a = changed | 1;
 
-        int changed1 = L.b_2.w(a);
+        int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a);
         H2.a_2 onClick = this.onClick;
         X.p_2 modifier = this.modifier;
         PromptComposables.HeaderWithAction(title, onClick, modifier, p, changed1);

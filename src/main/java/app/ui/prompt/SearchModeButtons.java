@@ -29,7 +29,6 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
-import units.TextUnits;
 
 /**
  * Composable body for the search-mode UI. Variant 0 draws one icon-and-label button face, and
@@ -90,7 +89,7 @@ public final class SearchModeButtons implements ComposeLambda {
                     ComposeUtils.set(ComposeNodeFactories.SET_MODIFIER, composer, rowModifier);
                     ((ComposableLambda) firstValue).invoke(composer, 0);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(7));
-                    long fontSize = TextUnits.sp(12);
+                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                     // A selected button gets a bold label, otherwise normal weight.
                     FontWeight weight = this.selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                     Texts.text((String) secondValue, null, 0, fontSize, weight, 0, null, 0, 0, false, 0, 0, null, composer, 3072, 0, 131030);

@@ -93,7 +93,7 @@ public final class SearchPanelContent implements H2.e_2 {
         int a = 1;
         // The flags passed on always come from the constant 1 alone, whatever value was given to
         // the constructor.
-        int cckh = L.b_2.w(a);
+        int cckh = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a);
 
         PromptComposables.PromptPanel(this.query, this.selectedIds, this.tags, this.selectedIdSet, this.isLoading,
                 this.isEmpty, this.errorMessage, this.listState, this.onRetry, this.onClearQuery, this.onQueryChange,

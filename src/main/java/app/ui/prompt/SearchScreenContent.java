@@ -47,8 +47,8 @@ public final class SearchScreenContent implements H2.e_2 {
         int changed = flags;
 
         int a = 1;
-        // The lowest bit is forced on before L.b_2.w, e.g. flags 6 becomes 7.
-        int cckh = L.b_2.w(changed | a);
+        // The lowest bit is forced on before updateChangedFlags, e.g. flags 6 becomes 7.
+        int cckh = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | a);
         PromptComposables.showFilterSection(state1, selectedIds1, enabled1, onBack1, onRetry1, onSearch1, onFilter1, onClear1, c, cckh);
 
         return kotlin.Unit.INSTANCE;

@@ -35,9 +35,9 @@ public final class SearchStatusContent implements H2.e_2 {
 
                     // highlight only chooses which of two fixed colour constants the error text
                     // uses.
-                    long one = e0.m_2.d(highlight ? 4294955930L : 4294942890L);
-                    long two = j3.d_2.w(10);
-                    long three = j3.d_2.w(16);
+                    long one = androidx.compose.ui.graphics.ColorKt.Color(highlight ? 4294955930L : 4294942890L);
+                    long two = androidx.compose.ui.unit.TextUnitKt.getSp(10);
+                    long three = androidx.compose.ui.unit.TextUnitKt.getSp(16);
                     H.g0_2.b(aiError, m, one, two, null, 0L, new S0.k_2(2), three, 0, false, 0, 0, null, composer,
                             3120, 6, 129520);
                 }
@@ -57,7 +57,7 @@ public final class SearchStatusContent implements H2.e_2 {
                     int cckh = composer2.P;
                     L.l0_2 clm = composer2.m();
                     X.p_2 materialized = X.a_2.c(composer2, m);
-                    w0.i_2.c.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     w0.y_2 factory = w0.h_2.b;
                     composer2.Z();
 
@@ -107,12 +107,12 @@ public final class SearchStatusContent implements H2.e_2 {
                     long color = !quotaReached && backendAvailable && enabled
                             ? PromptComposables.TextColorLight
                             : PromptComposables.TextColorDark;
-                    long fontSize = j3.d_2.w(10);
+                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
 
                     H.g0_2.b(text, null, color, fontSize, L0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer2,
                             199680, 0, 131026);
-                    long hintColor = e0.m_2.d(4286019968L);
-                    long hintSize = j3.d_2.w(9);
+                    long hintColor = androidx.compose.ui.graphics.ColorKt.Color(4286019968L);
+                    long hintSize = androidx.compose.ui.unit.TextUnitKt.getSp(9);
                     H.g0_2.b("\u062e\u0635\u0648\u0635\u06cc \u0648 \u0628\u062f\u0648\u0646 \u0630\u062e\u06cc\u0631\u0647 \u062a\u0635\u0648\u06cc\u0631",
                             null, hintColor, hintSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3462, 0,
                             131058);
@@ -128,7 +128,7 @@ public final class SearchStatusContent implements H2.e_2 {
                     composer.R();
                 } else {
                     X.p_2 m = androidx.compose.foundation.layout.a_2.j(X.m_2.b, 17, 10);
-                    long fontSize = j3.d_2.w(12);
+                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                     // highlight switches only the font weight. The text and size stay the same.
                     L0.k_2 weight = highlight ? L0.k_2.i : L0.k_2.g;
                     H.g0_2.b((String) value, m, 0L, fontSize, weight, 0L, null, 0L, 0, false, 1, 0, null, composer,

@@ -36,9 +36,9 @@ public final class SwitchableComposable implements H2.e_2 {
             case 0:
                 L.o_2 composer = (L.o_2) obj;
                 ((Number) changed).intValue();
-                // The incoming changed value is read but dropped. A fixed L.b_2.w(1) is passed on
+                // The incoming changed value is read but dropped. A fixed androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) is passed on
                 // instead.
-                int updatedChanged = L.b_2.w(1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 PromptComposables.SwitchableSection(this.flag, this.callback, (H2.a_2) this.value, composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;
             // Every tag other than 0 comes here. Only the PromptEntry constructor sets another
@@ -46,7 +46,7 @@ public final class SwitchableComposable implements H2.e_2 {
             default:
                 L.o_2 entryComposer = (L.o_2) obj;
                 ((Number) changed).intValue();
-                int entryChanged = L.b_2.w(7);
+                int entryChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                 PromptComposables.SelectableEntry((PromptEntry) this.value, this.flag, this.callback, entryComposer, entryChanged);
                 return kotlin.Unit.INSTANCE;
         }

@@ -48,14 +48,14 @@ public final class TabContentLambda implements H2.e_2 {
                 ((Number) obj2).intValue();
                 // kind 0 always passes 1 as its changed value and forwards flags as an ordinary
                 // argument.
-                int changed = L.b_2.w(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 CategoryComposables.TagChipRow((List) items, flags, (H2.c_2) style, onClick, (X.p_2) selected, composer, changed);
                 return kotlin.Unit.INSTANCE;
             default:
                 L.o_2 composer2 = (L.o_2) obj;
                 ((Number) obj2).intValue();
                 // Here flags doubles as the changed value, with bit 1 forced on.
-                int changed2 = L.b_2.w(flags | 1);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 CategoryComposables.showStatusBadge((ImageSearchUiState) items, onClick, (H2.a_2) style, (H2.a_2) selected, composer2, changed2);
                 return kotlin.Unit.INSTANCE;
         }

@@ -66,8 +66,8 @@ public final class TextAndImageSearchContent implements H2.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         L.o_2 composer = (L.o_2) composerArg;
         ((Number) changedArg).intValue();
-        // Content always receives L.b_2.w(1) as its mask, whatever changedArg holds.
-        int changedFlags = L.b_2.w(1);
+        // Content always receives androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) as its mask, whatever changedArg holds.
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // Arguments follow Content's parameter order, not this constructor's. Several share a
         // type, such as the H2.c_2 and H2.a_2 callbacks, so swapping two still compiles but wires
         // the wrong handler.

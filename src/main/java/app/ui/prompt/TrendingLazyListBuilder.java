@@ -85,8 +85,8 @@ public final class TrendingLazyListBuilder implements Function1, H2.c_2 {
                 Iterator it = list.iterator();
                 Intrinsics.checkNotNullParameter(it, "iterator");
                 // A list without random access is walked once by its iterator; an empty iterator
-                // yields t2.t_2.d and therefore no rows.
-                Iterator rowIterator = !it.hasNext() ? t2.t_2.d : j3.l_2.O(new t2.A_2(it, null));
+                // yields java.util.Collections.emptyIterator() and therefore no rows.
+                Iterator rowIterator = !it.hasNext() ? java.util.Collections.emptyIterator() : j3.l_2.O(new t2.A_2(it, null));
                 while (rowIterator.hasNext()) {
                     rows.add((List) rowIterator.next());
                 }

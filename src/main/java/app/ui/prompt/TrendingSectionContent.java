@@ -47,7 +47,7 @@ public final class TrendingSectionContent implements Function3 {
                     int compositeKeyHash = composer.P;
                     L.l0_2 localMap = composer.m();
                     X.p_2 rowModifier = X.a_2.c(composer, paddedModifier);
-                    w0.i_2.c.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     w0.y_2 nodeFactory = w0.h_2.b;
                     // This Z() opens the outer row. It is closed by the last p(true) in this
                     // branch, so every Z() here needs its matching p(true).
@@ -68,17 +68,17 @@ public final class TrendingSectionContent implements Function3 {
                     w0.g_2 modifierSetter = w0.h_2.c;
                     L.b_2.u(modifierSetter, composer, rowModifier);
                     z.d_2 shape = z.e_2.a();
-                    long containerColor = e0.m_2.d(4279701797L);
+                    long containerColor = androidx.compose.ui.graphics.ColorKt.Color(4279701797L);
                     long accentColor = PromptUi.accentColor;
-                    o.v_2 border = K2.a_2.a(1, e0.m_2.d(4282591844L));
+                    o.v_2 border = K2.a_2.a(1, androidx.compose.ui.graphics.ColorKt.Color(4282591844L));
                     T.d_2 cardContent = PromptComposables.trendingCardContent;
                     // payload is cast to Function0 and handed to the card, so variant 0 requires a
                     // Function0 payload.
                     H.b0_2.b((Function0) this.payload, null, false, shape, containerColor, accentColor, 0.0F, border, null, cardContent, composer, 100884480, 710);
-                    // A weight must be positive; the constant 1.0 always passes, so the u.a_2.a
+                    // A weight must be positive; the constant 1.0 always passes, so the throwIllegalArgumentException
                     // call is not reached.
                     if (!(1.0F > 0.0)) {
-                        u.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weight 1.0 with fill true; any new value must stay above zero to pass the
                     // check above.
@@ -122,11 +122,11 @@ public final class TrendingSectionContent implements Function3 {
                         D.e_2.s(compositeKeyHash3, composer, compositeKeyHash3, keyHashSetter);
                     }
                     L.b_2.u(modifierSetter, composer, titleRowModifier);
-                    H.g0_2.b("\u062a\u0631\u0646\u062f \u0631\u0648\u0632", null, e0.q_2.c, j3.d_2.w(17), L0.k_2.j, 0L, new S0.k_2(2), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130514);
+                    H.g0_2.b("\u062a\u0631\u0646\u062f \u0631\u0648\u0632", null, e0.q_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(17), L0.k_2.j, 0L, new S0.k_2(2), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130514);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(5));
                     H.q_2.a(j3.l_2.G(), null, androidx.compose.foundation.layout.c_2.g(modifier, 20), accentColor, composer, 3504, 0);
                     composer.p(true);
-                    H.g0_2.b("\u067e\u0631\u0627\u0645\u067e\u062a\u200c\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u0627\u06cc\u0646 \u0631\u0648\u0632\u0647\u0627 \u0628\u06cc\u0634\u062a\u0631 \u0645\u0648\u0631\u062f \u062a\u0648\u062c\u0647\u200c\u0627\u0646\u062f", null, PromptUi.secondaryTextColor, j3.d_2.w(10), null, 0L, new S0.k_2(2), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130546);
+                    H.g0_2.b("\u067e\u0631\u0627\u0645\u067e\u062a\u200c\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u0627\u06cc\u0646 \u0631\u0648\u0632\u0647\u0627 \u0628\u06cc\u0634\u062a\u0631 \u0645\u0648\u0631\u062f \u062a\u0648\u062c\u0647\u200c\u0627\u0646\u062f", null, PromptUi.secondaryTextColor, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, 0L, new S0.k_2(2), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130546);
                     composer.p(true);
                     composer.p(true);
                 }
@@ -154,7 +154,7 @@ public final class TrendingSectionContent implements Function3 {
                 } else {
                     // The count text is built from the list size: for 12 prompts it is
                     // PromptUi.formatCount(12), a space, and a fixed suffix.
-                    H.g0_2.b(PromptUi.formatCount(((List) this.payload).size()) + " \u0646\u062a\u06cc\u062c\u0647", androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(X.m_2.b, 1.0f), 0.0f, 0.0f, 0.0f, 2, 7), PromptUi.secondaryTextColor, j3.d_2.w(10), null, 0L, new S0.k_2(2), 0L, 0, false, 0, 0, null, composer3, 3504, 0, 130544);
+                    H.g0_2.b(PromptUi.formatCount(((List) this.payload).size()) + " \u0646\u062a\u06cc\u062c\u0647", androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(X.m_2.b, 1.0f), 0.0f, 0.0f, 0.0f, 2, 7), PromptUi.secondaryTextColor, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, 0L, new S0.k_2(2), 0L, 0, false, 0, 0, null, composer3, 3504, 0, 130544);
                 }
                 return Unit.INSTANCE;
         }

@@ -42,7 +42,7 @@ public final class ViewModeToggleContent implements Function2 {
                         icon = o0.c_2.g;
                         if (icon == null) {
                             k0.e_2 builder = new k0.e_2("Filled.ViewAgenda", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = k0.G_2.a;
+                            int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                             long fillColor;
                             // fillColor is read once here and reused for upperFill, so both halves
                             // share one colour value.
@@ -154,7 +154,7 @@ public final class ViewModeToggleContent implements Function2 {
                 } else {
                     // Only the text switches with selected; colour, size and the other arguments
                     // are fixed.
-                    H.g0_2.b(selected ? "\u067e\u0631\u0627\u0645\u067e\u062a \u0627\u06cc\u0646 \u062a\u0635\u0648\u06cc\u0631 \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a" : "\u0633\u0627\u062e\u062a / \u0646\u0645\u0627\u06cc\u0634 \u067e\u0631\u0627\u0645\u067e\u062a \u0647\u0645\u06cc\u0646 \u062a\u0635\u0648\u06cc\u0631", androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 12), e0.m_2.d(4290377694L), j3.d_2.w(12), L0.k_2.j, 0L, new S0.k_2(3), 0L, 0, false, 0, 0, null, composer2, 200112, 0, 130512);
+                    H.g0_2.b(selected ? "\u067e\u0631\u0627\u0645\u067e\u062a \u0627\u06cc\u0646 \u062a\u0635\u0648\u06cc\u0631 \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a" : "\u0633\u0627\u062e\u062a / \u0646\u0645\u0627\u06cc\u0634 \u067e\u0631\u0627\u0645\u067e\u062a \u0647\u0645\u06cc\u0646 \u062a\u0635\u0648\u06cc\u0631", androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 12), androidx.compose.ui.graphics.ColorKt.Color(4290377694L), androidx.compose.ui.unit.TextUnitKt.getSp(12), L0.k_2.j, 0L, new S0.k_2(3), 0L, 0, false, 0, 0, null, composer2, 200112, 0, 130512);
                 }
                 return unit;
             case 2:
@@ -168,7 +168,7 @@ public final class ViewModeToggleContent implements Function2 {
                     int compositeKeyHash = composer3.P;
                     L.l0_2 localMap = composer3.m();
                     X.p_2 materializedModifier = X.a_2.c(composer3, fillModifier);
-                    w0.i_2.c.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     w0.y_2 nodeFactory = w0.h_2.b;
                     // Z() opens the node that p(true) closes at the end of this block; removing
                     // either call leaves the composer unbalanced.
@@ -190,8 +190,8 @@ public final class ViewModeToggleContent implements Function2 {
                     }
                     L.b_2.u(w0.h_2.c, composer3, materializedModifier);
                     // Both the icon and the tint follow selected; the selected tint comes from a
-                    // fixed argument to e0.m_2.d.
-                    H.q_2.a(selected ? o0.c_2.A() : j3.l_2.C(), null, androidx.compose.foundation.layout.c_2.g(modifier, 18), selected ? e0.m_2.d(4294924402L) : e0.q_2.c, composer3, 432, 0);
+                    // fixed argument to ColorKt.Color.
+                    H.q_2.a(selected ? o0.c_2.A() : j3.l_2.C(), null, androidx.compose.foundation.layout.c_2.g(modifier, 18), selected ? androidx.compose.ui.graphics.ColorKt.Color(4294924402L) : e0.q_2.c, composer3, 432, 0);
                     composer3.p(true);
                     return unit;
                 }
@@ -206,7 +206,7 @@ public final class ViewModeToggleContent implements Function2 {
                     int compositeKeyHash2 = composer4.P;
                     L.l0_2 localMap2 = composer4.m();
                     X.p_2 materializedModifier2 = X.a_2.c(composer4, fillModifier2);
-                    w0.i_2.c.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     w0.y_2 nodeFactory2 = w0.h_2.b;
                     composer4.Z();
                     if (composer4.O) {
@@ -235,7 +235,7 @@ public final class ViewModeToggleContent implements Function2 {
                     composer5.R();
                 } else {
                     // Same icon pair as cases 2 and 3, drawn directly without the wrapping node.
-                    H.q_2.a(selected ? o0.c_2.A() : j3.l_2.C(), null, androidx.compose.foundation.layout.c_2.g(modifier, 22), selected ? e0.m_2.d(4294924402L) : e0.q_2.c, composer5, 432, 0);
+                    H.q_2.a(selected ? o0.c_2.A() : j3.l_2.C(), null, androidx.compose.foundation.layout.c_2.g(modifier, 22), selected ? androidx.compose.ui.graphics.ColorKt.Color(4294924402L) : e0.q_2.c, composer5, 432, 0);
                 }
                 return unit;
         }

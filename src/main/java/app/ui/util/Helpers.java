@@ -91,9 +91,9 @@ public abstract class Helpers {
         r0.c_2 yAxis = tracker.b;
         r0.c_2 xAxis = tracker.a;
         if (shouldReset) {
-            t2.l_2.B(xAxis.d);
+            java.util.Arrays.fill(xAxis.d, null);
             xAxis.e = 0;
-            t2.l_2.B(yAxis.d);
+            java.util.Arrays.fill(yAxis.d, null);
             yAxis.e = 0;
             tracker.c = 0L;
         }
@@ -121,9 +121,9 @@ public abstract class Helpers {
         // When r_2.c holds and more than 40 time units separate this event from the last recorded
         // one, both axes are cleared again.
         if (r_2.c(change) && eventTime - tracker.c > 40) {
-            t2.l_2.B(xAxis.d);
+            java.util.Arrays.fill(xAxis.d, null);
             xAxis.e = 0;
-            t2.l_2.B(yAxis.d);
+            java.util.Arrays.fill(yAxis.d, null);
             yAxis.e = 0;
             tracker.c = 0L;
         }
@@ -233,7 +233,7 @@ public abstract class Helpers {
     // Fits a polynomial of degree at most 2 by QR decomposition (Gram-Schmidt)
     public static final void solveLeastSquares(float[] x, float[] y, int sampleCount, float[] coefficients) {
         if (sampleCount == 0) {
-            t0.a_2.a("At least one point must be provided");
+            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException("At least one point must be provided");
         }
         // Degree is capped at sampleCount - 1 so the fit is never underdetermined; for example,
         // two samples give a line and one sample gives a constant.
@@ -278,7 +278,7 @@ public abstract class Helpers {
             float norm = (float) Math.sqrt(dotProduct(current, current));
             // A dependent power column, as when all x values are equal, has no fit.
             if (norm < 1e-06f) {
-                t0.a_2.a("Vectors are linearly dependent or zero so no solution");
+                androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException("Vectors are linearly dependent or zero so no solution");
             }
             float inverseNorm = 1.0f / norm;
             for (int sample = 0; sample < sampleCount; sample++) {
