@@ -1,20 +1,15 @@
 package j3
 
 import androidx.compose.material.icons.Icons
-import androidx.sqlite.execSQL
 import androidx.compose.material.icons.automirrored.rounded.TrendingUp
 import androidx.compose.material.icons.rounded.FavoriteBorder
 import androidx.compose.material.icons.rounded.Videocam
 
 /**
  * Bridge: an R8-merged class of material-icons getters (C the empty favourite heart, G trending, J video)
- * and of kotlin.collections helpers (O iterator of a sequence), and androidx.sqlite.execSQL (w).
+ * and of kotlin.collections helpers (O iterator of a sequence).
  */
 object l_2 {
-    /** androidx.sqlite.execSQL(SQLiteConnection, String). */
-    @JvmStatic
-    fun w(connection: androidx.sqlite.SQLiteConnection, sql: String) = connection.execSQL(sql)
-
     @JvmStatic
     fun C(): k0.f = k0.f(Icons.Rounded.FavoriteBorder)
 

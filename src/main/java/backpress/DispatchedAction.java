@@ -1,8 +1,8 @@
 package backpress;
 
-import L.h0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import S2.j0_2;
+import kotlinx.coroutines.Job;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +42,7 @@ import android.view.View;
 
 import android.view.contentcapture.ContentCaptureSession;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.AbstractCollection;
 
@@ -52,9 +52,17 @@ import java.util.HashSet;
 
 import java.util.Iterator;
 
+import java.util.concurrent.CancellationException;
+
 import java.util.concurrent.locks.ReentrantLock;
 
 import k.I_2;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
+import kotlinx.coroutines.CoroutineStart;
 
 import v1.V_2;
 
@@ -265,7 +273,7 @@ public final class DispatchedAction extends j_2 implements H2.a_2 {
                     }
                     promptSearchViewModel.loadNextPage(false, false);
                 } else {
-                    h0_2 mutableStateFlow = promptSearchViewModel.uiState;
+                    MutableStateFlow mutableStateFlow = promptSearchViewModel.uiState;
                     FeedState randomFeed = ((PromptUiState) mutableStateFlow.getValue()).randomHome;
                     // No random page is requested while the feed is loading, refreshing or loading
                     // more, or once hasMore is false.
@@ -296,9 +304,9 @@ public final class DispatchedAction extends j_2 implements H2.a_2 {
                             }
                             // The previous random-page job is cancelled first, so randomPageJob
                             // tracks at most one.
-                            j0_2 cancellableJob = promptSearchViewModel.randomPageJob;
-                            if (cancellableJob != null) cancellableJob.c(null);
-                            promptSearchViewModel.randomPageJob = S2.y_2.s(N_2.g(promptSearchViewModel), null, new PromptPageLoader(promptSearchViewModel, num, null), 3);
+                            Job cancellableJob = promptSearchViewModel.randomPageJob;
+                            if (cancellableJob != null) cancellableJob.cancel((CancellationException) null);
+                            promptSearchViewModel.randomPageJob = BuildersKt.launch(ViewModelKt.getViewModelScope(promptSearchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PromptPageLoader(promptSearchViewModel, num, null));
                             return unit;
                         }
                         // With a count of 1 or less there is no page from 2 upward to fetch, so
@@ -311,7 +319,7 @@ public final class DispatchedAction extends j_2 implements H2.a_2 {
                 PromptSearchViewModel promptSearchViewModel2 = (PromptSearchViewModel) this.e;
                 PromptPage promptPage = promptSearchViewModel2.currentPage;
                 if (promptPage != null) {
-                    h0_2 mutableStateFlow2 = promptSearchViewModel2.uiState;
+                    MutableStateFlow mutableStateFlow2 = promptSearchViewModel2.uiState;
                     FeedState feedState = ((PromptUiState) mutableStateFlow2.getValue()).latestHome;
                     // When ids repeat, the first occurrence in the merged list is kept, so the
                     // list placed first wins.
@@ -340,7 +348,7 @@ public final class DispatchedAction extends j_2 implements H2.a_2 {
                 return unit;
             case 6:
                 PromptSearchViewModel promptSearchViewModel3 = (PromptSearchViewModel) this.e;
-                h0_2 mutableStateFlow3 = promptSearchViewModel3.uiState;
+                MutableStateFlow mutableStateFlow3 = promptSearchViewModel3.uiState;
                 // Mask 32763 clears only bit 2, so homeMode is the only field that changes.
                 mutableStateFlow3.setValue(PromptUiState.a((PromptUiState) mutableStateFlow3.getValue(), null, null, HomeMode.LATEST, null, null, null, 0, null, false, null, null, null, null, null, null, 32763));
                 // The latest feed is fetched only when it has no items yet. Otherwise the kept
@@ -349,7 +357,7 @@ public final class DispatchedAction extends j_2 implements H2.a_2 {
                 return unit;
             case 7:
                 PromptSearchViewModel promptSearchViewModel4 = (PromptSearchViewModel) this.e;
-                h0_2 mutableStateFlow4 = promptSearchViewModel4.uiState;
+                MutableStateFlow mutableStateFlow4 = promptSearchViewModel4.uiState;
                 mutableStateFlow4.setValue(PromptUiState.a((PromptUiState) mutableStateFlow4.getValue(), null, null, HomeMode.RANDOM, null, null, null, 0, null, false, null, null, null, null, null, null, 32763));
                 if (((PromptUiState) mutableStateFlow4.getValue()).randomHome.items.isEmpty()) promptSearchViewModel4.loadFeed(false);
                 return unit;
@@ -360,7 +368,7 @@ public final class DispatchedAction extends j_2 implements H2.a_2 {
                 return unit;
             case 9:
                 PromptSearchViewModel promptSearchViewModel6 = (PromptSearchViewModel) this.e;
-                h0_2 mutableStateFlow5 = promptSearchViewModel6.uiState;
+                MutableStateFlow mutableStateFlow5 = promptSearchViewModel6.uiState;
                 FeedState feedState2 = ((PromptUiState) mutableStateFlow5.getValue()).search;
                 // Loading more also requires a search feed that is neither loading nor loading
                 // more and still has more pages.
@@ -372,21 +380,21 @@ public final class DispatchedAction extends j_2 implements H2.a_2 {
                 PromptSearchViewModel promptSearchViewModel7 = (PromptSearchViewModel) this.e;
                 // The image and AI jobs are both cancelled before the image search state is reset.
                 // Mask 16383 applies only the fifteenth argument, imageSearch.
-                j0_2 cancellableJob2 = promptSearchViewModel7.uploadJob;
-                if (cancellableJob2 != null) cancellableJob2.c(null);
-                j0_2 cancellableJob3 = promptSearchViewModel7.aiSearchJob;
-                if (cancellableJob3 != null) cancellableJob3.c(null);
-                h0_2 mutableStateFlow6 = promptSearchViewModel7.uiState;
-                t2.u_2 emptyList;
-                mutableStateFlow6.setValue(PromptUiState.a((PromptUiState) mutableStateFlow6.getValue(), null, null, null, null, null, null, 0, null, false, null, null, null, null, null, ImageSearchUiState.a(((PromptUiState) mutableStateFlow6.getValue()).imageSearch, false, false, 0, 0, 0, 0, 0, false, false, 0, false, null, emptyList = t2.u_2.d, null, false, false, emptyList, null, null, null, null, null, null, null, 32540671), 16383));
+                Job cancellableJob2 = promptSearchViewModel7.uploadJob;
+                if (cancellableJob2 != null) cancellableJob2.cancel((CancellationException) null);
+                Job cancellableJob3 = promptSearchViewModel7.aiSearchJob;
+                if (cancellableJob3 != null) cancellableJob3.cancel((CancellationException) null);
+                MutableStateFlow mutableStateFlow6 = promptSearchViewModel7.uiState;
+                java.util.List emptyList;
+                mutableStateFlow6.setValue(PromptUiState.a((PromptUiState) mutableStateFlow6.getValue(), null, null, null, null, null, null, 0, null, false, null, null, null, null, null, ImageSearchUiState.a(((PromptUiState) mutableStateFlow6.getValue()).imageSearch, false, false, 0, 0, 0, 0, 0, false, false, 0, false, null, emptyList = kotlin.collections.CollectionsKt.emptyList(), null, false, false, emptyList, null, null, null, null, null, null, null, 32540671), 16383));
                 return unit;
             case 11:
                 PromptSearchViewModel promptSearchViewModel8 = (PromptSearchViewModel) this.e;
-                S2.y_2.s(N_2.g(promptSearchViewModel8), null, new ImageSearchStatusLoader(promptSearchViewModel8, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(promptSearchViewModel8), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageSearchStatusLoader(promptSearchViewModel8, null));
                 return unit;
             case 12:
                 PromptSearchViewModel promptSearchViewModel9 = (PromptSearchViewModel) this.e;
-                h0_2 mutableStateFlow7 = promptSearchViewModel9.uiState;
+                MutableStateFlow mutableStateFlow7 = promptSearchViewModel9.uiState;
                 ImageSearchUiState imageSearchUiState = ((PromptUiState) mutableStateFlow7.getValue()).imageSearch;
                 String str = imageSearchUiState.previewUri;
                 // Nothing happens without an imageId.
@@ -394,9 +402,9 @@ public final class DispatchedAction extends j_2 implements H2.a_2 {
                     if (imageSearchUiState.aiAvailable && !kotlin.text.StringsKt.isBlank(imageSearchUiState.aiClientKey)) {
                         // Any earlier AI search job is cancelled before the new one is launched
                         // and stored.
-                        j0_2 cancellableJob4 = promptSearchViewModel9.aiSearchJob;
-                        if (cancellableJob4 != null) cancellableJob4.c(null);
-                        promptSearchViewModel9.aiSearchJob = S2.y_2.s(N_2.g(promptSearchViewModel9), null, new SearchByImageCoroutine(promptSearchViewModel9, str, null), 3);
+                        Job cancellableJob4 = promptSearchViewModel9.aiSearchJob;
+                        if (cancellableJob4 != null) cancellableJob4.cancel((CancellationException) null);
+                        promptSearchViewModel9.aiSearchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(promptSearchViewModel9), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchByImageCoroutine(promptSearchViewModel9, str, null));
                     } else {
                         // When AI is disabled or StringsKt.isBlank holds for the provider, a fixed message
                         // is written into imageSearch and no job starts.
@@ -420,10 +428,10 @@ public final class DispatchedAction extends j_2 implements H2.a_2 {
                 PromptSearchViewModel promptSearchViewModel10 = (PromptSearchViewModel) this.e;
                 // The categories job is not stored, so it is never cancelled here. The trending
                 // job is replaced like the other tracked jobs.
-                S2.y_2.s(N_2.g(promptSearchViewModel10), null, new LoadCategoriesJob(promptSearchViewModel10, null), 3);
-                j0_2 cancellableJob5 = promptSearchViewModel10.trendingJob;
-                if (cancellableJob5 != null) cancellableJob5.c(null);
-                promptSearchViewModel10.trendingJob = S2.y_2.s(N_2.g(promptSearchViewModel10), null, new TrendingPromptsLoader(promptSearchViewModel10, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(promptSearchViewModel10), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCategoriesJob(promptSearchViewModel10, null));
+                Job cancellableJob5 = promptSearchViewModel10.trendingJob;
+                if (cancellableJob5 != null) cancellableJob5.cancel((CancellationException) null);
+                promptSearchViewModel10.trendingJob = BuildersKt.launch(ViewModelKt.getViewModelScope(promptSearchViewModel10), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrendingPromptsLoader(promptSearchViewModel10, null));
                 return unit;
             case 18:
                 ((PromptSearchViewModel) this.e).refresh();

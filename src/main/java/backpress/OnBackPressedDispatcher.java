@@ -9,7 +9,6 @@ import java.util.ListIterator;
 
 import H2.a_2;
 
-import G.j_2;
 
 import W0.l_2;
 
@@ -20,7 +19,7 @@ import c.d_2;
  * On API 33 and up it keeps a platform callback registered only while the list holds callbacks.
  */
 public final class OnBackPressedDispatcher {
-    public final j_2 fallbackAction;
+    public final Runnable fallbackAction;
     public final t2.k_2 callbacks;
     public boolean hasEnabledCallbacks;
     public d_2 topCallback;
@@ -28,7 +27,7 @@ public final class OnBackPressedDispatcher {
     public OnBackInvokedDispatcher platformDispatcher;
     public boolean registered;
 
-    public OnBackPressedDispatcher(j_2 fallbackAction) {
+    public OnBackPressedDispatcher(Runnable fallbackAction) {
         this.fallbackAction = fallbackAction;
         this.callbacks = new t2.k_2();
         // Below API 33 platformCallback stays null, so updatePlatformCallback always returns

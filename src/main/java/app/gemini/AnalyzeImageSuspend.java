@@ -1,11 +1,11 @@
 package app.gemini;
 
-import S2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Application;
 import android.net.Uri;
 
-import b3.t_2;
+import okhttp3.OkHttpClient;
 
 import ir.lanrivia.app.data.remote.ImageSearchAiAnalysis;
 
@@ -47,7 +47,7 @@ public final class AnalyzeImageSuspend extends y2.i_2 implements H2.e_2 {
     @Override
     public final Object o(Object paramObject) {
         kotlin.ResultKt.throwOnFailure(paramObject);
-        t_2 client = GeminiClient.client;
+        OkHttpClient client = GeminiClient.client;
         Application app = this.application;
         Uri snapshot = this.imageUri;
         EncodedImage encodedImg = GeminiClient.encodeImage(app, snapshot);

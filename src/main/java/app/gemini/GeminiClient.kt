@@ -21,7 +21,7 @@ import kotlin.math.roundToInt
 /** The Gemini client the analysis and verification calls share: image encoding, the request, the reply text. */
 object GeminiClient {
     @JvmField
-    val client = b3.t_2(OkHttpClient.Builder().readTimeout(60, TimeUnit.SECONDS))
+    val client = OkHttpClient.Builder().readTimeout(60, TimeUnit.SECONDS).build()
 
     @JvmField
     val json = e2.Gson()

@@ -5,9 +5,9 @@ import android.graphics.Bitmap;
 import java.util.ArrayList;
 import java.util.List;
 
-import s2.Lazy;
+import kotlin.Lazy;
 
-import t2.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each hash first scales the input to a fixed grid, so the result does not depend on the source
@@ -115,7 +115,7 @@ public abstract class ImageHashes {
         System.arraycopy(coeffs, 1, acCoeffs, 0, 63);
         List<Double> sortedAc = new ArrayList<>(63);
         for (double v : acCoeffs) sortedAc.add(v);
-        sortedAc = CollectionsKt.R(sortedAc);
+        sortedAc = CollectionsKt.sorted(sortedAc);
         // With 63 entries, size()/2 is 31, the middle position, so no averaging of two values is
         // needed.
         double median = sortedAc.get(sortedAc.size() / 2);
@@ -172,7 +172,7 @@ public abstract class ImageHashes {
     }
 
 
-    public static final Lazy dctMatrix = p.LazyKt.k(new app.ui.util.MergedFactories(17));
+    public static final Lazy dctMatrix = kotlin.LazyKt.lazy(new app.ui.util.MergedFactories(17));
 
     /**
      * The weights add up to 1.0, so the result stays within 0..255. Alpha is ignored.

@@ -1,12 +1,12 @@
 package app.gemini;
 
 
-import S2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Application;
 import android.net.Uri;
 
-import b3.t_2;
+import okhttp3.OkHttpClient;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,8 +15,7 @@ import java.util.List;
 import s2.Failure;
 import kotlin.Unit;
 
-import t2.CollectionsKt;
-import t2.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body that asks the model which candidates match the image and returns the accepted
@@ -60,16 +59,16 @@ public final class VerifyImageMatchesSuspend extends y2.i_2 implements H2.e_2 {
         kotlin.ResultKt.throwOnFailure(paramObject);
         // With no candidates, the image is not encoded and no request is sent.
         if (this.candidates.isEmpty()) {
-            EmptyList emptylist = EmptyList.INSTANCE;
+            List emptylist = CollectionsKt.emptyList();
             return emptylist;
         } else {
-            t_2 client = GeminiClient.client;
+            OkHttpClient client = GeminiClient.client;
             Application immutableApp = this.application;
             Uri immutableUri = this.imageUri;
             EncodedImage encodedImg = GeminiClient.encodeImage(immutableApp, immutableUri);
             // The 0.78 threshold stated in this text is enforced again below at the same inclusive
             // value, so change both together.
-            String text = kotlin.text.StringsKt.trimIndent("\n            You are the final verifier for an image-to-prompt search engine.\n            Compare the attached user image with the candidate prompts below.\n            IMPORTANT: the person's exact face/identity may be different and must NOT by itself cause rejection.\n            Judge the visual concept: subject type, pose, composition, clothing, environment, camera framing,\n            lighting, mood, visual style and distinctive objects.\n            Generic similarities such as both being portraits, both having a dark background, or both showing a man\n            are not enough. Select only candidates that would plausibly generate an image strongly similar in composition\n            and concept to the uploaded image.\n            Return ONLY strict JSON:\n            {\"none\":true|false,\"matches\":[{\"id\":123,\"confidence\":0.0}]}\n            Maximum 3 matches. Only include confidence >= 0.78.\n\n            " + CollectionsKt.M(CollectionsKt.T(this.candidates, 6), "\n\n", null, null, new app.ui.util.MergedLambdas(23), 30) + "\n        ");
+            String text = kotlin.text.StringsKt.trimIndent("\n            You are the final verifier for an image-to-prompt search engine.\n            Compare the attached user image with the candidate prompts below.\n            IMPORTANT: the person's exact face/identity may be different and must NOT by itself cause rejection.\n            Judge the visual concept: subject type, pose, composition, clothing, environment, camera framing,\n            lighting, mood, visual style and distinctive objects.\n            Generic similarities such as both being portraits, both having a dark background, or both showing a man\n            are not enough. Select only candidates that would plausibly generate an image strongly similar in composition\n            and concept to the uploaded image.\n            Return ONLY strict JSON:\n            {\"none\":true|false,\"matches\":[{\"id\":123,\"confidence\":0.0}]}\n            Maximum 3 matches. Only include confidence >= 0.78.\n\n            " + CollectionsKt.joinToString(CollectionsKt.take(this.candidates, 6), "\n\n", "", "", -1, "...", new app.ui.util.MergedLambdas(23)) + "\n        ");
             List imageParts = GeminiClient.prepareParts(this.imageParts);
             String model = this.model;
             String sresp = GeminiClient.responseText(GeminiClient.request(this.apiKey, imageParts, text, encodedImg.base64, model));
@@ -77,19 +76,19 @@ public final class VerifyImageMatchesSuspend extends y2.i_2 implements H2.e_2 {
             // Unlike the analysis call, an unparseable reply yields an empty list instead of
             // throwing.
             if (result == null) {
-                EmptyList emptylist1 = EmptyList.INSTANCE;
+                List emptylist1 = CollectionsKt.emptyList();
                 return emptylist1;
             } else {
                 // When the none field passes its check, any matches in the same reply are ignored.
                 e2.f noneFlag = result.h("none");
                 if (noneFlag != null && noneFlag.a()) {
-                    EmptyList emptylist2 = EmptyList.INSTANCE;
+                    List emptylist2 = CollectionsKt.emptyList();
                     return emptylist2;
                 } else {
                     e2.e_2 matches = (e2.e_2)result.d.get("matches");
                     // A reply without a matches field is treated as having no match.
                     if (matches == null) {
-                        EmptyList emptylist3 = EmptyList.INSTANCE;
+                        List emptylist3 = CollectionsKt.emptyList();
                         return emptylist3;
                     } else {
                         Iterable elements = (ArrayList<e2.f>) matches.d;
@@ -156,8 +155,8 @@ public final class VerifyImageMatchesSuspend extends y2.i_2 implements H2.e_2 {
                             }
                         }
 
-                        List sorted = CollectionsKt.S(output, new VerifiedMatchComparator(7));
-                        return CollectionsKt.T(sorted, 3);
+                        List sorted = CollectionsKt.sortedWith(output, new VerifiedMatchComparator(7));
+                        return CollectionsKt.take(sorted, 3);
                     }
                 }
             }

@@ -102,8 +102,8 @@ public final class FeedState {
 
     // Fields whose bit is set in mask take their default value; refreshing and loadingMore are always false.
     public FeedState(List items, boolean loading, String error, boolean hasMore, int page, int mask) {
-        // The defaults are items t2.u_2.d, loading false, error null, hasMore true and page 0. For
+        // The defaults are items kotlin.collections.CollectionsKt.emptyList(), loading false, error null, hasMore true and page 0. For
         // example, mask 96 resets hasMore and page; bits 4 and 8 have no effect.
-        this((mask & 1) != 0 ? t2.u_2.d : items, (mask & 2) != 0 ? false : loading, false, false, (mask & 16) != 0 ? null : error, (mask & 32) != 0 ? true : hasMore, (mask & 64) != 0 ? 0 : page);
+        this((mask & 1) != 0 ? kotlin.collections.CollectionsKt.emptyList() : items, (mask & 2) != 0 ? false : loading, false, false, (mask & 16) != 0 ? null : error, (mask & 32) != 0 ? true : hasMore, (mask & 64) != 0 ? 0 : page);
     }
 }

@@ -3,8 +3,6 @@ package app.imagesearch
 import android.app.Application
 import android.content.Context
 import android.net.Uri
-import L.h0_2
-import S2.j0_2
 import android.graphics.BitmapFactory
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
@@ -83,7 +81,7 @@ class PromptSearchViewModel(application: Application) : AndroidViewModel(applica
         )
 
     @JvmField
-    val uiState: h0_2<PromptUiState> = h0_2.of(_ui)
+    val uiState: MutableStateFlow<PromptUiState> = _ui
 
     /**
      * Starts empty and keeps collecting for 5 seconds after the last subscriber leaves, so a quick
@@ -104,11 +102,11 @@ class PromptSearchViewModel(application: Application) : AndroidViewModel(applica
     private var textJob: Job? = null
     private var detailsJob: Job? = null
     private var queryJob: Job? = null
-    @JvmField internal var uploadJob: j0_2? = null
+    @JvmField internal var uploadJob: Job? = null
     private var pendingJob: Job? = null
-    @JvmField internal var aiSearchJob: j0_2? = null
-    @JvmField internal var randomPageJob: j0_2? = null
-    @JvmField internal var trendingJob: j0_2? = null
+    @JvmField internal var aiSearchJob: Job? = null
+    @JvmField internal var randomPageJob: Job? = null
+    @JvmField internal var trendingJob: Job? = null
 
     /**
      * These loads run as independent coroutines, so one failing or being slow does not block the
@@ -253,7 +251,7 @@ class PromptSearchViewModel(application: Application) : AndroidViewModel(applica
 
     fun uploadImage(uri: Uri) {
         uploadJob?.cancel()
-        uploadJob = j0_2.of(viewModelScope.launch { searchByImage(uri) })
+        uploadJob = viewModelScope.launch { searchByImage(uri) }
     }
 
     fun selectCategory(category: String?) {

@@ -1,6 +1,6 @@
 package app.keyinput;
 
-import o0.f;
+import androidx.compose.ui.input.key.Key_androidKt;
 
 /**
  * Holds only static values and a comparison helper. Every field is final and is set exactly once,
@@ -26,22 +26,22 @@ public abstract class KeyCodes {
     static {
         // n is always 0. It is the only field that does not take its value from a call.
         n = 0;
-        f.a(0);
-        f.a(1);
-        f.a(2);
-        f.a(3);
+        Key_androidKt.Key(0);
+        Key_androidKt.Key(1);
+        Key_androidKt.Key(2);
+        Key_androidKt.Key(3);
         // The calls run once, top to bottom, when the class is first initialized. Results of calls
         // not assigned to a field are discarded, and moving a call changes when it runs relative
         // to the others.
-        a = f.a(4);
+        a = Key_androidKt.Key(4);
         D.e_2.r(259, 260, 261, 262, 263);
         D.e_2.r(280, 281, 282, 283, 5);
-        f.a(6);
-        b = f.a(19);
-        c = f.a(20);
-        d = f.a(21);
-        e = f.a(22);
-        f_2 = f.a(23);
+        Key_androidKt.Key(6);
+        b = Key_androidKt.Key(19);
+        c = Key_androidKt.Key(20);
+        d = Key_androidKt.Key(21);
+        e = Key_androidKt.Key(22);
+        f_2 = Key_androidKt.Key(23);
         D.e_2.r(268, 269, 270, 271, 24);
         D.e_2.r(25, 26, 27, 28, 7);
         D.e_2.r(8, 9, 10, 11, 12);
@@ -53,27 +53,27 @@ public abstract class KeyCodes {
         D.e_2.r(45, 46, 47, 48, 49);
         D.e_2.r(50, 51, 52, 53, 54);
         D.e_2.r(55, 56, 57, 58, 59);
-        f.a(60);
-        g = f.a(61);
-        h = f.a(62);
-        f.a(63);
-        f.a(64);
-        f.a(65);
-        i = f.a(66);
-        f.a(67);
-        f.a(112);
-        j = f.a(111);
+        Key_androidKt.Key(60);
+        g = Key_androidKt.Key(61);
+        h = Key_androidKt.Key(62);
+        Key_androidKt.Key(63);
+        Key_androidKt.Key(64);
+        Key_androidKt.Key(65);
+        i = Key_androidKt.Key(66);
+        Key_androidKt.Key(67);
+        Key_androidKt.Key(112);
+        j = Key_androidKt.Key(111);
         D.e_2.r(113, 114, 115, 116, 117);
         D.e_2.r(118, 119, 120, 121, 122);
         D.e_2.r(123, 124, 277, 278, 279);
         D.e_2.r(68, 71, 72, 76, 73);
         D.e_2.r(74, 75, 77, 78, 79);
-        f.a(80);
-        f.a(82);
-        f.a(83);
-        f.a(84);
-        k = f.a(92);
-        l = f.a(93);
+        Key_androidKt.Key(80);
+        Key_androidKt.Key(82);
+        Key_androidKt.Key(83);
+        Key_androidKt.Key(84);
+        k = Key_androidKt.Key(92);
+        l = Key_androidKt.Key(93);
         D.e_2.r(94, 95, 96, 97, 98);
         D.e_2.r(99, 100, 101, 102, 103);
         D.e_2.r(104, 105, 106, 107, 108);
@@ -86,10 +86,10 @@ public abstract class KeyCodes {
         D.e_2.r(142, 143, 144, 145, 146);
         D.e_2.r(147, 148, 149, 150, 151);
         D.e_2.r(152, 153, 154, 155, 156);
-        f.a(157);
-        f.a(158);
-        f.a(159);
-        m = f.a(160);
+        Key_androidKt.Key(157);
+        Key_androidKt.Key(158);
+        Key_androidKt.Key(159);
+        m = Key_androidKt.Key(160);
         D.e_2.r(161, 162, 163, 126, 127);
         D.e_2.r(85, 86, 130, 87, 88);
         D.e_2.r(89, 90, 128, 222, 129);
@@ -111,7 +111,7 @@ public abstract class KeyCodes {
         D.e_2.r(252, 253, 254, 255, 256);
         D.e_2.r(257, 258, 264, 265, 266);
         D.e_2.r(267, 284, 285, 286, 287);
-        f.a(288);
+        Key_androidKt.Key(288);
     }
 
     /**

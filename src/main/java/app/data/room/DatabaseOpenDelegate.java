@@ -6,17 +6,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 import L.P_2;
 
-import Q2.m_2;
+import kotlin.text.StringsKt;
 
 import V.w_2;
 
-import a.a_2;
+import kotlin.jdk7.AutoCloseableKt;
 
 import android.content.Intent;
 
 import ir.lanrivia.app.data.local.LanriViaDatabase_Impl;
 
-import j3.l_2;
+import androidx.sqlite.SQLite;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -46,19 +46,19 @@ public final class DatabaseOpenDelegate extends h_2 {
     @Override
     public final void a(D1.a_2 connection) {
         // IF NOT EXISTS turns a repeat run into a no-op for tables that already exist.
-        l_2.w(connection, "CREATE TABLE IF NOT EXISTS `favorites` (`id` INTEGER NOT NULL, `title` TEXT NOT NULL, `promptText` TEXT NOT NULL, `imageUrl` TEXT NOT NULL, `imageWidth` INTEGER NOT NULL, `imageHeight` INTEGER NOT NULL, `savedAt` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        l_2.w(connection, "CREATE TABLE IF NOT EXISTS `prompt_cache` (`id` INTEGER NOT NULL, `title` TEXT NOT NULL, `promptText` TEXT NOT NULL, `imageUrl` TEXT NOT NULL, `imageWidth` INTEGER NOT NULL, `imageHeight` INTEGER NOT NULL, `position` INTEGER NOT NULL, `cachedAt` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        l_2.w(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `favorites` (`id` INTEGER NOT NULL, `title` TEXT NOT NULL, `promptText` TEXT NOT NULL, `imageUrl` TEXT NOT NULL, `imageWidth` INTEGER NOT NULL, `imageHeight` INTEGER NOT NULL, `savedAt` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `prompt_cache` (`id` INTEGER NOT NULL, `title` TEXT NOT NULL, `promptText` TEXT NOT NULL, `imageUrl` TEXT NOT NULL, `imageWidth` INTEGER NOT NULL, `imageHeight` INTEGER NOT NULL, `position` INTEGER NOT NULL, `cachedAt` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // Row 42 keeps the single identity hash, and INSERT OR REPLACE overwrites it instead of
         // adding rows.
-        l_2.w(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f4badb1518d862f3e79fb7edd7411856')");
+        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f4badb1518d862f3e79fb7edd7411856')");
     }
 
     @Override
     public final void b(D1.a_2 connection) {
         // Drops both tables and all their data.
-        l_2.w(connection, "DROP TABLE IF EXISTS `favorites`");
-        l_2.w(connection, "DROP TABLE IF EXISTS `prompt_cache`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `favorites`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `prompt_cache`");
     }
 
     @Override
@@ -85,21 +85,21 @@ public final class DatabaseOpenDelegate extends h_2 {
                 try {
                     throw e;
                 } finally {
-                    a_2.r(statement, e);
+                    AutoCloseableKt.closeFinally(statement, e);
                 }
             }
             statement.close();
             if (!queryOnly) {
-                l_2.w(connection, "PRAGMA temp_store = MEMORY");
-                l_2.w(connection, "PRAGMA recursive_triggers = 1");
+                SQLite.execSQL(connection, "PRAGMA temp_store = MEMORY");
+                SQLite.execSQL(connection, "PRAGMA recursive_triggers = 1");
                 // The log is dropped and recreated on every open so it starts empty.
-                l_2.w(connection, "DROP TABLE IF EXISTS room_table_modification_log");
+                SQLite.execSQL(connection, "DROP TABLE IF EXISTS room_table_modification_log");
                 // When d is false the TEMP keyword is removed and the log becomes an ordinary
                 // table.
                 if (triggerTracker.d) {
-                    l_2.w(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
+                    SQLite.execSQL(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
                 } else {
-                    l_2.w(connection, m_2.V("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+                    SQLite.execSQL(connection, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
                 }
                 // Flag a is set only while holding the lock in b.
                 P_2 lockState = triggerTracker.h;
@@ -145,7 +145,7 @@ public final class DatabaseOpenDelegate extends h_2 {
             try {
                 throw e;
             } finally {
-                a_2.r(statement, e);
+                AutoCloseableKt.closeFinally(statement, e);
             }
         }
         statement.close();
@@ -158,8 +158,8 @@ public final class DatabaseOpenDelegate extends h_2 {
             String triggerName = (String) triggerIterator.next();
             // Only triggers with the room_fts_content_sync_ prefix are dropped; all other triggers
             // stay.
-            if (m_2.X(triggerName, "room_fts_content_sync_", false)) {
-                l_2.w(connection, "DROP TRIGGER IF EXISTS ".concat(triggerName));
+            if (StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
+                SQLite.execSQL(connection, "DROP TRIGGER IF EXISTS ".concat(triggerName));
             }
         }
     }

@@ -86,12 +86,12 @@ public final class AiCheckPanelContent implements H2.e_2 {
             }
             L.b_2.u(w0.h_2.c, composer, headerModifier);
             H.q_2.a(o0.c_2.y(), null, androidx.compose.foundation.layout.c_2.g(companion, 18), PromptComposables.accentColor, composer, 3504, 0);
-            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(7));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.j(7)), composer, 0);
             H.g0_2.b("\u0628\u0631\u0631\u0633\u06cc \u0628\u0627 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc", null, e0.q_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(14), L0.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             // This p(true) pairs with the Z() of the header row, so only the icon, the spacer and
             // the title sit inside that row.
             composer.p(true);
-            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 5));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.d(companion, 5)), composer, 0);
             ImageSearchState currentState = this.state;
             boolean isChecking = currentState.isAiChecking;
             Collection results = currentState.aiResults;
@@ -115,13 +115,13 @@ public final class AiCheckPanelContent implements H2.e_2 {
             // The value 10 is used twice: as the vertical gap here and as the horizontal gap
             // between label and indicator in the progress row.
             float spacing = 10;
-            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.d(companion, spacing)), composer, 0);
             // W(1508516691) and its p(false) stay outside the condition, so both run whether or
             // not the hint card is drawn. The same holds for every W/p(false) pair below.
             composer.W(1508516691);
             if (!isChecking) {
                 H.b0_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), z.e_2.b(14), androidx.compose.ui.graphics.ColorKt.Color(4280687378L), 0L, K2.a_2.a(1, androidx.compose.ui.graphics.ColorKt.Color(4285486124L)), ImageSearchSingletons.aiCheckHintContent, composer, 14156166, 56);
-                t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 9));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.d(companion, 9)), composer, 0);
             }
             composer.p(false);
             // The progress row and the card that calls onCardClick exclude each other. The card is
@@ -147,7 +147,7 @@ public final class AiCheckPanelContent implements H2.e_2 {
                 }
                 L.b_2.u(w0.h_2.c, composer, progressModifier);
                 H.g0_2.b("\u0645\u0645\u06a9\u0646 \u0627\u0633\u062a \u0686\u0646\u062f \u062b\u0627\u0646\u06cc\u0647 \u0637\u0648\u0644 \u0628\u06a9\u0634\u062f", null, secondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
-                t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(spacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.j(spacing)), composer, 0);
                 H.P_2.a(androidx.compose.foundation.layout.c_2.g(companion, 22), PromptComposables.accentColor, 2, 0L, 0, composer, 438);
                 // p(true) pairs with the Z() of the progress row. p(false) pairs with
                 // W(-479735210).
@@ -164,7 +164,7 @@ public final class AiCheckPanelContent implements H2.e_2 {
             // sentence added after the label.
             String requestLabel = currentState.aiRequestLabel;
             if (!kotlin.text.StringsKt.isBlank(requestLabel)) {
-                t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 7));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.d(companion, 7)), composer, 0);
                 H.g0_2.b(requestLabel + " \u062f\u0631\u062e\u0648\u0627\u0633\u062a Gemini \u0645\u0633\u062a\u0642\u06cc\u0645\u0627\u064b \u0627\u0632 \u06af\u0648\u0634\u06cc \u0634\u0645\u0627 \u0627\u0631\u0633\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f.", androidx.compose.foundation.layout.c_2.c(companion, 1.0f), androidx.compose.ui.graphics.ColorKt.Color(4288385453L), androidx.compose.ui.unit.TextUnitKt.getSp(9), null, 0L, new S0.k_2(2), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
             }
             composer.p(false);
@@ -173,7 +173,7 @@ public final class AiCheckPanelContent implements H2.e_2 {
             // A null aiStatus draws no status card and no spacer. Any non-null value, including an
             // empty one, draws both.
             if (status != null) {
-                t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 9));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.d(companion, 9)), composer, 0);
                 // Statuses mentioning quota or capacity get the warning colors
                 boolean isLimitStatus = kotlin.text.StringsKt.contains(status, "\u0633\u0647\u0645\u06cc\u0647", false)
                         || kotlin.text.StringsKt.contains(status, "\u0638\u0631\u0641\u06cc\u062a", false);
@@ -186,7 +186,7 @@ public final class AiCheckPanelContent implements H2.e_2 {
             // Tapping this card calls onSaveClick. showResult reaches ToggleHintContent only here,
             // so the card is drawn whether the result below is open or closed.
             if (generatedPrompt != null) {
-                t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 11));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.d(companion, 11)), composer, 0);
                 H.b0_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), false, null, null, this.onSaveClick, 7), z.e_2.b(16), androidx.compose.ui.graphics.ColorKt.Color(4279578666L), 0L, K2.a_2.a(1, androidx.compose.ui.graphics.ColorKt.Color(4281166682L)), T.j_2.d(-198396226, new ToggleHintContent(1, this.showResult), composer), composer, 14156160, 56);
             }
             composer.p(false);
@@ -195,15 +195,15 @@ public final class AiCheckPanelContent implements H2.e_2 {
             // Both conditions are needed: showResult alone does nothing while generatedPrompt is
             // null.
             if (resultShown && generatedPrompt != null) {
-                t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.d(companion, spacing)), composer, 0);
                 PromptComposables.GeneratedPromptResult(generatedPrompt, this.onSelect, composer, 0);
             }
             composer.p(false);
             composer.W(1508681818);
             if (!results.isEmpty()) {
-                t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.d(companion, 12)), composer, 0);
                 H.g0_2.b("\u0646\u062a\u0627\u06cc\u062c \u062a\u0627\u06cc\u06cc\u062f\u0634\u062f\u0647 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc", androidx.compose.foundation.layout.c_2.c(companion, 1.0f), e0.q_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(12), L0.k_2.j, 0L, new S0.k_2(2), 0L, 0, false, 0, 0, null, composer, 200118, 0, 130512);
-                t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.d(companion, 8)), composer, 0);
                 X.p_2 listModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                 t.g_2 listArrangement = new t.g_2(9);
                 composer.W(-1224400529);

@@ -13,7 +13,7 @@ public final class CallbackSuspendLambda extends y2.i_2 implements H2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        CallbackSuspendLambda coroutine = (CallbackSuspendLambda) m((S2.w_2) obj, (w2.c_2) obj2);
+        CallbackSuspendLambda coroutine = (CallbackSuspendLambda) m((kotlinx.coroutines.CoroutineScope) obj, (w2.c_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.o(unit);
         return unit;

@@ -86,34 +86,34 @@ public final class CardBodyContent implements H2.e_2 {
                         k0.e_2 builder = new k0.e_2("Filled.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         e0.J_2 fill = new e0.J_2(e0.q_2.b);
-                        b3.o_2 path = new b3.o_2(1);
-                        path.l(19.0f, 19.0f);
-                        path.h(5.0f);
-                        path.p(5.0f);
-                        path.i(7.0f);
-                        path.p(3.0f);
-                        path.h(5.0f);
-                        path.g(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        path.q(14.0f);
-                        path.g(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
-                        path.i(14.0f);
-                        path.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        path.q(-7.0f);
-                        path.i(-2.0f);
-                        path.q(7.0f);
-                        path.e();
-                        path.l(14.0f, 3.0f);
-                        path.q(2.0f);
-                        path.i(3.59f);
-                        path.k(-9.83f, 9.83f);
-                        path.k(1.41f, 1.41f);
-                        path.j(19.0f, 6.41f);
-                        path.p(10.0f);
-                        path.i(2.0f);
-                        path.p(3.0f);
-                        path.i(-7.0f);
-                        path.e();
-                        k0.e_2.a(builder, path.a, 0, fill);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                        path.moveTo(19.0f, 19.0f);
+                        path.horizontalLineTo(5.0f);
+                        path.verticalLineTo(5.0f);
+                        path.horizontalLineToRelative(7.0f);
+                        path.verticalLineTo(3.0f);
+                        path.horizontalLineTo(5.0f);
+                        path.curveToRelative(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        path.verticalLineToRelative(14.0f);
+                        path.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                        path.horizontalLineToRelative(14.0f);
+                        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.verticalLineToRelative(-7.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.verticalLineToRelative(7.0f);
+                        path.close();
+                        path.moveTo(14.0f, 3.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.horizontalLineToRelative(3.59f);
+                        path.lineToRelative(-9.83f, 9.83f);
+                        path.lineToRelative(1.41f, 1.41f);
+                        path.lineTo(19.0f, 6.41f);
+                        path.verticalLineTo(10.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineTo(3.0f);
+                        path.horizontalLineToRelative(-7.0f);
+                        path.close();
+                        k0.e_2.a(builder, path.getNodes(), 0, fill);
                         icon = builder.b();
                         o0.c_2.f_2 = icon;
                     }
@@ -123,11 +123,11 @@ public final class CardBodyContent implements H2.e_2 {
                     }
                     // Weight 1 with fill set takes up the row width left over, so the badge lands
                     // at the far end from the icon.
-                    t.c_2.a(composer, new LayoutWeightElement(1.0f, true));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(new LayoutWeightElement(1.0f, true)), composer, 0);
                     H.b0_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 34), z.e_2.a, androidx.compose.ui.graphics.ColorKt.Color(4280358447L), 0L,
                             null, PromptComposableSingletons.badgeContent, composer, 12583302, 120);
                     composer.p(true);
-                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.d(modifier, 8)), composer, 0);
                     LinkInfo info = (LinkInfo) data;
                     H.g0_2.b(info.title, null, e0.q_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(14), L0.k_2.j, 0L, new S0.k_2(2), 0L, 0, false, 0, 0,
                             null, composer, 200064, 0, 130514);

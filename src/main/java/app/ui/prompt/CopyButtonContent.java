@@ -163,9 +163,9 @@ public final class CopyButtonContent implements H2.e_2 {
                     L.b_2.u(w0.h_2.c, composer, materializedModifier);
                     List categories = CategoryComposables.categories;
                     H.q_2.a(((Boolean) $selectedState.getValue()).booleanValue() ? V1.g_2.r() : j3.d_2.s(), null, androidx.compose.foundation.layout.c_2.g(X.m_2.b, 20), 0L, composer, 432, 8);
-                    // Only the default kind places t.c_2.a with 8 between the icon and the label.
+                    // Only the default kind places a Spacer of 8 between the icon and the label.
                     // The other kinds get any gap from their arrangement.
-                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(8));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.j(8)), composer, 0);
                     H.g0_2.b(((Boolean) $selectedState.getValue()).booleanValue() ? "پرامپت کپی شد" : "کپی پرامپت", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), L0.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     composer.p(true);
                 }

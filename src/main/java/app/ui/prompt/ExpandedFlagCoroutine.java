@@ -21,7 +21,7 @@ public final class ExpandedFlagCoroutine extends y2.i_2 implements H2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         // Runs a fresh copy with unit as its start result.
-        ExpandedFlagCoroutine expandedFlagCoroutine = (ExpandedFlagCoroutine) m((S2.w_2) obj, (w2.c_2) obj2);
+        ExpandedFlagCoroutine expandedFlagCoroutine = (ExpandedFlagCoroutine) m((kotlinx.coroutines.CoroutineScope) obj, (w2.c_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         expandedFlagCoroutine.o(unit);
         return unit;

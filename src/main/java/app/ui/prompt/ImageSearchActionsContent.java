@@ -101,12 +101,12 @@ public final class ImageSearchActionsContent implements H2.e_2 {
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);
             long titleLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(21);
             H.g0_2.b("\u067e\u0631\u0627\u0645\u067e\u062a \u0627\u06cc\u0646 \u062a\u0635\u0648\u06cc\u0631 \u0631\u0627 \u067e\u06cc\u062f\u0627 \u06a9\u0646", titleModifier, titleColor, titleSize, L0.k_2.j, 0L, new S0.k_2(2), titleLineHeight, 0, false, 0, 0, null, composer, 200118, 6, 129488);
-            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 4));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.d(companion, 4)), composer, 0);
             X.p_2 subtitleModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             long subtitleColor = PromptComposables.secondaryTextColor;
             H.g0_2.b("\u0639\u06a9\u0633 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f\u061b \u062c\u0633\u062a\u062c\u0648\u06cc \u0639\u0627\u062f\u06cc \u0628\u062f\u0648\u0646 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f.", subtitleModifier, subtitleColor, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, 0L, new S0.k_2(2), androidx.compose.ui.unit.TextUnitKt.getSp(15), 0, false, 0, 0, null, composer, 3510, 6, 129520);
             float gap = 9;
-            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, gap));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.d(companion, gap)), composer, 0);
             // The same radius shapes the toggle, the retry card and the error card.
             float cornerRadius = 14;
             z.d_2 toggleShape = z.e_2.b(cornerRadius);
@@ -118,7 +118,7 @@ public final class ImageSearchActionsContent implements H2.e_2 {
             // retry card after them belong to the outer column.
             composer.p(true);
             composer.p(true);
-            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.d(companion, 12)), composer, 0);
             ImageSearchState currentState = this.state;
             boolean loading = this.isLoading;
             // The retry card accepts clicks only while isSearching is false. The loading flag only
@@ -128,12 +128,12 @@ public final class ImageSearchActionsContent implements H2.e_2 {
             // nothing.
             if (loading) {
                 composer.W(-1234843810);
-                t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.d(companion, 10)), composer, 0);
                 PromptComposables.LoadingPlaceholder(0, composer);
                 composer.p(false);
             } else if (currentState.searchError != null) {
                 composer.W(-1234697180);
-                t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, gap));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.d(companion, gap)), composer, 0);
                 H.b0_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), z.e_2.b(cornerRadius), androidx.compose.ui.graphics.ColorKt.Color(4280619798L), 0L, K2.a_2.a(borderWidth, androidx.compose.ui.graphics.ColorKt.Color(4284099892L)), T.j_2.d(-757643422, new StateCardContent(currentState, 2), composer), composer, 14156166, 56);
                 composer.p(false);
             } else {

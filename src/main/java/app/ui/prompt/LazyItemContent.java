@@ -97,7 +97,7 @@ public final class LazyItemContent implements H2.f {
                         CategoryComposables.SectionHeader("متن پرامپت",
                                 "برای استفاده سریع، متن کامل را کپی کنید",
                                 composer, 54);
-                        t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierForItem, 10));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.d(modifierForItem, 10)), composer, 0);
                         X.p_2 cardModifier = androidx.compose.foundation.layout.c_2.c(modifierForItem, 1.0F);
                         z.d_2 cardShape = z.e_2.b(24);
                         long cardColor = androidx.compose.ui.graphics.ColorKt.Color(3859812630L);

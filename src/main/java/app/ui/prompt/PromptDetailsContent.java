@@ -105,7 +105,7 @@ public final class PromptDetailsContent implements H2.f {
             gradientColors[2] = new e0.q_2(gradientThird);
             long gradientEnd = androidx.compose.ui.graphics.ColorKt.Color(4060415496L);
             gradientColors[3] = new e0.q_2(gradientEnd);
-            t.p_2.a(androidx.compose.foundation.a_2.a(fillElement, C1.c_2.i(kotlin.collections.CollectionsKt.listOf(gradientColors))), composer, 6);
+            androidx.compose.foundation.layout.BoxKt.Box(X.p_2.real(androidx.compose.foundation.a_2.a(fillElement, C1.c_2.i(kotlin.collections.CollectionsKt.listOf(gradientColors)))), composer, 0);
             X.p_2 actionsPadding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 14);
             X.g_2 verticalAlignment = X.c_2.n;
             t.M_2 actionsPolicy = t.L_2.a(t.j_2.a, verticalAlignment, composer, 48);
@@ -132,7 +132,7 @@ public final class PromptDetailsContent implements H2.f {
             }
             // The weight-1 spacer takes the remaining width, so back sits at one end of the row
             // and share and favorite at the other.
-            t.c_2.a(composer, new LayoutWeightElement(1.0F, true));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(new LayoutWeightElement(1.0F, true)), composer, 0);
             // The share callback is rebuilt only when context or the prompt changes, or when
             // composer.L() returns L.k_2.a. Otherwise the earlier instance is reused.
             composer.W(-1633490746);
@@ -152,7 +152,7 @@ public final class PromptDetailsContent implements H2.f {
             // spacing is reused below as the gap between the labels row and the title, so changing
             // it moves both.
             float spacing = 9;
-            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.j(spacing)), composer, 0);
             boolean isFavorite = this.isFavorite;
             String favoriteLabel = isFavorite
                     ? "\u062d\u0630\u0641 \u0627\u0632 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc"
@@ -213,7 +213,7 @@ public final class PromptDetailsContent implements H2.f {
                 // The link row needs both linkLabel and linkQuery to be usable. With only one of
                 // them, the primary label is shown alone.
                 if (linkLabel != null && !kotlin.text.StringsKt.isBlank(linkLabel) && linkQuery != null && !kotlin.text.StringsKt.isBlank(linkQuery)) {
-                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(7));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.j(7)), composer, 0);
                     composer.W(-1633490746);
                     // Rebuilt only when onLinkClick or linkQuery changes, or when composer.L()
                     // returns L.k_2.a.
@@ -255,7 +255,7 @@ public final class PromptDetailsContent implements H2.f {
                 composer.p(false);
             }
             composer.p(true);
-            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.d(modifier, spacing)), composer, 0);
             String promptTitle = prompt.getTitle();
             X.p_2 titleModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             long textColor = e0.q_2.c;

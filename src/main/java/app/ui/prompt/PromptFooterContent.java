@@ -82,7 +82,7 @@ public final class PromptFooterContent implements H2.f {
                     "\u067e\u0631\u0627\u0645\u067e\u062a \u0628\u0647 \u0627\u067e \u0627\u0646\u062a\u062e\u0627\u0628\u06cc \u0641\u0631\u0633\u062a\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u0628\u062f\u0648\u0646 \u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u0645\u0631\u0648\u0631\u06af\u0631",
                     composer, 54);
             composer.p(true);
-            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.d(modifier, 10)), composer, 0);
             X.p_2 listModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             // The same 14 feeds both the header padding and the list content padding. Change
             // horizontalPadding to move both together.

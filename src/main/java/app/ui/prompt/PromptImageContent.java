@@ -12,9 +12,9 @@ public final class PromptImageContent implements H2.e_2 {
     public final int mode;
 
     public final Object content;
-    public final s2.c_2 callback;
+    public final kotlin.Function callback;
 
-    public PromptImageContent(Object content, s2.c_2 callback, int flags, int mode) {
+    public PromptImageContent(Object content, kotlin.Function callback, int flags, int mode) {
         this.mode = mode;
         this.content = content;
         this.callback = callback;

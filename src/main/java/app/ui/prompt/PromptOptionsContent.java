@@ -78,7 +78,7 @@ public final class PromptOptionsContent implements H2.e_2 {
             CategoryComposables.CategoryChip(secondCategory, secondSelected, (H2.a_2) secondOnClick, composer, 6);
             // Sits between the second and third chips, so moving it changes which pair of chips it
             // separates.
-            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(66));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.j(66)), composer, 0);
             PromptCategory thirdCategory = (PromptCategory) this.$options.get(2);
             boolean thirdSelected = this.$selectedIndex == 1;
             composer.W(5004770);

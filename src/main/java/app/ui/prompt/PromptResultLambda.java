@@ -18,7 +18,7 @@ import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.Gap;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.RowPolicies;
 import layout.RowWeight;
@@ -125,7 +125,7 @@ public final class PromptResultLambda implements ComposeLambda {
                         // English block is checked on its own, so either card, both or neither may
                         // appear.
                         if (!persianBlank) {
-                            Gap.render(composer, androidx.compose.foundation.layout.c_2.d(base, 9));
+                            SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.d(base, 9)), composer, 0);
                             String persian = prompt.getPersian();
                             Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
                             long textColor = ThemeColors.primaryText;
@@ -133,7 +133,7 @@ public final class PromptResultLambda implements ComposeLambda {
                             long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(18);
                             Texts.label(persian, fullWidth, textColor, fontSize, null, 0L, new TextAlignment(2), lineHeight, 0, false, 0, 0, null, composer, 3504,
                                     6, 129520);
-                            Gap.render(composer, androidx.compose.foundation.layout.c_2.d(base, 8));
+                            SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.d(base, 8)), composer, 0);
                             // The English block uses the same group key. This causes no clash
                             // because each group sits inside a different parent replace group.
                             composer.startReplaceGroup(-1633490746);
@@ -158,7 +158,7 @@ public final class PromptResultLambda implements ComposeLambda {
                         composer.end(false);
                         composer.startReplaceGroup(507432032);
                         if (!StringsKt.isBlank(prompt.getEnglish())) {
-                            Gap.render(composer, androidx.compose.foundation.layout.c_2.d(base, 11));
+                            SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.d(base, 11)), composer, 0);
                             String english = prompt.getEnglish();
                             Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
                             long textColor = androidx.compose.ui.graphics.ColorKt.Color(4293257195L);
@@ -166,7 +166,7 @@ public final class PromptResultLambda implements ComposeLambda {
                             long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(18);
                             Texts.label(english, fullWidth, textColor, fontSize, null, 0L, new TextAlignment(1), lineHeight, 0, false, 0, 0, null, composer, 3504,
                                     6, 129520);
-                            Gap.render(composer, androidx.compose.foundation.layout.c_2.d(base, 8));
+                            SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.d(base, 8)), composer, 0);
                             composer.startReplaceGroup(-1633490746);
                             boolean changed = composer.changed(onCopy) | composer.changed(prompt);
                             Object remembered = composer.rememberedValue();

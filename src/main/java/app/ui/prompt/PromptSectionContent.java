@@ -13,7 +13,7 @@ import layouts.Arrangements;
 import layouts.BoxPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.RowPolicies;
-import layouts.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 import material.Texts;
 import node.ComposeGroups;
 import node.ComposeNodeFactories;
@@ -164,7 +164,7 @@ public final class PromptSectionContent implements ComposeLambda {
                     composableLambda2.invoke(composer2, 0);
                     // Order in the row is content, a spacer, then the title, so the title always
                     // follows the content.
-                    Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.j(7));
+                    SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.j(7)), composer2, 0);
                     String text = this.title;
                     Texts.text(text, null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(11), FontWeight.Companion.getMedium(), 0, null, 0, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
                     // One end closes the single row node opened above.

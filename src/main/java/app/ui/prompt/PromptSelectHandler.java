@@ -79,7 +79,7 @@ public final class PromptSelectHandler implements H2.c_2 {
                     Intrinsics.checkNotNullParameter(prompt, "item");
                     L.Y_2 currentState = (L.Y_2) this.current;
                     PromptDto previous = (PromptDto) currentState.getValue();
-                    L.R0_2 slugState = this.slugState;
+                    androidx.compose.runtime.State slugState = this.slugState;
                     // The previous prompt and the slug in force for it go into viewedState before
                     // currentState is overwritten. On the first open previous is null and nothing
                     // is added.

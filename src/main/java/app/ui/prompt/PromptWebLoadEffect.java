@@ -44,7 +44,7 @@ public final class PromptWebLoadEffect extends y2.i_2 implements H2.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        PromptWebLoadEffect effect = (PromptWebLoadEffect) m((S2.w_2) scope, (w2.c_2) continuation);
+        PromptWebLoadEffect effect = (PromptWebLoadEffect) m((kotlinx.coroutines.CoroutineScope) scope, (w2.c_2) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.o(unit);
         return unit;
@@ -72,7 +72,7 @@ public final class PromptWebLoadEffect extends y2.i_2 implements H2.e_2 {
         this.hasResultState.setValue(flag);
         this.errorState.setValue(null);
         this.selectedState.setValue(null);
-        t2.u_2 emptyList = t2.u_2.d;
+        java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
         this.resultsState.setValue(emptyList);
         Boolean visibleFlag = Boolean.TRUE;
         this.loadingState.setValue(visibleFlag);

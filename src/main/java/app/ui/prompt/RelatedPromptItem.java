@@ -93,7 +93,7 @@ public final class RelatedPromptItem implements H2.e_2 {
                     X.p_2 gradientSize = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 78);
                     X.h_2 overlayAlignment = X.c_2.k;
                     X.p_2 gradientModifier = boxScope.a(gradientSize, overlayAlignment);
-                    t.p_2.a(androidx.compose.foundation.a_2.a(gradientModifier, C1.c_2.i(kotlin.collections.CollectionsKt.listOf(new e0.q_2[]{new e0.q_2(e0.q_2.f), new e0.q_2(androidx.compose.ui.graphics.ColorKt.Color(3372220416L))}))), composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.Box(X.p_2.real(androidx.compose.foundation.a_2.a(gradientModifier, C1.c_2.i(kotlin.collections.CollectionsKt.listOf(new e0.q_2[]{new e0.q_2(e0.q_2.f), new e0.q_2(androidx.compose.ui.graphics.ColorKt.Color(3372220416L))})))), composer, 0);
                     X.p_2 favoriteBackground = androidx.compose.foundation.a_2.b(a.a_2.p(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.i(boxScope.a(companion, alignment), 8), 34), z.e_2.a), androidx.compose.ui.graphics.ColorKt.Color(2820283167L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     boolean favorite = this.isFavorite;
                     // The label string passed here switches with favorite, as the icon and tint do
@@ -206,7 +206,7 @@ public final class RelatedPromptItem implements H2.e_2 {
                     j3.d_2.a(promptDto.getImage().getUrl(), promptDto.getTitle(), fillElement, composer, 1573248);
                     // The gradient here is 72 high, versus 78 in the card layout.
                     X.p_2 gradientModifier = boxScope.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 72), X.c_2.k);
-                    t.p_2.a(androidx.compose.foundation.a_2.a(gradientModifier, C1.c_2.i(kotlin.collections.CollectionsKt.listOf(new e0.q_2[]{new e0.q_2(e0.q_2.f), new e0.q_2(androidx.compose.ui.graphics.ColorKt.Color(2835349504L))}))), composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.Box(X.p_2.real(androidx.compose.foundation.a_2.a(gradientModifier, C1.c_2.i(kotlin.collections.CollectionsKt.listOf(new e0.q_2[]{new e0.q_2(e0.q_2.f), new e0.q_2(androidx.compose.ui.graphics.ColorKt.Color(2835349504L))})))), composer, 0);
                     X.p_2 favoriteModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.i(boxScope.a(companion, alignment), 9), 36);
                     z.d_2 favoriteShape = z.e_2.a;
                     long favoriteColor = androidx.compose.ui.graphics.ColorKt.Color(3574994715L);
@@ -246,21 +246,21 @@ public final class RelatedPromptItem implements H2.e_2 {
                     long cardColor = androidx.compose.ui.graphics.ColorKt.Color(4280095785L);
                     long textColorLight = PromptComposables.TextColorLight;
                     H.b0_2.a(null, cardShape, cardColor, textColorLight, null, PromptComposables.cardContent, composer, 12586368, 113);
-                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.d(companion, 8)), composer, 0);
                     String title = promptDto.getTitle();
                     X.p_2 titleModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     long titleColor = androidx.compose.ui.graphics.ColorKt.Color(4294440442L);
                     long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);
                     long titleLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(21);
                     H.g0_2.b(title, titleModifier, titleColor, titleSize, L0.k_2.j, 0L, new S0.k_2(2), titleLineHeight, 2, false, 2, 0, null, composer, 200112, 3126, 119248);
-                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 5));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.d(companion, 5)), composer, 0);
                     String promptText = promptDto.getPromptText();
                     X.p_2 promptTextModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     long promptTextColor = androidx.compose.ui.graphics.ColorKt.Color(4288519846L);
                     long promptTextSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
                     long promptTextLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(15);
                     H.g0_2.b(promptText, promptTextModifier, promptTextColor, promptTextSize, null, 0L, new S0.k_2(1), promptTextLineHeight, 2, false, 2, 0, null, composer, 3504, 3126, 119280);
-                    t.c_2.a(composer, t.v_2.a(companion));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(t.v_2.a(companion)), composer, 0);
                     // Pairs with composer.p(false) below; same caching rule as in mode 0.
                     composer.W(-1746271574);
                     Context context = this.context;

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.RowPolicies;
 import layouts.SpacedArrangement;
-import layouts.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 import material.Icons;
 import material.Texts;
 import node.ComposeGroups;
@@ -83,7 +83,7 @@ public final class ResultsPanelContent implements ComposeLambda {
                     ComposeUtils.set(setModifier, composer, materializedRow);
                     // The AI icon is tinted with the shared accent color.
                     Icons.icon(VectorIcons.aiIcon(), null, androidx.compose.foundation.layout.c_2.g(modifier, 18), CategoryComposables.accentColor, composer, 3504, 0);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(8));
+                    SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.j(8)), composer, 0);
                     String text = imageSearchUiState.aiButtonText;
                     // When the state's button text is blank, a fixed label is shown instead, so
                     // the button never renders without text.

@@ -41,7 +41,7 @@ public final class ScreenHost implements H2.e_2 {
                         // below closes it, so both paths leave the group depth the same.
                         if (viewModelStoreOwner == null) {
                             composer.W(1260197609);
-                            viewModelStoreOwner = androidx.lifecycle.N_2.e((View) composer.k(AndroidCompositionLocals_androidKt.getLocalView()));
+                            viewModelStoreOwner = (androidx.lifecycle.Y_2) androidx.lifecycle.ViewTreeViewModelStoreOwner.get((View) composer.k(AndroidCompositionLocals_androidKt.getLocalView()));
                         } else {
                             composer.W(1260196493);
                         }

@@ -16,7 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.RowPolicies;
 import layouts.RowScopeModifiers;
 import layouts.SpacedArrangement;
-import layouts.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 import material.Texts;
 import node.ComposeGroups;
 import node.ComposeNodeFactories;
@@ -88,7 +88,7 @@ public final class SearchModeButtons implements ComposeLambda {
                     }
                     ComposeUtils.set(ComposeNodeFactories.SET_MODIFIER, composer, rowModifier);
                     ((ComposableLambda) firstValue).invoke(composer, 0);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(7));
+                    SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.j(7)), composer, 0);
                     long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                     // A selected button gets a bold label, otherwise normal weight.
                     FontWeight weight = this.selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();

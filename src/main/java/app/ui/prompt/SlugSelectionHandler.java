@@ -30,7 +30,7 @@ public final class SlugSelectionHandler implements H2.c_2 {
         // error are gone once the new slug is selected.
         this.selectedItem.setValue(null);
         this.errorState.setValue(null);
-        this.resultState.setValue(t2.u_2.d);
+        this.resultState.setValue(kotlin.collections.CollectionsKt.emptyList());
         PromptSearchViewModel promptSearchViewModel = this.viewModel;
         promptSearchViewModel.clearSelectedPrompt();
         promptSearchViewModel.applySlug(str);

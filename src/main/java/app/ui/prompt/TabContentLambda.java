@@ -12,7 +12,7 @@ public final class TabContentLambda implements H2.e_2 {
     public final int kind;
     public final Object items;
     public final int flags;
-    public final s2.c_2 style;
+    public final kotlin.Function style;
     public final H2.a_2 onClick;
     public final Object selected;
 

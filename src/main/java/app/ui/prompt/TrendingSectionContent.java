@@ -82,7 +82,7 @@ public final class TrendingSectionContent implements Function3 {
                     }
                     // Weight 1.0 with fill true; any new value must stay above zero to pass the
                     // check above.
-                    t.c_2.a(composer, new LayoutWeightElement(1.0F, true));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(new LayoutWeightElement(1.0F, true)), composer, 0);
                     X.f horizontalAlignment = X.c_2.r;
                     t.u_2 columnPolicy = t.t_2.a(t.j_2.c, horizontalAlignment, composer, 48);
                     int compositeKeyHash2 = composer.P;
@@ -123,7 +123,7 @@ public final class TrendingSectionContent implements Function3 {
                     }
                     L.b_2.u(modifierSetter, composer, titleRowModifier);
                     H.g0_2.b("\u062a\u0631\u0646\u062f \u0631\u0648\u0632", null, e0.q_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(17), L0.k_2.j, 0L, new S0.k_2(2), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130514);
-                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(5));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.j(5)), composer, 0);
                     H.q_2.a(j3.l_2.G(), null, androidx.compose.foundation.layout.c_2.g(modifier, 20), accentColor, composer, 3504, 0);
                     composer.p(true);
                     H.g0_2.b("\u067e\u0631\u0627\u0645\u067e\u062a\u200c\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u0627\u06cc\u0646 \u0631\u0648\u0632\u0647\u0627 \u0628\u06cc\u0634\u062a\u0631 \u0645\u0648\u0631\u062f \u062a\u0648\u062c\u0647\u200c\u0627\u0646\u062f", null, PromptUi.secondaryTextColor, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, 0L, new S0.k_2(2), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130546);

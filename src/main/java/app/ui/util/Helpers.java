@@ -19,7 +19,6 @@ import java.util.List;
 import app.pointer.r_2;
 import app.pointer.s_2;
 
-import t2.EmptyList;
 import t2.g_2;
 
 import w2.h_2;
@@ -102,7 +101,7 @@ public abstract class Helpers {
             List list = change.k;
             // A null history is treated as an empty list, so only the current position is added.
             if (list == null) {
-                list = EmptyList.d;
+                list = kotlin.collections.CollectionsKt.emptyList();
             }
             int size = list.size();
             for (int i = 0; i < size; i++) {
