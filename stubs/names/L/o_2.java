@@ -112,10 +112,6 @@ public class o_2 implements Composer {
         useNode();
     }
 
-    public final l0_2 m() {
-        return l0_2.of(getCurrentCompositionLocalMap());
-    }
-
     /** rememberedValue, with Composer.Empty given as {@link k_2#a}. */
     public final Object L() {
         Object value = rememberedValue();

@@ -2,8 +2,7 @@ package runtime;
 
 /**
  * Bridge: androidx.compose.runtime.ComposerImpl under an invented name; the same delegating wrapper as
- * {@link L.o_2}, with the invented member names (isSkipping, end, currentCompositionLocalMap,
- * currentLocalMap) and the fields inserting and compoundKeyHash, kept in step with the real composer.
+ * {@link L.o_2}, with the fields inserting and compoundKeyHash kept in step with the real composer.
  */
 public class Composer extends L.o_2 {
     public boolean inserting;
@@ -18,21 +17,5 @@ public class Composer extends L.o_2 {
         super.sync();
         this.inserting = this.O;
         this.compoundKeyHash = this.P;
-    }
-
-    public final boolean isSkipping() {
-        return getSkipping();
-    }
-
-    public final void end(boolean isNode) {
-        p(isNode);
-    }
-
-    public final CompositionLocalMap currentCompositionLocalMap() {
-        return new CompositionLocalMap(getCurrentCompositionLocalMap());
-    }
-
-    public final LocalValueMap currentLocalMap() {
-        return new LocalValueMap(getCurrentCompositionLocalMap());
     }
 }

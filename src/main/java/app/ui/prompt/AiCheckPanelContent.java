@@ -1,5 +1,11 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ir.lanrivia.app.data.remote.ImageSearchGeneratedPrompt;
 import model.ImageSearchState;
@@ -46,45 +52,45 @@ public final class AiCheckPanelContent implements H2.e_2 {
             // against composer.L() further down. Every Z() in this method ends with a p(true), the
             // last one being the p(true) after the results block.
             int columnHash = composer.P;
-            L.l0_2 columnLocals = composer.m();
-            X.p_2 columnModifier = X.a_2.c(composer, paddedModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            w0.y_2 nodeFactory = w0.h_2.b;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(paddedModifier));
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.j0();
             }
-            L.b_2.u(w0.h_2.e, composer, columnPolicy);
-            L.b_2.u(w0.h_2.d, composer, columnLocals);
-            w0.g_2 setCompositeKeyHash = w0.h_2.f;
+            L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash goes through Integer.valueOf because composer.L() returns Object and
             // I2.l_2.a compares two objects.
             if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                 D.e_2.s(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            L.b_2.u(w0.h_2.c, composer, columnModifier);
+            L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
             // Header row: icon and title
             X.p_2 headerFill = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             t.b_2 rowArrangement = t.j_2.b;
             X.g_2 rowAlignment = X.c_2.n;
             t.M_2 headerPolicy = t.L_2.a(rowArrangement, rowAlignment, composer, 54);
             int headerHash = composer.P;
-            L.l0_2 headerLocals = composer.m();
-            X.p_2 headerModifier = X.a_2.c(composer, headerFill);
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(headerFill));
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.j0();
             }
-            L.b_2.u(w0.h_2.e, composer, headerPolicy);
-            L.b_2.u(w0.h_2.d, composer, headerLocals);
+            L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, headerPolicy);
+            L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, headerLocals);
             if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(headerHash))) {
                 D.e_2.s(headerHash, composer, headerHash, setCompositeKeyHash);
             }
-            L.b_2.u(w0.h_2.c, composer, headerModifier);
+            L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, headerModifier);
             H.q_2.a(o0.c_2.y(), null, androidx.compose.foundation.layout.c_2.g(companion, 18), PromptComposables.accentColor, composer, 3504, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.j(7)), composer, 0);
             H.g0_2.b("\u0628\u0631\u0631\u0633\u06cc \u0628\u0627 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc", null, e0.q_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(14), L0.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
@@ -132,20 +138,20 @@ public final class AiCheckPanelContent implements H2.e_2 {
                 X.p_2 progressFill = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                 t.M_2 progressPolicy = t.L_2.a(rowArrangement, rowAlignment, composer, 54);
                 int progressHash = composer.P;
-                L.l0_2 progressLocals = composer.m();
-                X.p_2 progressModifier = X.a_2.c(composer, progressFill);
+                CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
+                Modifier progressModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(progressFill));
                 composer.Z();
                 if (composer.O) {
                     composer.l(nodeFactory);
                 } else {
                     composer.j0();
                 }
-                L.b_2.u(w0.h_2.e, composer, progressPolicy);
-                L.b_2.u(w0.h_2.d, composer, progressLocals);
+                L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, progressPolicy);
+                L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, progressLocals);
                 if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(progressHash))) {
                     D.e_2.s(progressHash, composer, progressHash, setCompositeKeyHash);
                 }
-                L.b_2.u(w0.h_2.c, composer, progressModifier);
+                L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, progressModifier);
                 H.g0_2.b("\u0645\u0645\u06a9\u0646 \u0627\u0633\u062a \u0686\u0646\u062f \u062b\u0627\u0646\u06cc\u0647 \u0637\u0648\u0644 \u0628\u06a9\u0634\u062f", null, secondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.j(spacing)), composer, 0);
                 H.P_2.a(androidx.compose.foundation.layout.c_2.g(companion, 22), PromptComposables.accentColor, 2, 0L, 0, composer, 438);

@@ -1,5 +1,11 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.imagesearch.HomeMode;
 
@@ -35,25 +41,25 @@ public final class AnimatedPromptContent implements H2.f {
         X.m_2 modifier = X.m_2.b;
         t.u_2 measurePolicy = t.t_2.a(t.j_2.c, X.c_2.p, composer, 0);
         int keyHash = composer.P;
-        L.l0_2 localMap = composer.m();
-        X.p_2 materialized = X.a_2.c(composer, modifier);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, X.p_2.real(modifier));
         // Emits a column layout node holding the prompt list and the mode header.
-        w0.y_2 constructor = w0.h_2.b;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         composer.Z();
         if (composer.O) {
             composer.l(constructor);
         } else {
             composer.j0();
         }
-        L.b_2.u(w0.h_2.e, composer, measurePolicy);
-        L.b_2.u(w0.h_2.d, composer, localMap);
-        w0.g_2 setKeyHash = w0.h_2.f;
+        L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+        L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only for a new node or when the stored value differs from
         // keyHash. An unchanged key skips the write.
         if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
             D.e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
-        L.b_2.u(w0.h_2.c, composer, materialized);
+        L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
         // The list is emitted before the header, so the header sits below it in the column.
         CategoryComposables.renderPromptList(this.prompts, this.expanded, this.listState, this.onRetry, this.onDismiss, this.onSelect, composer, 0);
         CategoryComposables.showModeHeader(this.listState, composer, 0);

@@ -1,5 +1,11 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -38,25 +44,25 @@ public final class CardBodyContent implements H2.e_2 {
                     X.f horizontalAlignment = X.c_2.r;
                     t.u_2 columnPolicy = t.t_2.a(t.j_2.c, horizontalAlignment, composer, 48);
                     int columnHash = composer.P;
-                    L.l0_2 columnLocals = composer.m();
-                    X.p_2 columnModifier = X.a_2.c(composer, columnPadding);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    w0.y_2 nodeFactory = w0.h_2.b;
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(columnPadding));
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.Z();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    w0.g_2 setMeasurePolicy = w0.h_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     L.b_2.u(setMeasurePolicy, composer, columnPolicy);
-                    w0.g_2 setLocals = w0.h_2.d;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     L.b_2.u(setLocals, composer, columnLocals);
-                    w0.g_2 setHash = w0.h_2.f;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                         D.e_2.s(columnHash, composer, columnHash, setHash);
                     }
-                    w0.g_2 setModifier = w0.h_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     L.b_2.u(setModifier, composer, columnModifier);
                     // Row nested inside the column opened above. The icon, the weighted spacer and
                     // the badge go between here and the first p(true). Title and subtitle come
@@ -65,8 +71,8 @@ public final class CardBodyContent implements H2.e_2 {
                     X.g_2 verticalAlignment = X.c_2.n;
                     t.M_2 rowPolicy = t.L_2.a(t.j_2.a, verticalAlignment, composer, 48);
                     int rowHash = composer.P;
-                    L.l0_2 rowLocals = composer.m();
-                    X.p_2 rowModifier = X.a_2.c(composer, rowFill);
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(rowFill));
                     composer.Z();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -173,23 +179,23 @@ public final class CardBodyContent implements H2.e_2 {
                     FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
                     u0.K_2 boxPolicy = t.p_2.d(X.c_2.h, false);
                     int boxHash = composer.P;
-                    L.l0_2 boxLocals = composer.m();
-                    X.p_2 boxModifier = X.a_2.c(composer, fillMax);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    w0.y_2 nodeFactory = w0.h_2.b;
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(fillMax));
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.Z();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    L.b_2.u(w0.h_2.e, composer, boxPolicy);
-                    L.b_2.u(w0.h_2.d, composer, boxLocals);
-                    w0.g_2 setHash = w0.h_2.f;
+                    L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                    L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, boxLocals);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxHash))) {
                         D.e_2.s(boxHash, composer, boxHash, setHash);
                     }
-                    L.b_2.u(w0.h_2.c, composer, boxModifier);
+                    L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
                     long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(21);
                     L0.k_2 fontWeight = L0.k_2.i;
                     // The box fills the available space, so where the text sits comes from the
@@ -207,25 +213,25 @@ public final class CardBodyContent implements H2.e_2 {
                     FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
                     t.u_2 columnPolicy = t.t_2.a(t.j_2.c, X.c_2.p, composer, 0);
                     int columnHash = composer.P;
-                    L.l0_2 columnLocals = composer.m();
-                    X.p_2 columnModifier = X.a_2.c(composer, fillMax);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    w0.y_2 nodeFactory = w0.h_2.b;
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(fillMax));
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.Z();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    w0.g_2 setMeasurePolicy = w0.h_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     L.b_2.u(setMeasurePolicy, composer, columnPolicy);
-                    w0.g_2 setLocals = w0.h_2.d;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     L.b_2.u(setLocals, composer, columnLocals);
-                    w0.g_2 setHash = w0.h_2.f;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                         D.e_2.s(columnHash, composer, columnHash, setHash);
                     }
-                    w0.g_2 setModifier = w0.h_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     L.b_2.u(setModifier, composer, columnModifier);
                     // Image first, then the title box, both as children of this column.
                     PromptDto prompt = (PromptDto) data;
@@ -239,8 +245,8 @@ public final class CardBodyContent implements H2.e_2 {
                             t.v_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)), 10, 0.0f, 2);
                     u0.K_2 boxPolicy = t.p_2.d(X.c_2.i, false);
                     int boxHash = composer.P;
-                    L.l0_2 boxLocals = composer.m();
-                    X.p_2 boxModifier = X.a_2.c(composer, titleBoxPadding);
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(titleBoxPadding));
                     composer.Z();
                     if (composer.O) {
                         composer.l(nodeFactory);

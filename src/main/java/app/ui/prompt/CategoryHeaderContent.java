@@ -1,5 +1,11 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
@@ -47,10 +53,10 @@ public final class CategoryHeaderContent implements H2.e_2 {
                     new e0.y_2(colorList, 0L, 9187343241974906880L));
             u0.K_2 boxMeasurePolicy = t.p_2.d(X.c_2.d, false);
             int compositeKeyHash = composer.P;
-            L.l0_2 compositionLocalMap = composer.m();
-            X.p_2 materializedModifier = X.a_2.c(composer, backgroundModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            w0.y_2 factory = w0.h_2.b;
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(backgroundModifier));
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Three nodes nest here: box, column and row. Each composer.Z() is matched by a later
             // composer.p(true). The row closes after the badge, the column after the name, and the
             // box last.
@@ -60,15 +66,15 @@ public final class CategoryHeaderContent implements H2.e_2 {
             } else {
                 composer.j0();
             }
-            w0.g_2 setMeasurePolicy = w0.h_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             L.b_2.u(setMeasurePolicy, composer, boxMeasurePolicy);
-            w0.g_2 setCompositionLocalMap = w0.h_2.d;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             L.b_2.u(setCompositionLocalMap, composer, compositionLocalMap);
-            w0.g_2 setCompositeKeyHash = w0.h_2.f;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 D.e_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            w0.g_2 setModifier = w0.h_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             L.b_2.u(setModifier, composer, materializedModifier);
 
             X.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, 14);
@@ -76,8 +82,8 @@ public final class CategoryHeaderContent implements H2.e_2 {
             t.e_2 arrangement = t.j_2.e;
             t.u_2 columnMeasurePolicy = t.t_2.a(arrangement, alignment, composer, 54);
             int columnKeyHash = composer.P;
-            L.l0_2 columnLocalMap = composer.m();
-            X.p_2 columnModifier = X.a_2.c(composer, paddedModifier);
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(paddedModifier));
             composer.Z();
             // The same factory is reused for every nested node.
             if (composer.O) {
@@ -95,8 +101,8 @@ public final class CategoryHeaderContent implements H2.e_2 {
             X.p_2 rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             t.M_2 rowMeasurePolicy = t.L_2.a(arrangement, X.c_2.n, composer, 54);
             int rowKeyHash = composer.P;
-            L.l0_2 rowLocalMap = composer.m();
-            X.p_2 rowModifier = X.a_2.c(composer, rowBaseModifier);
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(rowBaseModifier));
             composer.Z();
             if (composer.O) {
                 composer.l(factory);

@@ -1,5 +1,11 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -32,25 +38,25 @@ public final class CopyButtonContent implements H2.e_2 {
                     X.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(X.m_2.b, 1.0f), 12, 9);
                     t.M_2 measurePolicy = t.L_2.a(t.j_2.d, X.c_2.n, composer, 54);
                     int compoundKey = composer.P;
-                    L.l0_2 localMap = composer.m();
-                    X.p_2 materializedModifier = X.a_2.c(composer, rowModifier);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    w0.y_2 nodeFactory = w0.h_2.b;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(rowModifier));
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.Z();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    L.b_2.u(w0.h_2.e, composer, measurePolicy);
-                    L.b_2.u(w0.h_2.d, composer, localMap);
-                    w0.g_2 setCompositeKeyHash = w0.h_2.f;
+                    L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on first insertion, or when the stored value differs
                     // from compoundKey.
                     if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKey))) {
                         D.e_2.s(compoundKey, composer, compoundKey, setCompositeKeyHash);
                     }
-                    L.b_2.u(w0.h_2.c, composer, materializedModifier);
+                    L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                     List categories = CategoryComposables.categories;
                     // $selectedState must hold a Boolean, or the cast throws. It is read twice per
                     // pass, once for the icon and once for the label, so both follow the same
@@ -78,23 +84,23 @@ public final class CopyButtonContent implements H2.e_2 {
                     // and default use t.j_2.d, and their policy flag is 54.
                     t.M_2 measurePolicy = t.L_2.a(new t.g_2(4), verticalAlignment, composer, 54);
                     int compoundKey = composer.P;
-                    L.l0_2 localMap = composer.m();
-                    X.p_2 materializedModifier = X.a_2.c(composer, rowModifier);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    w0.y_2 nodeFactory = w0.h_2.b;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(rowModifier));
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.Z();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    L.b_2.u(w0.h_2.e, composer, measurePolicy);
-                    L.b_2.u(w0.h_2.d, composer, localMap);
-                    w0.g_2 setCompositeKeyHash = w0.h_2.f;
+                    L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKey))) {
                         D.e_2.s(compoundKey, composer, compoundKey, setCompositeKeyHash);
                     }
-                    L.b_2.u(w0.h_2.c, composer, materializedModifier);
+                    L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                     List categories = CategoryComposables.categories;
                     H.q_2.a(((Boolean) $selectedState.getValue()).booleanValue() ? V1.g_2.r() : j3.d_2.s(), null, androidx.compose.foundation.layout.c_2.g(X.m_2.b, 15), 0L, composer, 432, 8);
                     H.g0_2.b(((Boolean) $selectedState.getValue()).booleanValue() ? "کپی شد" : "کپی", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(10), L0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
@@ -112,23 +118,23 @@ public final class CopyButtonContent implements H2.e_2 {
                     t.b_2 startArrangement = t.j_2.a;
                     t.M_2 measurePolicy = t.L_2.a(new t.g_2(6), verticalAlignment, composer, 54);
                     int compoundKey = composer.P;
-                    L.l0_2 localMap = composer.m();
-                    X.p_2 materializedModifier = X.a_2.c(composer, rowModifier);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    w0.y_2 nodeFactory = w0.h_2.b;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(rowModifier));
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.Z();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    L.b_2.u(w0.h_2.e, composer, measurePolicy);
-                    L.b_2.u(w0.h_2.d, composer, localMap);
-                    w0.g_2 setCompositeKeyHash = w0.h_2.f;
+                    L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKey))) {
                         D.e_2.s(compoundKey, composer, compoundKey, setCompositeKeyHash);
                     }
-                    L.b_2.u(w0.h_2.c, composer, materializedModifier);
+                    L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                     List categories = CategoryComposables.categories;
                     H.q_2.a(((Boolean) $selectedState.getValue()).booleanValue() ? V1.g_2.r() : j3.d_2.s(), null, androidx.compose.foundation.layout.c_2.g(X.m_2.b, 18), 0L, composer, 432, 8);
                     H.g0_2.b(((Boolean) $selectedState.getValue()).booleanValue() ? "کپی شد" : "کپی پرامپت", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), L0.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
@@ -144,23 +150,23 @@ public final class CopyButtonContent implements H2.e_2 {
                     X.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(X.m_2.b, 16, 13);
                     t.M_2 measurePolicy = t.L_2.a(t.j_2.d, X.c_2.n, composer, 54);
                     int compoundKey = composer.P;
-                    L.l0_2 localMap = composer.m();
-                    X.p_2 materializedModifier = X.a_2.c(composer, rowModifier);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    w0.y_2 nodeFactory = w0.h_2.b;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(rowModifier));
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.Z();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    L.b_2.u(w0.h_2.e, composer, measurePolicy);
-                    L.b_2.u(w0.h_2.d, composer, localMap);
-                    w0.g_2 setCompositeKeyHash = w0.h_2.f;
+                    L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKey))) {
                         D.e_2.s(compoundKey, composer, compoundKey, setCompositeKeyHash);
                     }
-                    L.b_2.u(w0.h_2.c, composer, materializedModifier);
+                    L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                     List categories = CategoryComposables.categories;
                     H.q_2.a(((Boolean) $selectedState.getValue()).booleanValue() ? V1.g_2.r() : j3.d_2.s(), null, androidx.compose.foundation.layout.c_2.g(X.m_2.b, 20), 0L, composer, 432, 8);
                     // Only the default kind places a Spacer of 8 between the icon and the label.

@@ -1,5 +1,11 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
@@ -26,23 +32,23 @@ public final class IconContent implements H2.e_2 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             u0.K_2 boxMeasurePolicy = t.p_2.d(X.c_2.h, false);
             int compositeKeyHash = composer.P;
-            L.l0_2 compositionLocalMap = composer.m();
-            X.p_2 materializedModifier = X.a_2.c(composer, fillMaxSize);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            w0.y_2 factory = w0.h_2.b;
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(fillMaxSize));
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.j0();
             }
-            L.b_2.u(w0.h_2.e, composer, boxMeasurePolicy);
-            L.b_2.u(w0.h_2.d, composer, compositionLocalMap);
-            w0.g_2 setCompositeKeyHash = w0.h_2.f;
+            L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasurePolicy);
+            L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 D.e_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            L.b_2.u(w0.h_2.c, composer, materializedModifier);
+            L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             // loading takes precedence over empty. Loading gives j3.l_2.G(), empty alone gives
             // j3.l_2.J(), and neither flag gives K2.a_2.u().
             H.q_2.a(loading ? j3.l_2.G() : empty ? j3.l_2.J() : K2.a_2.u(), null,

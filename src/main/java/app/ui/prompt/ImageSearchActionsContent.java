@@ -1,5 +1,11 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import model.ImageSearchState;
@@ -36,41 +42,41 @@ public final class ImageSearchActionsContent implements H2.e_2 {
             // loading and error branch.
             t.u_2 columnPolicy = t.t_2.a(verticalArrangement, X.c_2.p, composer, 0);
             int columnHash = composer.P;
-            L.l0_2 columnLocals = composer.m();
-            X.p_2 columnModifier = X.a_2.c(composer, paddedModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            w0.y_2 nodeFactory = w0.h_2.b;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(paddedModifier));
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.j0();
             }
-            L.b_2.u(w0.h_2.e, composer, columnPolicy);
-            L.b_2.u(w0.h_2.d, composer, columnLocals);
-            w0.g_2 setCompositeKeyHash = w0.h_2.f;
+            L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                 D.e_2.s(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            L.b_2.u(w0.h_2.c, composer, columnModifier);
+            L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
             X.p_2 rowFill = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             X.g_2 rowAlignment = X.c_2.n;
             t.M_2 rowPolicy = t.L_2.a(new t.g_2(13), rowAlignment, composer, 54);
             int rowHash = composer.P;
-            L.l0_2 rowLocals = composer.m();
-            X.p_2 rowModifier = X.a_2.c(composer, rowFill);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(rowFill));
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.j0();
             }
-            L.b_2.u(w0.h_2.e, composer, rowPolicy);
-            L.b_2.u(w0.h_2.d, composer, rowLocals);
+            L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
             if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                 D.e_2.s(rowHash, composer, rowHash, setCompositeKeyHash);
             }
-            L.b_2.u(w0.h_2.c, composer, rowModifier);
+            L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
             X.p_2 thumbnailModifier = androidx.compose.foundation.layout.c_2.g(companion, 82);
             // One border width is used for every card and for the toggle in this method.
             float borderWidth = 1;
@@ -82,20 +88,20 @@ public final class ImageSearchActionsContent implements H2.e_2 {
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             t.u_2 textColumnPolicy = t.t_2.a(verticalArrangement, X.c_2.r, composer, 48);
             int textColumnHash = composer.P;
-            L.l0_2 textColumnLocals = composer.m();
-            X.p_2 textColumnModifier = X.a_2.c(composer, weightElement);
+            CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(weightElement));
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.j0();
             }
-            L.b_2.u(w0.h_2.e, composer, textColumnPolicy);
-            L.b_2.u(w0.h_2.d, composer, textColumnLocals);
+            L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, textColumnPolicy);
+            L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, textColumnLocals);
             if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(textColumnHash))) {
                 D.e_2.s(textColumnHash, composer, textColumnHash, setCompositeKeyHash);
             }
-            L.b_2.u(w0.h_2.c, composer, textColumnModifier);
+            L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, textColumnModifier);
             X.p_2 titleModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             long titleColor = e0.q_2.c;
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);

@@ -1,5 +1,11 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,23 +34,23 @@ public final class LabelContent implements H2.e_2 {
             t.b_2 startArrangement = t.j_2.a;
             t.M_2 rowMeasurePolicy = t.L_2.a(new t.g_2(5), verticalAlignment, composer, 54);
             int compositeKeyHash = composer.P;
-            L.l0_2 compositionLocalMap = composer.m();
-            X.p_2 materializedModifier = X.a_2.c(composer, paddedModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            w0.y_2 factory = w0.h_2.b;
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(paddedModifier));
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.j0();
             }
-            L.b_2.u(w0.h_2.e, composer, rowMeasurePolicy);
-            L.b_2.u(w0.h_2.d, composer, compositionLocalMap);
-            w0.g_2 setCompositeKeyHash = w0.h_2.f;
+            L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
+            L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 D.e_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            L.b_2.u(w0.h_2.c, composer, materializedModifier);
+            L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             // Precedence is loading, then empty, then o0.c_2.y(). Here loading uses j3.l_2.J(),
             // which IconContent shows for the empty case.
             H.q_2.a(loading ? j3.l_2.J() : empty ? K2.a_2.u() : o0.c_2.y(), null,

@@ -1,5 +1,11 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -73,10 +79,10 @@ public final class LazyItemContent implements H2.f {
                                 androidx.compose.foundation.layout.c_2.c(modifierForItem, 1.0F), 14, 8);
                         t.u_2 columnMeasurePolicy = t.t_2.a(t.j_2.c, X.c_2.p, composer, 0);
                         int compositeKeyHash = composer.P;
-                        L.l0_2 rememberedCompositionContext = composer.m();
-                        X.p_2 materializedModifier = X.a_2.c(composer, paddedModifier);
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        w0.y_2 factory = w0.h_2.b;
+                        CompositionLocalMap rememberedCompositionContext = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(paddedModifier));
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Opens the column node. The composer.p(true) at the end of this branch
                         // closes it, after the header, spacer and card are emitted.
                         composer.Z();
@@ -85,15 +91,15 @@ public final class LazyItemContent implements H2.f {
                         } else {
                             composer.j0();
                         }
-                        L.b_2.u(w0.h_2.e, composer, columnMeasurePolicy);
-                        L.b_2.u(w0.h_2.d, composer, rememberedCompositionContext);
-                        w0.g_2 setCompositeKeyHash = w0.h_2.f;
+                        L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+                        L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rememberedCompositionContext);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written when composer.O is set or the stored value
                         // differs from composer.P.
                         if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                             D.e_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        L.b_2.u(w0.h_2.c, composer, materializedModifier);
+                        L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                         CategoryComposables.SectionHeader("متن پرامپت",
                                 "برای استفاده سریع، متن کامل را کپی کنید",
                                 composer, 54);

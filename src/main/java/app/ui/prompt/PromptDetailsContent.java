@@ -1,5 +1,11 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -64,10 +70,10 @@ public final class PromptDetailsContent implements H2.f {
             X.p_2 headerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 410);
             u0.K_2 boxPolicy = t.p_2.d(X.c_2.d, false);
             int boxKeyHash = composer.P;
-            L.l0_2 boxLocals = composer.m();
-            X.p_2 boxModifier = X.a_2.c(composer, headerModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            w0.y_2 nodeFactory = w0.h_2.b;
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(headerModifier));
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Header box holding the image and its gradient overlay.
             composer.Z();
             if (composer.O) {
@@ -75,17 +81,17 @@ public final class PromptDetailsContent implements H2.f {
             } else {
                 composer.j0();
             }
-            w0.g_2 setMeasurePolicy = w0.h_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             L.b_2.u(setMeasurePolicy, composer, boxPolicy);
-            w0.g_2 setLocals = w0.h_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             L.b_2.u(setLocals, composer, boxLocals);
-            w0.g_2 setKeyHash = w0.h_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insertion (composer.O) or when composer.L() differs
             // from it. The same check repeats for every node below.
             if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 D.e_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            w0.g_2 setModifier = w0.h_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             L.b_2.u(setModifier, composer, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             PromptDto prompt = this.promptDto;
@@ -110,8 +116,8 @@ public final class PromptDetailsContent implements H2.f {
             X.g_2 verticalAlignment = X.c_2.n;
             t.M_2 actionsPolicy = t.L_2.a(t.j_2.a, verticalAlignment, composer, 48);
             int actionsKeyHash = composer.P;
-            L.l0_2 actionsLocals = composer.m();
-            X.p_2 actionsModifier = X.a_2.c(composer, actionsPadding);
+            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(actionsPadding));
             // Top row with the back, share and favorite buttons.
             composer.Z();
             if (composer.O) {
@@ -168,8 +174,8 @@ public final class PromptDetailsContent implements H2.f {
             X.f horizontalAlignment = X.c_2.r;
             t.u_2 columnPolicy = t.t_2.a(t.j_2.c, horizontalAlignment, composer, 48);
             int columnKeyHash = composer.P;
-            L.l0_2 columnLocals = composer.m();
-            X.p_2 columnModifier = X.a_2.c(composer, bottomPadding);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(bottomPadding));
             // Bottom column with the labels and the title.
             composer.Z();
             if (composer.O) {
@@ -186,8 +192,8 @@ public final class PromptDetailsContent implements H2.f {
             X.p_2 labelsRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             t.M_2 labelsPolicy = t.L_2.a(t.j_2.b, verticalAlignment, composer, 54);
             int labelsKeyHash = composer.P;
-            L.l0_2 labelsLocals = composer.m();
-            X.p_2 labelsModifier = X.a_2.c(composer, labelsRowModifier);
+            CompositionLocalMap labelsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier labelsModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(labelsRowModifier));
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);

@@ -1,5 +1,11 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -37,10 +43,10 @@ public final class PromptFooterContent implements H2.f {
             X.f horizontalAlignment = X.c_2.p;
             t.u_2 columnPolicy = t.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int columnKeyHash = composer.P;
-            L.l0_2 columnLocals = composer.m();
-            X.p_2 columnModifier = X.a_2.c(composer, outerPadding);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            w0.y_2 nodeFactory = w0.h_2.b;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(outerPadding));
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // This Z() and the final p(true) bracket the outer column. The inner Z() and the
             // p(true) after TitleSubtitleRow bracket the header. Keep these pairs nested and in
             // this order.
@@ -50,22 +56,22 @@ public final class PromptFooterContent implements H2.f {
             } else {
                 composer.j0();
             }
-            w0.g_2 setMeasurePolicy = w0.h_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             L.b_2.u(setMeasurePolicy, composer, columnPolicy);
-            w0.g_2 setLocals = w0.h_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             L.b_2.u(setLocals, composer, columnLocals);
-            w0.g_2 setKeyHash = w0.h_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 D.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            w0.g_2 setModifier = w0.h_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             L.b_2.u(setModifier, composer, columnModifier);
             float horizontalPadding = 14;
             X.p_2 headerPadding = androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding, 0.0F, 2);
             t.u_2 headerPolicy = t.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int headerKeyHash = composer.P;
-            L.l0_2 headerLocals = composer.m();
-            X.p_2 headerModifier = X.a_2.c(composer, headerPadding);
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(headerPadding));
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);

@@ -1,5 +1,11 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -74,11 +80,11 @@ public final class PromptListItems implements H2.f {
             // composer.L(), and D.e_2.s runs only when composer.O is true or the stored value
             // differs.
             int compoundKey = composer.P;
-            L.l0_2 localMap = composer.m();
-            X.p_2 composed = X.a_2.c(composer, paddingVals);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            w0.y_2 nodeFactory = w0.h_2.b;
-            // From here to the L.b_2.u call with w0.h_2.c, the steps match invoke4 call for call
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, X.p_2.real(paddingVals));
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            // From here to the L.b_2.u call with ComposeUiNode.Companion.getSetModifier(), the steps match invoke4 call for call
             // and in the same order. Keep the two matched if either changes.
             composer.Z();
             if (composer.O) {
@@ -86,13 +92,13 @@ public final class PromptListItems implements H2.f {
             } else {
                 composer.j0();
             }
-            L.b_2.u(w0.h_2.e, composer, policy);
-            L.b_2.u(w0.h_2.d, composer, localMap);
-            w0.g_2 setterJ = w0.h_2.f;
+            L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+            L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setterJ = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                 D.e_2.s(compoundKey, composer, compoundKey, setterJ);
             }
-            L.b_2.u(w0.h_2.c, composer, composed);
+            L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, composed);
 
             CategoryComposables.TitleSubtitleRow("پرامپت\u200cهای مشابه", "چند پیشنهاد نزدیک به همین موضوع", composer, 54);
             composer.p(true);
@@ -145,23 +151,23 @@ public final class PromptListItems implements H2.f {
             t.u_2 policy = t.t_2.a(t.j_2.c, alignment, composer, 48);
 
             int compoundKey = composer.P;
-            L.l0_2 localMap = composer.m();
-            X.p_2 composed = X.a_2.c(composer, paddingVals);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            w0.y_2 nodeFactory = w0.h_2.b;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, X.p_2.real(paddingVals));
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.j0();
             }
-            L.b_2.u(w0.h_2.e, composer, policy);
-            L.b_2.u(w0.h_2.d, composer, localMap);
-            w0.g_2 setterJ = w0.h_2.f;
+            L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+            L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setterJ = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                 D.e_2.s(compoundKey, composer, compoundKey, setterJ);
             }
-            L.b_2.u(w0.h_2.c, composer, composed);
+            L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, composed);
 
             H.g0_2.b("همه دسته\u200cبندی\u200cها", null, e0.q_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(17), L0.k_2.j, 0L, new S0.k_2(2), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130514);
             H.g0_2.b("برای دیدن پرامپت\u200cهای هر موضوع روی آن بزنید", null, PromptComposables.TextColorDark, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, 0L, new S0.k_2(2), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130546);

@@ -1,5 +1,11 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -29,25 +35,25 @@ public final class PromptOptionsContent implements H2.e_2 {
             X.p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 4, 0.0F, 2);
             t.M_2 measurePolicy = t.L_2.a(t.j_2.a, X.c_2.n, composer, 48);
             int compoundKey = composer.P;
-            L.l0_2 localMap = composer.m();
-            X.p_2 materializedModifier = X.a_2.c(composer, rowModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            w0.y_2 nodeFactory = w0.h_2.b;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(rowModifier));
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.j0();
             }
-            L.b_2.u(w0.h_2.e, composer, measurePolicy);
-            L.b_2.u(w0.h_2.d, composer, localMap);
-            w0.g_2 setCompositeKeyHash = w0.h_2.f;
+            L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insertion, or when the composer's stored value no
             // longer equals compoundKey.
             if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKey))) {
                 D.e_2.s(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
-            L.b_2.u(w0.h_2.c, composer, materializedModifier);
+            L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             PromptCategory firstCategory = (PromptCategory) this.$options.get(0);
             // Selection runs in reverse list order. The chip at position i is marked when
             // $selectedIndex equals 3 - i, so position 0 matches index 3 and position 3 matches

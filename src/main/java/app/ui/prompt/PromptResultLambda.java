@@ -1,5 +1,8 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import layout.FillElement;
 
 import app.imagesearch.ImageSearchUiState;
@@ -28,10 +31,7 @@ import material.Surfaces;
 import material.Texts;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import node.NodeSetters;
-import node.UiNode;
 import androidx.compose.runtime.Composer;
-import runtime.LocalValueMap;
 import runtime.NodeUpdater;
 import runtime.SlotComposer;
 import androidx.compose.ui.graphics.Shape;
@@ -41,7 +41,6 @@ import kotlin.text.StringsKt;
 import ui.Alignments;
 import ui.BaseModifier;
 import androidx.compose.ui.Alignment;
-import ui.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
 import units.UiHelpers;
 
@@ -80,7 +79,7 @@ public final class PromptResultLambda implements ComposeLambda {
                     SlotComposer composer = (SlotComposer) composerObj;
                     // When the low two bits of flags equal 2 and the composer reports it may skip,
                     // the block keeps its earlier output and none of the code below runs.
-                    if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         BaseModifier base = BaseModifier.instance;
@@ -89,10 +88,10 @@ public final class PromptResultLambda implements ComposeLambda {
                         Alignment.Horizontal columnAlign = Alignments.columnHorizontal;
                         MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.columnTop, columnAlign, composer, 48);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.currentLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                        UiNode.companion.getClass();
-                        Function0 constructor = NodeSetters.constructor;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, X.p_2.real(rowModifier));
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // startReusableNode opens a node group that end(true) closes after all
                         // children are emitted. A new node is created only while inserting;
                         // otherwise the existing node is reused and only its setters run again.
@@ -102,15 +101,15 @@ public final class PromptResultLambda implements ComposeLambda {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(NodeSetters.measurePolicy, composer, columnPolicy);
-                        NodeUpdater.set(NodeSetters.localMap, composer, localMap);
-                        Function2 hashSetter = NodeSetters.compositeKeyHash;
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key hash is written only on insertion or when the stored
                         // hash differs, so an unchanged node is not rewritten.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             HashCombiner.update(keyHash, composer, keyHash, hashSetter);
                         }
-                        NodeUpdater.set(NodeSetters.modifier, composer, materialized);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         Texts.label("پرامپت این تصویر با هوش مصنوعی ساخته شد",
                                 null, androidx.compose.ui.graphics.ColorKt.Color(4290377694L), androidx.compose.ui.unit.TextUnitKt.getSp(10), FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 200070, 0, 131026);
@@ -151,11 +150,11 @@ public final class PromptResultLambda implements ComposeLambda {
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 action = (Function0) remembered;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             Surfaces.card(androidx.compose.foundation.a_2.d(base, false, null, null, action, 7), RoundedShape.withRadius(12),
                                     androidx.compose.ui.graphics.ColorKt.Color(4280101928L), 0L, null, PromptComposables.persianCardContent, composer, 12583296, 120);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(507432032);
                         if (!StringsKt.isBlank(prompt.getEnglish())) {
                             SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.d(base, 11)), composer, 0);
@@ -175,19 +174,19 @@ public final class PromptResultLambda implements ComposeLambda {
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 action = (Function0) remembered;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             Surfaces.card(androidx.compose.foundation.a_2.d(base, false, null, null, action, 7), RoundedShape.withRadius(12),
                                     androidx.compose.ui.graphics.ColorKt.Color(4280101928L), 0L, null, PromptComposables.englishCardContent, composer, 12583296, 120);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 1:
                 {
                     SlotComposer composer = (SlotComposer) composerObj;
-                    if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
@@ -195,23 +194,23 @@ public final class PromptResultLambda implements ComposeLambda {
                         Arrangement.Horizontal rowStart = Arrangements.rowStart;
                         MeasurePolicy rowPolicy = RowPolicies.create(new Spacing(5), Alignments.rowVertical, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.currentLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                        UiNode.companion.getClass();
-                        Function0 constructor = NodeSetters.constructor;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, X.p_2.real(rowModifier));
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(NodeSetters.measurePolicy, composer, rowPolicy);
-                        NodeUpdater.set(NodeSetters.localMap, composer, localMap);
-                        Function2 hashSetter = NodeSetters.compositeKeyHash;
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             HashCombiner.update(keyHash, composer, keyHash, hashSetter);
                         }
-                        NodeUpdater.set(NodeSetters.modifier, composer, materialized);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         Modifier visualWeight = RowWeight.of(1.0F);
                         DisplayMode visual = DisplayMode.VISUAL;
                         DisplayMode mode = (DisplayMode) value;
@@ -232,7 +231,7 @@ public final class PromptResultLambda implements ComposeLambda {
                             composer.updateRememberedValue(rememberedVisual);
                         }
                         Function0 selectVisual = (Function0) rememberedVisual;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         PromptWidgets.modeTab(3120, selectVisual, composer, visualContent, visualWeight, "تصویری", visualSelected);
                         Modifier videoWeight = RowWeight.of(1.0F);
                         boolean videoSelected = mode == DisplayMode.VIDEO;
@@ -247,16 +246,16 @@ public final class PromptResultLambda implements ComposeLambda {
                             composer.updateRememberedValue(rememberedVideo);
                         }
                         Function0 selectVideo = (Function0) rememberedVideo;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         PromptWidgets.modeTab(3120, selectVideo, composer, videoContent, videoWeight, "ویدئو", videoSelected);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             default:
                 {
                     SlotComposer composer = (SlotComposer) composerObj;
-                    if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ImageSearchUiState state = (ImageSearchUiState) value;
@@ -271,23 +270,23 @@ public final class PromptResultLambda implements ComposeLambda {
                             Alignment overlayAlign = Alignments.overlayAlign;
                             MeasurePolicy boxPolicy = BoxPolicies.create(overlayAlign, false);
                             int keyHash = composer.compoundKeyHash;
-                            LocalValueMap localMap = composer.currentLocalMap();
-                            Modifier materialized = ModifierMaterializer.materialize(composer, fillMax);
-                            UiNode.companion.getClass();
-                            Function0 constructor = NodeSetters.constructor;
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, X.p_2.real(fillMax));
+                            ComposeUiNode.Companion.getClass();
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(NodeSetters.measurePolicy, composer, boxPolicy);
-                            NodeUpdater.set(NodeSetters.localMap, composer, localMap);
-                            Function2 hashSetter = NodeSetters.compositeKeyHash;
+                            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                            Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 HashCombiner.update(keyHash, composer, keyHash, hashSetter);
                             }
-                            NodeUpdater.set(NodeSetters.modifier, composer, materialized);
+                            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                             UiHelpers.asyncImage(state.previewUri,
                                     "\u062a\u0635\u0648\u06cc\u0631 \u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647",
@@ -302,34 +301,34 @@ public final class PromptResultLambda implements ComposeLambda {
                             Surfaces.filledButton((Function0) callback, buttonModifier, false, buttonShape, buttonColor, 0L, 0.0F, null, null, clearContent, composer, 24576, 996);
                             // end(true) closes the box node before end(false) closes the replace
                             // group. Reversing them would unbalance the groups.
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(588607241);
                             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
                             MeasurePolicy boxPolicy = BoxPolicies.create(Alignments.placeholderAlign, false);
                             int keyHash = composer.compoundKeyHash;
-                            LocalValueMap localMap = composer.currentLocalMap();
-                            Modifier materialized = ModifierMaterializer.materialize(composer, fillMax);
-                            UiNode.companion.getClass();
-                            Function0 constructor = NodeSetters.constructor;
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, X.p_2.real(fillMax));
+                            ComposeUiNode.Companion.getClass();
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(NodeSetters.measurePolicy, composer, boxPolicy);
-                            NodeUpdater.set(NodeSetters.localMap, composer, localMap);
-                            Function2 hashSetter = NodeSetters.compositeKeyHash;
+                            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                            Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 HashCombiner.update(keyHash, composer, keyHash, hashSetter);
                             }
-                            NodeUpdater.set(NodeSetters.modifier, composer, materialized);
+                            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                             IconView.show(AppIcons.placeholderIcon(), null, androidx.compose.foundation.layout.c_2.g(modifier, 36), PromptWidgets.placeholderTint, composer, 3504,
                                     0);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                     }
                     return unit;

@@ -1,5 +1,8 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import layout.FillElement;
 
 import kotlin.Unit;
@@ -15,20 +18,16 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.RowPolicies;
 import androidx.compose.foundation.layout.SpacerKt;
 import material.Texts;
-import node.ComposeGroups;
-import node.ComposeNodeFactories;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
 import semantics.SemanticsModifiers;
 import strings.LabelSemantics;
 import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
-import ui.ModifierFactory;
 
 /**
  * Composable body for a titled section. Which constructor built it decides the layout, and the two
@@ -57,16 +56,16 @@ public final class PromptSectionContent implements ComposeLambda {
                 int changed = ((Number) changedArg).intValue();
                 // The body runs unless the low two bits of the flags equal 2 while the composer is
                 // skipping. In that case skipToGroupEnd keeps the nodes emitted last time.
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     Alignment alignment = Alignments.TOP_START;
                     MeasurePolicy outerPolicy = BoxPolicies.measurePolicy(alignment, false);
                     int hash = composer.compoundKeyHash;
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier outerModifier = ModifierFactory.materialize(composer, fillElement);
-                    ComposeGroups.companion.getClass();
-                    Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(fillElement));
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused, and the setters below rewrite its policy, locals and modifier.
                     composer.startReusableNode();
@@ -75,17 +74,17 @@ public final class PromptSectionContent implements ComposeLambda {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeUtils.set(setMeasurePolicy, composer, outerPolicy);
-                    Function2 setLocals = ComposeNodeFactories.SET_LOCALS;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeUtils.set(setLocals, composer, locals);
-                    Function2 setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written to the node only on insert or when the remembered
                     // value differs from the current hash, so an unchanged hash costs no write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         HashCombiner.updateKeyHash(hash, composer, hash, setKeyHash);
                     }
-                    Function2 setModifier = ComposeNodeFactories.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeUtils.set(setModifier, composer, outerModifier);
                     // remembered semantics block that exposes the title
                     composer.startReplaceGroup(5004770);
@@ -99,13 +98,13 @@ public final class PromptSectionContent implements ComposeLambda {
                     ValueCallback properties = (ValueCallback) semanticsBlock;
                     // Closes the replace group opened above before the inner node starts, so the
                     // remembered block stays inside its own group.
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, properties);
                     // The inner box reuses the outer box's top-start alignment.
                     MeasurePolicy innerPolicy = BoxPolicies.measurePolicy(alignment, false);
                     int innerHash = composer.compoundKeyHash;
-                    CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
-                    Modifier innerModifier = ModifierFactory.materialize(composer, semanticsModifier);
+                    CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(semanticsModifier));
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -125,8 +124,8 @@ public final class PromptSectionContent implements ComposeLambda {
                     // The first end closes the inner box and the second closes the outer one. This
                     // mirrors the two startReusableNode calls, so reordering or dropping one
                     // unbalances the tree.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -137,29 +136,29 @@ public final class PromptSectionContent implements ComposeLambda {
             default:
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                if ((changed2 & 3) != 2 || !composer2.isSkipping()) {
+                if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f), 0.0f, 10, 1);
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.CENTER,
                             Alignments.CENTER_VERTICALLY, composer2, 54);
                     int rowHash = composer2.compoundKeyHash;
-                    CompositionLocalMap rowLocals = composer2.currentCompositionLocalMap();
-                    Modifier materializedRow = ModifierFactory.materialize(composer2, rowModifier);
-                    ComposeGroups.companion.getClass();
-                    Function0 rowConstructor = ComposeNodeFactories.CONSTRUCTOR;
+                    CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
+                    Modifier materializedRow = ComposedModifierKt.materializeModifier(composer2, X.p_2.real(rowModifier));
+                    ComposeUiNode.Companion.getClass();
+                    Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(rowConstructor);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeUtils.set(ComposeNodeFactories.SET_MEASURE_POLICY, composer2, rowPolicy);
-                    ComposeUtils.set(ComposeNodeFactories.SET_LOCALS, composer2, rowLocals);
-                    Function2 rowKeyHashSetter = ComposeNodeFactories.SET_KEY_HASH;
+                    ComposeUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, rowPolicy);
+                    ComposeUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, rowLocals);
+                    Function2 rowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowHash))) {
                         HashCombiner.updateKeyHash(rowHash, composer2, rowHash, rowKeyHashSetter);
                     }
-                    ComposeUtils.set(ComposeNodeFactories.SET_MODIFIER, composer2, materializedRow);
+                    ComposeUtils.set(ComposeUiNode.Companion.getSetModifier(), composer2, materializedRow);
                     ComposableLambda composableLambda2 = this.content;
                     composableLambda2.invoke(composer2, 0);
                     // Order in the row is content, a spacer, then the title, so the title always
@@ -168,7 +167,7 @@ public final class PromptSectionContent implements ComposeLambda {
                     String text = this.title;
                     Texts.text(text, null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(11), FontWeight.Companion.getMedium(), 0, null, 0, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
                     // One end closes the single row node opened above.
-                    composer2.end(true);
+                    composer2.endNode();
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,5 +1,11 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -59,10 +65,10 @@ public final class RelatedPromptItem implements H2.e_2 {
                     X.h_2 alignment = X.c_2.d;
                     u0.K_2 measurePolicy = t.p_2.d(alignment, false);
                     int keyHash = composer.P;
-                    L.l0_2 localMap = composer.m();
-                    X.p_2 modifier = X.a_2.c(composer, fillElement);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    w0.y_2 nodeFactory = w0.h_2.b;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(fillElement));
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.Z();
                     // composer.O picks l(nodeFactory) or j0(); the setters below run on both
                     // paths.
@@ -71,17 +77,17 @@ public final class RelatedPromptItem implements H2.e_2 {
                     } else {
                         composer.j0();
                     }
-                    w0.g_2 setMeasurePolicy = w0.h_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     L.b_2.u(setMeasurePolicy, composer, measurePolicy);
-                    w0.g_2 setLocalMap = w0.h_2.d;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     L.b_2.u(setLocalMap, composer, localMap);
-                    w0.g_2 setKeyHash = w0.h_2.f;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from keyHash.
                     if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                         D.e_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
-                    w0.g_2 setModifier = w0.h_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     L.b_2.u(setModifier, composer, modifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     PromptDto promptDto = this.prompt;
@@ -105,8 +111,8 @@ public final class RelatedPromptItem implements H2.e_2 {
                             new E0.f(0), this.onFavoriteClick, 1);
                     u0.K_2 iconMeasurePolicy = t.p_2.d(X.c_2.h, false);
                     int iconKeyHash = composer.P;
-                    L.l0_2 iconLocalMap = composer.m();
-                    X.p_2 iconModifier = X.a_2.c(composer, favoriteModifier);
+                    CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier iconModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(favoriteModifier));
                     composer.Z();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -159,25 +165,25 @@ public final class RelatedPromptItem implements H2.e_2 {
                     // Row holding the image box and then the text column.
                     t.M_2 rowMeasurePolicy = t.L_2.a(t.j_2.a, X.c_2.m, composer, 0);
                     int keyHash = composer.P;
-                    L.l0_2 localMap = composer.m();
-                    X.p_2 modifier = X.a_2.c(composer, fillElement);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    w0.y_2 nodeFactory = w0.h_2.b;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(fillElement));
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.Z();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    w0.g_2 setMeasurePolicy = w0.h_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     L.b_2.u(setMeasurePolicy, composer, rowMeasurePolicy);
-                    w0.g_2 setLocalMap = w0.h_2.d;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     L.b_2.u(setLocalMap, composer, localMap);
-                    w0.g_2 setKeyHash = w0.h_2.f;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                         D.e_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
-                    w0.g_2 setModifier = w0.h_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     L.b_2.u(setModifier, composer, modifier);
                     // Weights 0.44 and 0.56 sum to 1, so the image and text split the row width;
                     // on a 300-wide row that is 132 and 168.
@@ -187,8 +193,8 @@ public final class RelatedPromptItem implements H2.e_2 {
                     X.h_2 alignment = X.c_2.d;
                     u0.K_2 boxMeasurePolicy = t.p_2.d(alignment, false);
                     int boxKeyHash = composer.P;
-                    L.l0_2 boxLocalMap = composer.m();
-                    X.p_2 boxModifier = X.a_2.c(composer, imageModifier);
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(imageModifier));
                     composer.Z();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -228,8 +234,8 @@ public final class RelatedPromptItem implements H2.e_2 {
                     X.f columnAlignment = X.c_2.r;
                     t.u_2 columnMeasurePolicy = t.t_2.a(t.j_2.c, columnAlignment, composer, 48);
                     int columnKeyHash = composer.P;
-                    L.l0_2 columnLocalMap = composer.m();
-                    X.p_2 columnModifier = X.a_2.c(composer, textModifier);
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(textModifier));
                     composer.Z();
                     if (composer.O) {
                         composer.l(nodeFactory);

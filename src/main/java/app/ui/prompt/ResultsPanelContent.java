@@ -1,5 +1,8 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
 import functions.ComposeLambda;
@@ -15,20 +18,16 @@ import layouts.SpacedArrangement;
 import androidx.compose.foundation.layout.SpacerKt;
 import material.Icons;
 import material.Texts;
-import node.ComposeGroups;
-import node.ComposeNodeFactories;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
 import model.ImageSearchUiState;
 import kotlin.text.StringsKt;
 import style.TextAlignment;
 import ui.Alignments;
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
-import ui.ModifierFactory;
 import androidx.compose.ui.Alignment;
 import vectors.VectorIcons;
 
@@ -56,30 +55,30 @@ public final class ResultsPanelContent implements ComposeLambda {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Full-width row with icon, spacer and text centered both ways.
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 14, 12);
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 54);
                     int hash = composer.compoundKeyHash;
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier materializedRow = ModifierFactory.materialize(composer, rowModifier);
-                    ComposeGroups.companion.getClass();
-                    Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, X.p_2.real(rowModifier));
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeUtils.set(setMeasurePolicy, composer, rowPolicy);
-                    Function2 setLocals = ComposeNodeFactories.SET_LOCALS;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeUtils.set(setLocals, composer, locals);
-                    Function2 setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         HashCombiner.updateKeyHash(hash, composer, hash, setKeyHash);
                     }
-                    Function2 setModifier = ComposeNodeFactories.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeUtils.set(setModifier, composer, materializedRow);
                     // The AI icon is tinted with the shared accent color.
                     Icons.icon(VectorIcons.aiIcon(), null, androidx.compose.foundation.layout.c_2.g(modifier, 18), CategoryComposables.accentColor, composer, 3504, 0);
@@ -93,7 +92,7 @@ public final class ResultsPanelContent implements ComposeLambda {
                     Texts.text(text, null, Colors.TEXT_ON_BUTTON, androidx.compose.ui.unit.TextUnitKt.getSp(12), FontWeight.Companion.getBold(), 0, null, 0, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     // Closes the row node. Variants 2 and default open no node of their own, so
                     // they have no matching end.
-                    composer.end(true);
+                    composer.endNode();
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -101,29 +100,29 @@ public final class ResultsPanelContent implements ComposeLambda {
                 }
             case 1:
                 Composer composer2 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     Modifier buttonModifier = androidx.compose.foundation.layout.a_2.j(modifier, 14, 9);
                     Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                     Arrangement.Horizontal start = Arrangements.START;
                     MeasurePolicy buttonPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(7), centerVertically, composer2, 54);
                     int buttonHash = composer2.compoundKeyHash;
-                    CompositionLocalMap buttonLocals = composer2.currentCompositionLocalMap();
-                    Modifier materializedButton = ModifierFactory.materialize(composer2, buttonModifier);
-                    ComposeGroups.companion.getClass();
-                    Function0 buttonConstructor = ComposeNodeFactories.CONSTRUCTOR;
+                    CompositionLocalMap buttonLocals = composer2.getCurrentCompositionLocalMap();
+                    Modifier materializedButton = ComposedModifierKt.materializeModifier(composer2, X.p_2.real(buttonModifier));
+                    ComposeUiNode.Companion.getClass();
+                    Function0 buttonConstructor = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(buttonConstructor);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeUtils.set(ComposeNodeFactories.SET_MEASURE_POLICY, composer2, buttonPolicy);
-                    ComposeUtils.set(ComposeNodeFactories.SET_LOCALS, composer2, buttonLocals);
-                    Function2 buttonKeyHashSetter = ComposeNodeFactories.SET_KEY_HASH;
+                    ComposeUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, buttonPolicy);
+                    ComposeUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, buttonLocals);
+                    Function2 buttonKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(buttonHash))) {
                         HashCombiner.updateKeyHash(buttonHash, composer2, buttonHash, buttonKeyHashSetter);
                     }
-                    ComposeUtils.set(ComposeNodeFactories.SET_MODIFIER, composer2, materializedButton);
+                    ComposeUtils.set(ComposeUiNode.Companion.getSetModifier(), composer2, materializedButton);
                     Icons.icon(AppIcons.imageIcon(), null, androidx.compose.foundation.layout.c_2.g(modifier, 17), 0, composer2, 432, 8);
                     // Only the label follows the searching state. The icon and layout stay the
                     // same, so the button does not change size structure while a search runs.
@@ -133,7 +132,7 @@ public final class ResultsPanelContent implements ComposeLambda {
                         buttonLabel = "انتخاب تصویر";
                     }
                     Texts.text((String) buttonLabel, null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(11), FontWeight.Companion.getMedium(), 0, null, 0, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
-                    composer2.end(true);
+                    composer2.endNode();
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -141,7 +140,7 @@ public final class ResultsPanelContent implements ComposeLambda {
                 }
             case 2:
                 Composer composer3 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // Shows errorMessage exactly as held in the state. Nothing here substitutes a
                     // fallback when it is empty.
                     Texts.text(imageSearchUiState.errorMessage, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 12, 10), androidx.compose.ui.graphics.ColorKt.Color(4294942890L), androidx.compose.ui.unit.TextUnitKt.getSp(10), null, 0, new TextAlignment(2), androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, false, 0, 0, null, composer3, 3504, 6, 129520);
@@ -152,7 +151,7 @@ public final class ResultsPanelContent implements ComposeLambda {
                 }
             default:
                 Composer composer4 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // The count comes from results.size() at this composition. An empty list still
                     // renders the label rather than hiding it.
                     Texts.text(CategoryComposables.formatCount(imageSearchUiState.results.size()) + " نتیجه", androidx.compose.foundation.layout.a_2.j(modifier, 10, 5), 0, androidx.compose.ui.unit.TextUnitKt.getSp(9), FontWeight.Companion.getMedium(), 0, null, 0, 0, false, 0, 0, null, composer4, 199728, 0, 131028);

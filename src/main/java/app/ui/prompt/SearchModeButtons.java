@@ -1,5 +1,8 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import layout.FillElement;
 
 import kotlin.Function;
@@ -18,17 +21,13 @@ import layouts.RowScopeModifiers;
 import layouts.SpacedArrangement;
 import androidx.compose.foundation.layout.SpacerKt;
 import material.Texts;
-import node.ComposeGroups;
-import node.ComposeNodeFactories;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
 import ui.Alignments;
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
-import ui.ModifierFactory;
 
 /**
  * Composable body for the search-mode UI. Variant 0 draws one icon-and-label button face, and
@@ -66,34 +65,34 @@ public final class SearchModeButtons implements ComposeLambda {
                 Composer composer = (Composer) composerArg;
                 // The body is skipped only when the low two bits of the flags equal 2 and the
                 // composer is skipping.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 54);
                     int hash = composer.compoundKeyHash;
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier rowModifier = ModifierFactory.materialize(composer, fillElement);
-                    ComposeGroups.companion.getClass();
-                    Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(fillElement));
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.set(ComposeNodeFactories.SET_MEASURE_POLICY, composer, rowPolicy);
-                    ComposeUtils.set(ComposeNodeFactories.SET_LOCALS, composer, locals);
-                    Function2 keyHashSetter = ComposeNodeFactories.SET_KEY_HASH;
+                    ComposeUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    ComposeUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         HashCombiner.updateKeyHash(hash, composer, hash, keyHashSetter);
                     }
-                    ComposeUtils.set(ComposeNodeFactories.SET_MODIFIER, composer, rowModifier);
+                    ComposeUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                     ((ComposableLambda) firstValue).invoke(composer, 0);
                     SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.j(7)), composer, 0);
                     long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                     // A selected button gets a bold label, otherwise normal weight.
                     FontWeight weight = this.selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                     Texts.text((String) secondValue, null, 0, fontSize, weight, 0, null, 0, 0, false, 0, 0, null, composer, 3072, 0, 131030);
-                    composer.end(true);
+                    composer.endNode();
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -101,7 +100,7 @@ public final class SearchModeButtons implements ComposeLambda {
                 }
             default:
                 Composer composer2 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f);
                     // The same value is passed to the outer modifier helper and used as the gap
                     // between the two buttons.
@@ -110,23 +109,23 @@ public final class SearchModeButtons implements ComposeLambda {
                     Arrangement.Horizontal start = Arrangements.START;
                     MeasurePolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(spacing), Alignments.TOP, composer2, 6);
                     int buttonsHash = composer2.compoundKeyHash;
-                    CompositionLocalMap buttonsLocals = composer2.currentCompositionLocalMap();
-                    Modifier buttonsModifier = ModifierFactory.materialize(composer2, padded);
-                    ComposeGroups.companion.getClass();
-                    Function0 buttonsConstructor = ComposeNodeFactories.CONSTRUCTOR;
+                    CompositionLocalMap buttonsLocals = composer2.getCurrentCompositionLocalMap();
+                    Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer2, X.p_2.real(padded));
+                    ComposeUiNode.Companion.getClass();
+                    Function0 buttonsConstructor = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(buttonsConstructor);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeUtils.set(ComposeNodeFactories.SET_MEASURE_POLICY, composer2, buttonsPolicy);
-                    ComposeUtils.set(ComposeNodeFactories.SET_LOCALS, composer2, buttonsLocals);
-                    Function2 buttonsKeyHashSetter = ComposeNodeFactories.SET_KEY_HASH;
+                    ComposeUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, buttonsPolicy);
+                    ComposeUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, buttonsLocals);
+                    Function2 buttonsKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(buttonsHash))) {
                         HashCombiner.updateKeyHash(buttonsHash, composer2, buttonsHash, buttonsKeyHashSetter);
                     }
-                    ComposeUtils.set(ComposeNodeFactories.SET_MODIFIER, composer2, buttonsModifier);
+                    ComposeUtils.set(ComposeUiNode.Companion.getSetModifier(), composer2, buttonsModifier);
                     // Both buttons get weight 1, so they split the row's width equally.
                     Modifier textButtonWeight = RowScopeModifiers.weight(1.0f);
                     // The text button is marked selected when selected is false and the image
@@ -137,7 +136,7 @@ public final class SearchModeButtons implements ComposeLambda {
                     ComposableLambda imageIcon = PromptComposables.imageSearchIcon;
                     CategoryComposables.searchModeButton(3456, (ActionCallback) secondValue, composer2, imageIcon, imageButtonWeight, "جستجو با عکس", this.selected);
                     // Closes the row holding both buttons.
-                    composer2.end(true);
+                    composer2.endNode();
                     break;
                 } else {
                     composer2.skipToGroupEnd();

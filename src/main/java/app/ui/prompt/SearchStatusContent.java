@@ -1,5 +1,11 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.imagesearch.ImageSearchUiState;
 
@@ -55,10 +61,10 @@ public final class SearchStatusContent implements H2.e_2 {
 
                     // Emit the layout node that hosts the two status lines
                     int cckh = composer2.P;
-                    L.l0_2 clm = composer2.m();
-                    X.p_2 materialized = X.a_2.c(composer2, m);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    w0.y_2 factory = w0.h_2.b;
+                    CompositionLocalMap clm = composer2.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, X.p_2.real(m));
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer2.Z();
 
                     if (composer2.O) {
@@ -66,14 +72,14 @@ public final class SearchStatusContent implements H2.e_2 {
                     } else {
                         composer2.j0();
                     }
-                    L.b_2.u(w0.h_2.e, composer2, measurePolicy);
-                    L.b_2.u(w0.h_2.d, composer2, clm);
-                    w0.g_2 setCompositeKeyHash = w0.h_2.f;
+                    L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy);
+                    L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, clm);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                     if (composer2.O || !Intrinsics.areEqual(composer2.L(), cckh)) {
                         D.e_2.s(cckh, composer2, cckh, setCompositeKeyHash);
                     }
-                    L.b_2.u(w0.h_2.c, composer2, materialized);
+                    L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer2, materialized);
 
                     ImageSearchUiState state = (ImageSearchUiState) this.value;
                     boolean statusLoaded = state.statusLoaded;

@@ -1,5 +1,10 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -45,10 +50,10 @@ public final class TrendingSectionContent implements Function3 {
                     t.b_2 horizontalArrangement = t.j_2.a;
                     t.M_2 rowPolicy = t.L_2.a(horizontalArrangement, verticalAlignment, composer, 48);
                     int compositeKeyHash = composer.P;
-                    L.l0_2 localMap = composer.m();
-                    X.p_2 rowModifier = X.a_2.c(composer, paddedModifier);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    w0.y_2 nodeFactory = w0.h_2.b;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(paddedModifier));
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // This Z() opens the outer row. It is closed by the last p(true) in this
                     // branch, so every Z() here needs its matching p(true).
                     composer.Z();
@@ -57,15 +62,15 @@ public final class TrendingSectionContent implements Function3 {
                     } else {
                         composer.j0();
                     }
-                    w0.g_2 measurePolicySetter = w0.h_2.e;
+                    Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     L.b_2.u(measurePolicySetter, composer, rowPolicy);
-                    w0.g_2 localMapSetter = w0.h_2.d;
+                    Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     L.b_2.u(localMapSetter, composer, localMap);
-                    w0.g_2 keyHashSetter = w0.h_2.f;
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                         D.e_2.s(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
-                    w0.g_2 modifierSetter = w0.h_2.c;
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     L.b_2.u(modifierSetter, composer, rowModifier);
                     z.d_2 shape = z.e_2.a();
                     long containerColor = androidx.compose.ui.graphics.ColorKt.Color(4279701797L);
@@ -86,10 +91,10 @@ public final class TrendingSectionContent implements Function3 {
                     X.f horizontalAlignment = X.c_2.r;
                     t.u_2 columnPolicy = t.t_2.a(t.j_2.c, horizontalAlignment, composer, 48);
                     int compositeKeyHash2 = composer.P;
-                    L.l0_2 localMap2 = composer.m();
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     // This column is nested in the outer row and is closed by the second-to-last
                     // p(true).
-                    X.p_2 columnModifier = X.a_2.c(composer, modifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(modifier));
                     composer.Z();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -106,10 +111,10 @@ public final class TrendingSectionContent implements Function3 {
                     L.b_2.u(modifierSetter, composer, columnModifier);
                     t.M_2 titleRowPolicy = t.L_2.a(horizontalArrangement, verticalAlignment, composer, 48);
                     int compositeKeyHash3 = composer.P;
-                    L.l0_2 localMap3 = composer.m();
+                    CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     // This title row sits inside the column. The p(true) after the icon closes it,
                     // so the following text is emitted in the column, outside the title row.
-                    X.p_2 titleRowModifier = X.a_2.c(composer, modifier);
+                    Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(modifier));
                     composer.Z();
                     if (composer.O) {
                         composer.l(nodeFactory);

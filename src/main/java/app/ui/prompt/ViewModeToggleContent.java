@@ -1,5 +1,10 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import layout.FillElement;
 
 import kotlin.Unit;
@@ -166,10 +171,10 @@ public final class ViewModeToggleContent implements Function2 {
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
                     u0.K_2 measurePolicy = t.p_2.d(X.c_2.h, false);
                     int compositeKeyHash = composer3.P;
-                    L.l0_2 localMap = composer3.m();
-                    X.p_2 materializedModifier = X.a_2.c(composer3, fillModifier);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    w0.y_2 nodeFactory = w0.h_2.b;
+                    CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer3, X.p_2.real(fillModifier));
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Z() opens the node that p(true) closes at the end of this block; removing
                     // either call leaves the composer unbalanced.
                     composer3.Z();
@@ -180,15 +185,15 @@ public final class ViewModeToggleContent implements Function2 {
                     } else {
                         composer3.j0();
                     }
-                    L.b_2.u(w0.h_2.e, composer3, measurePolicy);
-                    L.b_2.u(w0.h_2.d, composer3, localMap);
-                    w0.g_2 keyHashSetter = w0.h_2.f;
+                    L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, measurePolicy);
+                    L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, localMap);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written when O is set or when L() differs from P, so an
                     // unchanged value is not rewritten.
                     if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(compositeKeyHash))) {
                         D.e_2.s(compositeKeyHash, composer3, compositeKeyHash, keyHashSetter);
                     }
-                    L.b_2.u(w0.h_2.c, composer3, materializedModifier);
+                    L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer3, materializedModifier);
                     // Both the icon and the tint follow selected; the selected tint comes from a
                     // fixed argument to ColorKt.Color.
                     H.q_2.a(selected ? o0.c_2.A() : j3.l_2.C(), null, androidx.compose.foundation.layout.c_2.g(modifier, 18), selected ? androidx.compose.ui.graphics.ColorKt.Color(4294924402L) : e0.q_2.c, composer3, 432, 0);
@@ -204,23 +209,23 @@ public final class ViewModeToggleContent implements Function2 {
                     FillElement fillModifier2 = androidx.compose.foundation.layout.c_2.c;
                     u0.K_2 measurePolicy2 = t.p_2.d(X.c_2.h, false);
                     int compositeKeyHash2 = composer4.P;
-                    L.l0_2 localMap2 = composer4.m();
-                    X.p_2 materializedModifier2 = X.a_2.c(composer4, fillModifier2);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    w0.y_2 nodeFactory2 = w0.h_2.b;
+                    CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer4, X.p_2.real(fillModifier2));
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer4.Z();
                     if (composer4.O) {
                         composer4.l(nodeFactory2);
                     } else {
                         composer4.j0();
                     }
-                    L.b_2.u(w0.h_2.e, composer4, measurePolicy2);
-                    L.b_2.u(w0.h_2.d, composer4, localMap2);
-                    w0.g_2 keyHashSetter2 = w0.h_2.f;
+                    L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer4, measurePolicy2);
+                    L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4, localMap2);
+                    Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer4.O || !Intrinsics.areEqual(composer4.L(), Integer.valueOf(compositeKeyHash2))) {
                         D.e_2.s(compositeKeyHash2, composer4, compositeKeyHash2, keyHashSetter2);
                     }
-                    L.b_2.u(w0.h_2.c, composer4, materializedModifier2);
+                    L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer4, materializedModifier2);
                     // Unlike case 2, the second argument switches text with selected, and the tint
                     // argument is 0L with flag 8 set.
                     H.q_2.a(selected ? o0.c_2.A() : j3.l_2.C(), selected ? "\u062d\u0630\u0641 \u0627\u0632 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc" : "\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc", androidx.compose.foundation.layout.c_2.g(modifier, 20), 0L, composer4, 384, 8);
