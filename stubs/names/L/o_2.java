@@ -58,58 +58,9 @@ public class o_2 implements Composer {
 
     // ---- Decompiled names ----
 
-    public final boolean B() {
-        return getSkipping();
-    }
-
-    public final void R() {
-        skipToGroupEnd();
-    }
-
-    public final void W(int key) {
-        startReplaceGroup(key);
-    }
-
-    /** end(isNode): endNode for a node, else the end of a replace group. */
-    public final void p(boolean isNode) {
-        if (isNode) {
-            endNode();
-        } else {
-            endReplaceGroup();
-        }
-    }
-
-    public final boolean g(Object value) {
-        return changed(value);
-    }
-
-    public final boolean h(boolean value) {
-        return changed(value);
-    }
-
-    public final boolean e(int value) {
-        return changed(value);
-    }
-
-    public final boolean i(Object value) {
-        return changedInstance(value);
-    }
-
     /** shouldExecute(parametersChanged, flags), with its arguments in R8's order. */
     public final boolean O(int flags, boolean parametersChanged) {
         return parametersChanged || !getSkipping();
-    }
-
-    public final void Z() {
-        startReusableNode();
-    }
-
-    public final void l(Function0 factory) {
-        createNode(factory);
-    }
-
-    public final void j0() {
-        useNode();
     }
 
     /** rememberedValue, with Composer.Empty given as {@link k_2#a}. */
@@ -121,10 +72,6 @@ public class o_2 implements Composer {
     /** updateRememberedValue, with {@link k_2#a} stored as Composer.Empty. */
     public final void g0(Object value) {
         updateRememberedValue(value == k_2.a ? Composer.Companion.getEmpty() : value);
-    }
-
-    public final Object k(CompositionLocal local) {
-        return consume(local);
     }
 
     /** The parent composition context, a stand-in (see {@link ParentContext}). */

@@ -44,7 +44,7 @@ public final class AiCheckPanelContent implements H2.e_2 {
         L.o_2 composer = (L.o_2) obj;
         // The body runs unless the low two bits of changed equal 2 and composer.B() returns true.
         // When both hold, only composer.R() is called.
-        if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
             X.m_2 companion = X.m_2.b;
             X.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 14);
             t.u_2 columnPolicy = t.t_2.a(t.j_2.c, X.c_2.r, composer, 48);
@@ -56,11 +56,11 @@ public final class AiCheckPanelContent implements H2.e_2 {
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(paddedModifier));
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
             L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
@@ -79,11 +79,11 @@ public final class AiCheckPanelContent implements H2.e_2 {
             int headerHash = composer.P;
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(headerFill));
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, headerPolicy);
             L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, headerLocals);
@@ -96,7 +96,7 @@ public final class AiCheckPanelContent implements H2.e_2 {
             H.g0_2.b("\u0628\u0631\u0631\u0633\u06cc \u0628\u0627 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc", null, e0.q_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(14), L0.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             // This p(true) pairs with the Z() of the header row, so only the icon, the spacer and
             // the title sit inside that row.
-            composer.p(true);
+            composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.d(companion, 5)), composer, 0);
             ImageSearchState currentState = this.state;
             boolean isChecking = currentState.isAiChecking;
@@ -124,27 +124,27 @@ public final class AiCheckPanelContent implements H2.e_2 {
             androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.d(companion, spacing)), composer, 0);
             // W(1508516691) and its p(false) stay outside the condition, so both run whether or
             // not the hint card is drawn. The same holds for every W/p(false) pair below.
-            composer.W(1508516691);
+            composer.startReplaceGroup(1508516691);
             if (!isChecking) {
                 H.b0_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), z.e_2.b(14), androidx.compose.ui.graphics.ColorKt.Color(4280687378L), 0L, K2.a_2.a(1, androidx.compose.ui.graphics.ColorKt.Color(4285486124L)), ImageSearchSingletons.aiCheckHintContent, composer, 14156166, 56);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.d(companion, 9)), composer, 0);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // The progress row and the card that calls onCardClick exclude each other. The card is
             // only drawn while isAiChecking is false.
             if (isChecking) {
                 // Progress row shown while the AI check runs
-                composer.W(-479735210);
+                composer.startReplaceGroup(-479735210);
                 X.p_2 progressFill = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                 t.M_2 progressPolicy = t.L_2.a(rowArrangement, rowAlignment, composer, 54);
                 int progressHash = composer.P;
                 CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
                 Modifier progressModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(progressFill));
-                composer.Z();
+                composer.startReusableNode();
                 if (composer.O) {
-                    composer.l(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, progressPolicy);
                 L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, progressLocals);
@@ -157,15 +157,15 @@ public final class AiCheckPanelContent implements H2.e_2 {
                 H.P_2.a(androidx.compose.foundation.layout.c_2.g(companion, 22), PromptComposables.accentColor, 2, 0L, 0, composer, 438);
                 // p(true) pairs with the Z() of the progress row. p(false) pairs with
                 // W(-479735210).
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.W(-479204955);
+                composer.startReplaceGroup(-479204955);
                 X.p_2 clickableModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), false, null, null, this.onCardClick, 7);
                 H.b0_2.a(clickableModifier, z.e_2.b(16), androidx.compose.ui.graphics.ColorKt.Color(4280948288L), 0L, K2.a_2.a(1, androidx.compose.ui.graphics.ColorKt.Color(4285351060L)), T.j_2.d(127576388, new StateCardContent(currentState, 0), composer), composer, 14156160, 56);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.W(1508597486);
+            composer.startReplaceGroup(1508597486);
             // The label text is shown only when kotlin.text.StringsKt.isBlank(aiRequestLabel) is false, with a fixed
             // sentence added after the label.
             String requestLabel = currentState.aiRequestLabel;
@@ -173,8 +173,8 @@ public final class AiCheckPanelContent implements H2.e_2 {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.d(companion, 7)), composer, 0);
                 H.g0_2.b(requestLabel + " \u062f\u0631\u062e\u0648\u0627\u0633\u062a Gemini \u0645\u0633\u062a\u0642\u06cc\u0645\u0627\u064b \u0627\u0632 \u06af\u0648\u0634\u06cc \u0634\u0645\u0627 \u0627\u0631\u0633\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f.", androidx.compose.foundation.layout.c_2.c(companion, 1.0f), androidx.compose.ui.graphics.ColorKt.Color(4288385453L), androidx.compose.ui.unit.TextUnitKt.getSp(9), null, 0L, new S0.k_2(2), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
             }
-            composer.p(false);
-            composer.W(1508611894);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1508611894);
             String status = currentState.aiStatus;
             // A null aiStatus draws no status card and no spacer. Any non-null value, including an
             // empty one, draws both.
@@ -187,16 +187,16 @@ public final class AiCheckPanelContent implements H2.e_2 {
                 // gets, so those three always agree.
                 H.b0_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), z.e_2.b(14), androidx.compose.ui.graphics.ColorKt.Color(isLimitStatus ? 4280359442L : 4280554518L), 0L, K2.a_2.a(1, androidx.compose.ui.graphics.ColorKt.Color(isLimitStatus ? 4284106545L : 4284099892L)), T.j_2.d(802659645, new StatusCardContent(0, currentState, isLimitStatus), composer), composer, 12582918, 56);
             }
-            composer.p(false);
-            composer.W(1508646201);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1508646201);
             // Tapping this card calls onSaveClick. showResult reaches ToggleHintContent only here,
             // so the card is drawn whether the result below is open or closed.
             if (generatedPrompt != null) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.d(companion, 11)), composer, 0);
                 H.b0_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), false, null, null, this.onSaveClick, 7), z.e_2.b(16), androidx.compose.ui.graphics.ColorKt.Color(4279578666L), 0L, K2.a_2.a(1, androidx.compose.ui.graphics.ColorKt.Color(4281166682L)), T.j_2.d(-198396226, new ToggleHintContent(1, this.showResult), composer), composer, 14156160, 56);
             }
-            composer.p(false);
-            composer.W(1508673972);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1508673972);
             boolean resultShown = this.showResult;
             // Both conditions are needed: showResult alone does nothing while generatedPrompt is
             // null.
@@ -204,18 +204,18 @@ public final class AiCheckPanelContent implements H2.e_2 {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.d(companion, spacing)), composer, 0);
                 PromptComposables.GeneratedPromptResult(generatedPrompt, this.onSelect, composer, 0);
             }
-            composer.p(false);
-            composer.W(1508681818);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1508681818);
             if (!results.isEmpty()) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.d(companion, 12)), composer, 0);
                 H.g0_2.b("\u0646\u062a\u0627\u06cc\u062c \u062a\u0627\u06cc\u06cc\u062f\u0634\u062f\u0647 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc", androidx.compose.foundation.layout.c_2.c(companion, 1.0f), e0.q_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(12), L0.k_2.j, 0L, new S0.k_2(2), 0L, 0, false, 0, 0, null, composer, 200118, 0, 130512);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.d(companion, 8)), composer, 0);
                 X.p_2 listModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                 t.g_2 listArrangement = new t.g_2(9);
-                composer.W(-1224400529);
+                composer.startReplaceGroup(-1224400529);
                 // The bitwise | makes all four composer.i/composer.g calls run on every pass. With
                 // || the calls after the first true one would be skipped.
-                boolean invalid = composer.i(currentState) | composer.i(this.selectedItems) | composer.g(this.onItemToggle) | composer.g(this.onItemLongPress);
+                boolean invalid = composer.changedInstance(currentState) | composer.changedInstance(this.selectedItems) | composer.changed(this.onItemToggle) | composer.changed(this.onItemLongPress);
                 Object remembered = composer.L();
                 // A new ResultListContent is built and stored with g0 only when an input changed
                 // or the stored slot still holds L.k_2.a. Otherwise the stored instance is reused.
@@ -224,13 +224,13 @@ public final class AiCheckPanelContent implements H2.e_2 {
                     composer.g0(remembered);
                 }
                 H2.c_2 listContent = (H2.c_2) remembered;
-                composer.p(false);
+                composer.endReplaceGroup();
                 o0.f.c(listModifier, null, null, true, listArrangement, null, null, false, null, listContent, composer, 27654, 486);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

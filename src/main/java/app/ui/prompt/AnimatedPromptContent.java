@@ -45,11 +45,11 @@ public final class AnimatedPromptContent implements H2.f {
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, X.p_2.real(modifier));
         // Emits a column layout node holding the prompt list and the mode header.
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        composer.Z();
+        composer.startReusableNode();
         if (composer.O) {
-            composer.l(constructor);
+            composer.createNode(constructor);
         } else {
-            composer.j0();
+            composer.useNode();
         }
         L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
         L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
@@ -64,7 +64,7 @@ public final class AnimatedPromptContent implements H2.f {
         CategoryComposables.renderPromptList(this.prompts, this.expanded, this.listState, this.onRetry, this.onDismiss, this.onSelect, composer, 0);
         CategoryComposables.showModeHeader(this.listState, composer, 0);
         // Closes the node opened by Z above. The two calls must stay paired.
-        composer.p(true);
+        composer.endNode();
         return kotlin.Unit.INSTANCE;
     }
 }

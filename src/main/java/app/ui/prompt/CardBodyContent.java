@@ -39,7 +39,7 @@ public final class CardBodyContent implements H2.e_2 {
                 // When flags & 3 is 2 and composer.B() returns true, the body is skipped and only
                 // composer.R() is called. Every kind below uses the same test, written inverted in
                 // kind 1.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     X.p_2 columnPadding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 13);
                     X.f horizontalAlignment = X.c_2.r;
                     t.u_2 columnPolicy = t.t_2.a(t.j_2.c, horizontalAlignment, composer, 48);
@@ -48,11 +48,11 @@ public final class CardBodyContent implements H2.e_2 {
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(columnPadding));
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    composer.Z();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     L.b_2.u(setMeasurePolicy, composer, columnPolicy);
@@ -73,11 +73,11 @@ public final class CardBodyContent implements H2.e_2 {
                     int rowHash = composer.P;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(rowFill));
-                    composer.Z();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     L.b_2.u(setMeasurePolicy, composer, rowPolicy);
                     L.b_2.u(setLocals, composer, rowLocals);
@@ -132,7 +132,7 @@ public final class CardBodyContent implements H2.e_2 {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(new LayoutWeightElement(1.0f, true)), composer, 0);
                     H.b0_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 34), z.e_2.a, androidx.compose.ui.graphics.ColorKt.Color(4280358447L), 0L,
                             null, PromptComposableSingletons.badgeContent, composer, 12583302, 120);
-                    composer.p(true);
+                    composer.endNode();
                     androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.d(modifier, 8)), composer, 0);
                     LinkInfo info = (LinkInfo) data;
                     H.g0_2.b(info.title, null, e0.q_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(14), L0.k_2.j, 0L, new S0.k_2(2), 0L, 0, false, 0, 0,
@@ -141,16 +141,16 @@ public final class CardBodyContent implements H2.e_2 {
                     long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(9);
                     S0.k_2 textAlign = new S0.k_2(2);
                     H.g0_2.b(info.subtitle, null, subtitleColor, subtitleSize, null, 0L, textAlign, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120306);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 L.o_2 composer = (L.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.R();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The label is the count run through formatCount, followed by a fixed suffix.
                     H.g0_2.b(PromptScreensKt.formatCount(((PromptCategory) data).getCount()) + " پرامپت",
@@ -161,7 +161,7 @@ public final class CardBodyContent implements H2.e_2 {
             }
             case 2: {
                 L.o_2 composer = (L.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     DisplayMode random = DisplayMode.RANDOM;
                     // One label is shown while data is DisplayMode.RANDOM and the other for any
                     // other value, including null.
@@ -169,13 +169,13 @@ public final class CardBodyContent implements H2.e_2 {
                             androidx.compose.foundation.layout.a_2.j(modifier, 13, 7), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(11), L0.k_2.i, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131028);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 L.o_2 composer = (L.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
                     u0.K_2 boxPolicy = t.p_2.d(X.c_2.h, false);
                     int boxHash = composer.P;
@@ -183,11 +183,11 @@ public final class CardBodyContent implements H2.e_2 {
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(fillMax));
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    composer.Z();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
                     L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, boxLocals);
@@ -201,15 +201,15 @@ public final class CardBodyContent implements H2.e_2 {
                     // The box fills the available space, so where the text sits comes from the
                     // alignment passed to the box policy.
                     H.g0_2.b((String) data, null, 0L, textSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
                 L.o_2 composer = (L.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
                     t.u_2 columnPolicy = t.t_2.a(t.j_2.c, X.c_2.p, composer, 0);
                     int columnHash = composer.P;
@@ -217,11 +217,11 @@ public final class CardBodyContent implements H2.e_2 {
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(fillMax));
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    composer.Z();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     L.b_2.u(setMeasurePolicy, composer, columnPolicy);
@@ -247,11 +247,11 @@ public final class CardBodyContent implements H2.e_2 {
                     int boxHash = composer.P;
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(titleBoxPadding));
-                    composer.Z();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     L.b_2.u(setMeasurePolicy, composer, boxPolicy);
                     L.b_2.u(setLocals, composer, boxLocals);
@@ -265,21 +265,21 @@ public final class CardBodyContent implements H2.e_2 {
                     long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                     long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(15);
                     H.g0_2.b(title, titleModifier, titleColor, titleSize, L0.k_2.i, 0L, new S0.k_2(2), lineHeight, 2, false, 2, 0, null, composer, 200112, 3126, 119248);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 L.o_2 composer = (L.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Fallback for any kind outside 0 to 4, negative values included. data is
                     // passed on as T.d_2 content.
                     androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(H.g0_2.a.a(app.ui.util.Theme.typography.bodyMedium), (T.d_2) data, composer, 8);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -34,8 +34,8 @@ public final class CategoryHeaderContent implements H2.e_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         L.o_2 composer = (L.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.R();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             X.m_2 modifier = X.m_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -60,11 +60,11 @@ public final class CategoryHeaderContent implements H2.e_2 {
             // Three nodes nest here: box, column and row. Each composer.Z() is matched by a later
             // composer.p(true). The row closes after the badge, the column after the name, and the
             // box last.
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             L.b_2.u(setMeasurePolicy, composer, boxMeasurePolicy);
@@ -84,12 +84,12 @@ public final class CategoryHeaderContent implements H2.e_2 {
             int columnKeyHash = composer.P;
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(paddedModifier));
-            composer.Z();
+            composer.startReusableNode();
             // The same factory is reused for every nested node.
             if (composer.O) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             L.b_2.u(setMeasurePolicy, composer, columnMeasurePolicy);
             L.b_2.u(setCompositionLocalMap, composer, columnLocalMap);
@@ -103,11 +103,11 @@ public final class CategoryHeaderContent implements H2.e_2 {
             int rowKeyHash = composer.P;
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(rowBaseModifier));
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             L.b_2.u(setMeasurePolicy, composer, rowMeasurePolicy);
             L.b_2.u(setCompositionLocalMap, composer, rowLocalMap);
@@ -123,7 +123,7 @@ public final class CategoryHeaderContent implements H2.e_2 {
             H.b0_2.a(iconModifier, iconShape, iconBackground, contentColor, null, iconContent, composer, 12582918, 112);
             // This group opens whether or not the badge is shown, and composer.p(false) closes it
             // in both cases.
-            composer.W(-1866870361);
+            composer.startReplaceGroup(-1866870361);
             PromptCategory category = this.category;
             // A count of zero or less shows no badge.
             if (category.getCount() > 0) {
@@ -131,8 +131,8 @@ public final class CategoryHeaderContent implements H2.e_2 {
                         T.j_2.d(1408794129, new CardBodyContent(1, category), composer), composer,
                         12583296, 121);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
 
             String name = category.getName();
             X.p_2 titleModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -141,8 +141,8 @@ public final class CategoryHeaderContent implements H2.e_2 {
             long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(19);
             H.g0_2.b(name, titleModifier, textColor, fontSize, L0.k_2.j, 0L, new S0.k_2(2), lineHeight, 2, false, 2, 0,
                     null, composer, 200112, 3126, 119248);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }

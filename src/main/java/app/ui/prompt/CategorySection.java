@@ -32,14 +32,14 @@ public final class CategorySection implements H2.f {
         L.o_2 composer = (L.o_2) composerObj;
         int n = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
-        if ((n & 17) == 16 && composer.B()) {
-            composer.R();
+        if ((n & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             L.T_2 empty = L.k_2.a;
             X.m_2 modifier = X.m_2.b;
 
             if (expanded && items.isEmpty()) {
-                composer.W(-1533223200);
+                composer.startReplaceGroup(-1533223200);
                 X.p_2 fillW = androidx.compose.foundation.layout.c_2.c(modifier, 1f);
                 t.H_2 paddingVals = androidx.compose.foundation.layout.a_2.a(14, 2);
                 t.b_2 hAlignment = t.j_2.a;
@@ -47,30 +47,30 @@ public final class CategorySection implements H2.f {
 
                 // The placeholder builder is created only while the stored slot still holds
                 // L.k_2.a. It is reused on every later pass because it captures no inputs.
-                composer.W(1849434622);
+                composer.startReplaceGroup(1849434622);
                 Object LData = composer.L();
                 if (LData == empty) {
                     LData = new app.ui.util.MergedLambdas(16);
                     composer.g0(LData);
                 }
                 H2.c_2 contentFunc = (H2.c_2) LData;
-                composer.p(false);
+                composer.endReplaceGroup();
                 o0.f.c(fillW, null, paddingVals, true, arrangement, null, null, false, null, contentFunc, composer, 805334406, 482);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 if (!items.isEmpty()) {
-                    composer.W(-1532683986);
+                    composer.startReplaceGroup(-1532683986);
                     X.p_2 fillW = androidx.compose.foundation.layout.c_2.c(modifier, 1f);
                     t.H_2 paddingVals = androidx.compose.foundation.layout.a_2.a(14, 2);
                     t.b_2 hAlignment = t.j_2.a;
                     t.g_2 arrangement = new t.g_2(9);
 
-                    composer.W(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     // Plain | instead of || means both change checks always run, even when the
                     // first already returned true.
-                    boolean changedLData = composer.i(items);
+                    boolean changedLData = composer.changedInstance(items);
                     H2.c_2 contentFunc = onCategoryClick;
-                    boolean changedContent = changedLData | composer.g(contentFunc);
+                    boolean changedContent = changedLData | composer.changed(contentFunc);
                     Object existingLData = composer.L();
                     // The builder is rebuilt when items or onCategoryClick changed, or on the
                     // first pass.
@@ -79,22 +79,22 @@ public final class CategorySection implements H2.f {
                         composer.g0(existingLData);
                     }
                     H2.c_2 contentFunc2 = (H2.c_2) existingLData;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     o0.f.c(fillW, null, paddingVals, true, arrangement, null, null, false, null, contentFunc2, composer, 28038, 482);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
                     // Only the nullness of emptyMessage is read. The bordered box shows
                     // PromptComposables.composableM, not the message text.
                     if (emptyMessage != null) {
-                        composer.W(-1532002668);
+                        composer.startReplaceGroup(-1532002668);
                         X.p_2 fillW = androidx.compose.foundation.layout.c_2.c(modifier, 1f);
                         H.b0_2.a(androidx.compose.foundation.layout.a_2.k(fillW, 14, 0f, 2), z.e_2.b(18),
                                 androidx.compose.ui.graphics.ColorKt.Color(4279243030L), 0L, K2.a_2.a(1, PromptComposables.borderColor),
                                 PromptComposables.composableM, composer, 14156166, 56);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W(-1531165916);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1531165916);
+                        composer.endReplaceGroup();
                     }
                 }
             }

@@ -42,12 +42,12 @@ public final class CategoryTabContent extends kotlin.jvm.internal.Lambda impleme
                     // composer.g reports a change, else 2. Bits 4–5 get 32 or 16 from the index in
                     // the same way.
                     if ((changed & 6) == 0) {
-                        dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.e(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
                     // Mask 0x93 covers bits 0, 1, 4 and 7, and only the value 146 (128+16+2)
                     // allows skipping. Example: dirty 18 gives 18 & 0x93 = 18, so the body runs.
@@ -57,24 +57,24 @@ public final class CategoryTabContent extends kotlin.jvm.internal.Lambda impleme
                         PromptCategory category = (PromptCategory) ((ArrayList) items).get(index);
                         // Opens the outer group closed by the last composer.p(false). The inner
                         // group keyed -1633490746 closes first.
-                        composer.W(-989952796);
+                        composer.startReplaceGroup(-989952796);
                         String name = category.getName();
                         // Only the category whose slug equals first is drawn as selected.
                         boolean isSelected = Intrinsics.areEqual((String) this.first, category.getSlug());
-                        composer.W(-1633490746);
+                        composer.startReplaceGroup(-1633490746);
                         H2.c_2 callback = (H2.c_2) this.second;
-                        boolean invalid = composer.g(callback) | composer.g(category);
+                        boolean invalid = composer.changed(callback) | composer.changed(category);
                         Object remembered = composer.L();
                         if (invalid || remembered == L.k_2.a) {
                             remembered = new CategoryAction(callback, category, 1);
                             composer.g0(remembered);
                         }
                         H2.a_2 onClick = (H2.a_2) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         CategoryComposables.CategoryChip(name, isSelected, onClick, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -86,21 +86,21 @@ public final class CategoryTabContent extends kotlin.jvm.internal.Lambda impleme
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.e(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
                         AiAppInfo dest = (AiAppInfo) items.get(index);
-                        composer.W(103925721);
-                        composer.W(-1746271574);
+                        composer.startReplaceGroup(103925721);
+                        composer.startReplaceGroup(-1746271574);
                         Context context = (Context) this.first;
-                        boolean invalid = composer.i(context) | composer.g(dest);
+                        boolean invalid = composer.changedInstance(context) | composer.changed(dest);
                         PromptDto prompt = (PromptDto) this.second;
-                        boolean invalidAll = invalid | composer.i(prompt);
+                        boolean invalidAll = invalid | composer.changedInstance(prompt);
                         Object remembered = composer.L();
                         // The share action is rebuilt when context, dest or prompt changes, or
                         // when the slot still holds L.k_2.a.
@@ -109,11 +109,11 @@ public final class CategoryTabContent extends kotlin.jvm.internal.Lambda impleme
                             composer.g0(remembered);
                         }
                         H2.a_2 onShare = (H2.a_2) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         CategoryComposables.DestinationButton(dest, onShare, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

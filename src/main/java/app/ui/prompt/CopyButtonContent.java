@@ -30,8 +30,8 @@ public final class CopyButtonContent implements H2.e_2 {
                 L.o_2 composer = (L.o_2) composerArg;
                 // With the low two bits of changedArg equal to 2 and composer.B() true, only
                 // composer.R() runs and nothing is drawn.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.R();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Only kind 0 passes 1.0f through c_2.c before the arguments 12 and 9. The
                     // other kinds apply their two numbers to X.m_2.b directly.
@@ -42,11 +42,11 @@ public final class CopyButtonContent implements H2.e_2 {
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(rowModifier));
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    composer.Z();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                     L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
@@ -68,14 +68,14 @@ public final class CopyButtonContent implements H2.e_2 {
                     H.g0_2.b(((Boolean) $selectedState.getValue()).booleanValue() ? "کپی شد" : "کپی پرامپت", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(11), L0.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     // Closes the node opened by composer.Z(). Every kind must call it once after
                     // its children.
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 L.o_2 composer = (L.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.R();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     X.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(X.m_2.b, 10, 6);
                     X.g_2 verticalAlignment = X.c_2.n;
@@ -88,11 +88,11 @@ public final class CopyButtonContent implements H2.e_2 {
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(rowModifier));
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    composer.Z();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                     L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
@@ -104,14 +104,14 @@ public final class CopyButtonContent implements H2.e_2 {
                     List categories = CategoryComposables.categories;
                     H.q_2.a(((Boolean) $selectedState.getValue()).booleanValue() ? V1.g_2.r() : j3.d_2.s(), null, androidx.compose.foundation.layout.c_2.g(X.m_2.b, 15), 0L, composer, 432, 8);
                     H.g0_2.b(((Boolean) $selectedState.getValue()).booleanValue() ? "کپی شد" : "کپی", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(10), L0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 L.o_2 composer = (L.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.R();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     X.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(X.m_2.b, 16, 9);
                     X.g_2 verticalAlignment = X.c_2.n;
@@ -122,11 +122,11 @@ public final class CopyButtonContent implements H2.e_2 {
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(rowModifier));
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    composer.Z();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                     L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
@@ -138,14 +138,14 @@ public final class CopyButtonContent implements H2.e_2 {
                     List categories = CategoryComposables.categories;
                     H.q_2.a(((Boolean) $selectedState.getValue()).booleanValue() ? V1.g_2.r() : j3.d_2.s(), null, androidx.compose.foundation.layout.c_2.g(X.m_2.b, 18), 0L, composer, 432, 8);
                     H.g0_2.b(((Boolean) $selectedState.getValue()).booleanValue() ? "کپی شد" : "کپی پرامپت", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), L0.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.o_2 composer = (L.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.R();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     X.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(X.m_2.b, 16, 13);
                     t.M_2 measurePolicy = t.L_2.a(t.j_2.d, X.c_2.n, composer, 54);
@@ -154,11 +154,11 @@ public final class CopyButtonContent implements H2.e_2 {
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(rowModifier));
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    composer.Z();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                     L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
@@ -173,7 +173,7 @@ public final class CopyButtonContent implements H2.e_2 {
                     // The other kinds get any gap from their arrangement.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.j(8)), composer, 0);
                     H.g0_2.b(((Boolean) $selectedState.getValue()).booleanValue() ? "پرامپت کپی شد" : "کپی پرامپت", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), L0.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
             }

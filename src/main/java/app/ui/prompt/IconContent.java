@@ -25,8 +25,8 @@ public final class IconContent implements H2.e_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         L.o_2 composer = (L.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.R();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             X.m_2 modifier = X.m_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -36,11 +36,11 @@ public final class IconContent implements H2.e_2 {
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(fillMaxSize));
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasurePolicy);
             L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
@@ -54,7 +54,7 @@ public final class IconContent implements H2.e_2 {
             H.q_2.a(loading ? j3.l_2.G() : empty ? j3.l_2.J() : K2.a_2.u(), null,
                     androidx.compose.foundation.layout.c_2.g(modifier, 20),
                     0L, composer, 432, 8);
-            composer.p(true);
+            composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class ImageSearchActionsContent implements H2.e_2 {
     @Override
     public final Object j(Object obj, Object changed) {
         L.o_2 composer = (L.o_2) obj;
-        if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
             X.m_2 companion = X.m_2.b;
             X.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 15);
             t.d_2 verticalArrangement = t.j_2.c;
@@ -46,11 +46,11 @@ public final class ImageSearchActionsContent implements H2.e_2 {
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(paddedModifier));
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
             L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
@@ -65,11 +65,11 @@ public final class ImageSearchActionsContent implements H2.e_2 {
             int rowHash = composer.P;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(rowFill));
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
             L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
@@ -90,11 +90,11 @@ public final class ImageSearchActionsContent implements H2.e_2 {
             int textColumnHash = composer.P;
             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(weightElement));
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, textColumnPolicy);
             L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, textColumnLocals);
@@ -122,8 +122,8 @@ public final class ImageSearchActionsContent implements H2.e_2 {
             H.b0_2.b(this.onValueChange, null, checked, toggleShape, androidx.compose.ui.graphics.ColorKt.Color(checked ? 4280948288L : 4279769117L), checked ? PromptComposables.accentColor : androidx.compose.ui.graphics.ColorKt.Color(4285295987L), 0.0f, K2.a_2.a(borderWidth, checked ? androidx.compose.ui.graphics.ColorKt.Color(4284627592L) : PromptComposables.borderColor), null, T.j_2.d(276669608, new StateCardContent(this.state, 1), composer), composer, 0, 706);
             // The first p(true) ends the text column and the second ends the row. The spacer and
             // retry card after them belong to the outer column.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.d(companion, 12)), composer, 0);
             ImageSearchState currentState = this.state;
             boolean loading = this.isLoading;
@@ -133,24 +133,24 @@ public final class ImageSearchActionsContent implements H2.e_2 {
             // Loading wins over an error: while isLoading is true, a non-null searchError draws
             // nothing.
             if (loading) {
-                composer.W(-1234843810);
+                composer.startReplaceGroup(-1234843810);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.d(companion, 10)), composer, 0);
                 PromptComposables.LoadingPlaceholder(0, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (currentState.searchError != null) {
-                composer.W(-1234697180);
+                composer.startReplaceGroup(-1234697180);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.d(companion, gap)), composer, 0);
                 H.b0_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), z.e_2.b(cornerRadius), androidx.compose.ui.graphics.ColorKt.Color(4280619798L), 0L, K2.a_2.a(borderWidth, androidx.compose.ui.graphics.ColorKt.Color(4284099892L)), T.j_2.d(-757643422, new StateCardContent(currentState, 2), composer), composer, 14156166, 56);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 // The empty W/p(false) pair gives the third branch the same calls as the other
                 // two.
-                composer.W(-1233994689);
-                composer.p(false);
+                composer.startReplaceGroup(-1233994689);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -41,12 +41,12 @@ public final class ImageSearchResultContent extends kotlin.jvm.internal.Lambda i
                 // the composer only when the caller left it unset. E.g. changedFlags 0, scope
                 // probe false and index probe true give dirty 2 | 32 = 34.
                 if ((changedFlags & 6) == 0) {
-                    dirty = (c.g(lazyItemScope) ? 4 : 2) | changedFlags;
+                    dirty = (c.changed(lazyItemScope) ? 4 : 2) | changedFlags;
                 } else {
                     dirty = changedFlags;
                 }
                 if ((changedFlags & 48) == 0) {
-                    dirty |= c.e(index) ? 32 : 16;
+                    dirty |= c.changed(index) ? 32 : 16;
                 }
                 // The second argument is false only when the bits under mask 147 equal 146. E.g.
                 // dirty 34 gives 34 & 147 = 2, so it is true.
@@ -56,16 +56,16 @@ public final class ImageSearchResultContent extends kotlin.jvm.internal.Lambda i
                     // The group opened here ends with the last c.p(false) after
                     // showSimilarityChip. Every c.W must stay matched by a c.p(false) in the same
                     // order.
-                    c.W(1196828387);
+                    c.startReplaceGroup(1196828387);
                     PromptDto prompt = imageSearchItem.toPrompt();
                     int similarityPercent = imageSearchItem.getSimilarityPercent();
                     Long id = imageSearchItem.getId();
                     boolean isSelected = this.selectedIds.contains(id);
-                    c.W(-1633490746);
+                    c.startReplaceGroup(-1633490746);
                     H2.c_2 onOpen = this.onOpen;
                     // The non-short-circuit | makes both c.g calls run every time. Using || would
                     // skip the second call whenever the first returns true.
-                    boolean openChanged = c.g(onOpen) | c.g(imageSearchItem);
+                    boolean openChanged = c.changed(onOpen) | c.changed(imageSearchItem);
                     Object rememberedValue = c.L();
                     L.T_2 empty = L.k_2.a;
 
@@ -78,10 +78,10 @@ public final class ImageSearchResultContent extends kotlin.jvm.internal.Lambda i
                         c.g0(rememberedValue);
                     }
                     H2.a_2 actionCallback = (H2.a_2) rememberedValue;
-                    c.p(false);
-                    c.W(-1633490746);
+                    c.endReplaceGroup();
+                    c.startReplaceGroup(-1633490746);
                     H2.c_2 onSave = this.onSave;
-                    boolean saveChanged = c.g(onSave) | c.g(imageSearchItem);
+                    boolean saveChanged = c.changed(onSave) | c.changed(imageSearchItem);
                     Object rememberedValue2 = c.L();
 
                     if (saveChanged || rememberedValue2 == empty) {
@@ -90,11 +90,11 @@ public final class ImageSearchResultContent extends kotlin.jvm.internal.Lambda i
                     }
 
                     H2.a_2 actionCallback2 = (H2.a_2) rememberedValue2;
-                    c.p(false);
+                    c.endReplaceGroup();
                     PromptComposables.showSimilarityChip(prompt, similarityPercent, "ai", isSelected, actionCallback, actionCallback2, c, 384);
-                    c.p(false);
+                    c.endReplaceGroup();
                 } else {
-                    c.R();
+                    c.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -105,24 +105,24 @@ public final class ImageSearchResultContent extends kotlin.jvm.internal.Lambda i
                 int changedFlags = ((Number) p4).intValue();
                 int dirty;
                 if ((changedFlags & 6) == 0) {
-                    dirty = (c.g(lazyItemScope) ? 4 : 2) | changedFlags;
+                    dirty = (c.changed(lazyItemScope) ? 4 : 2) | changedFlags;
                 } else {
                     dirty = changedFlags;
                 }
                 if ((changedFlags & 48) == 0) {
-                    dirty |= c.e(index) ? 32 : 16;
+                    dirty |= c.changed(index) ? 32 : 16;
                 }
                 if (c.O(dirty & 1, (dirty & 147) != 146)) {
                     ImageSearchItem imageSearchItem = (ImageSearchItem) this.items.get(index);
-                    c.W(-1864758149);
+                    c.startReplaceGroup(-1864758149);
                     PromptDto prompt = imageSearchItem.toPrompt();
                     int similarityPercent = imageSearchItem.getSimilarityPercent();
                     String matchType = imageSearchItem.getMatchType();
                     Long id = imageSearchItem.getId();
                     boolean isSelected = this.selectedIds.contains(id);
-                    c.W(-1633490746);
+                    c.startReplaceGroup(-1633490746);
                     H2.c_2 onOpen = this.onOpen;
-                    boolean openChanged = c.g(onOpen) | c.g(imageSearchItem);
+                    boolean openChanged = c.changed(onOpen) | c.changed(imageSearchItem);
                     Object rememberedValue = c.L();
                     L.T_2 empty = L.k_2.a;
 
@@ -131,10 +131,10 @@ public final class ImageSearchResultContent extends kotlin.jvm.internal.Lambda i
                         c.g0(rememberedValue);
                     }
                     H2.a_2 actionCallback3 = (H2.a_2) rememberedValue;
-                    c.p(false);
-                    c.W(-1633490746);
+                    c.endReplaceGroup();
+                    c.startReplaceGroup(-1633490746);
                     H2.c_2 onSave = this.onSave;
-                    boolean saveChanged = c.g(onSave) | c.g(imageSearchItem);
+                    boolean saveChanged = c.changed(onSave) | c.changed(imageSearchItem);
                     Object rememberedValue2 = c.L();
 
                     if (saveChanged || rememberedValue2 == empty) {
@@ -143,13 +143,13 @@ public final class ImageSearchResultContent extends kotlin.jvm.internal.Lambda i
                     }
 
                     H2.a_2 actionCallback4 = (H2.a_2) rememberedValue2;
-                    c.p(false);
+                    c.endReplaceGroup();
                     // Unlike kind 0, the match type comes from the item and the chip flags are 0
                     // instead of 384.
                     PromptComposables.showSimilarityChip(prompt, similarityPercent, matchType, isSelected, actionCallback3, actionCallback4, c, 0);
-                    c.p(false);
+                    c.endReplaceGroup();
                 } else {
-                    c.R();
+                    c.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

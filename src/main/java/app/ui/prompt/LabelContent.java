@@ -25,8 +25,8 @@ public final class LabelContent implements H2.e_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         L.o_2 composer = (L.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.R();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             X.m_2 modifier = X.m_2.b;
             X.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 11, 7);
@@ -38,11 +38,11 @@ public final class LabelContent implements H2.e_2 {
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(paddedModifier));
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
             L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
@@ -59,7 +59,7 @@ public final class LabelContent implements H2.e_2 {
             L0.k_2 fontWeight = L0.k_2.j;
             H.g0_2.b(this.message, null, 0L, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     199680, 0, 131030);
-            composer.p(true);
+            composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -39,26 +39,26 @@ public final class LazyItemContent implements H2.f {
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Mask 0x11 keeps bits 0 and 4. The body is skipped only when they read 16 and
                     // composer.B() holds.
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String categoryType = (String) label;
                         String selected = (String) this.item;
                         // A null selection counts as a match, so this chip shows as selected
                         // before any category has been picked.
                         boolean isSelected = selected == null || selected.equals(categoryType);
-                        composer.W(-1633490746);
+                        composer.startReplaceGroup(-1633490746);
                         H2.c_2 callback = (H2.c_2) handler;
                         // The non-short-circuit | makes both checks always run. The click action
                         // is recreated when either the callback or the label changes.
-                        boolean invalid = composer.g(callback) | composer.g(categoryType);
+                        boolean invalid = composer.changed(callback) | composer.changed(categoryType);
                         Object remembered = composer.L();
                         if (invalid || remembered == L.k_2.a) {
                             remembered = new SearchQueryAction(callback, categoryType, 0);
                             composer.g0(remembered);
                         }
                         H2.a_2 onClick = (H2.a_2) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         CategoryComposables.CategoryChip("همه", isSelected, onClick, composer, 6);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -69,8 +69,8 @@ public final class LazyItemContent implements H2.f {
                     L.o_2 composer = (L.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // In this kind item must be a PromptDto, label a Context and handler an
                         // L.Y_2; any other type fails with ClassCastException at the casts below.
@@ -85,11 +85,11 @@ public final class LazyItemContent implements H2.f {
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Opens the column node. The composer.p(true) at the end of this branch
                         // closes it, after the header, spacer and card are emitted.
-                        composer.Z();
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.l(factory);
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
                         L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rememberedCompositionContext);
@@ -113,7 +113,7 @@ public final class LazyItemContent implements H2.f {
                         Context context = (Context) label;
                         H.b0_2.a(cardModifier, cardShape, cardColor, 0L, cardBorder,
                                 T.j_2.d(157945865, new PromptItemLambda(prompt, context, state, 1), composer), composer, 14156166, 56);
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

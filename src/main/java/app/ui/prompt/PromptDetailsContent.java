@@ -63,8 +63,8 @@ public final class PromptDetailsContent implements H2.f {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skipped only when bits 0x11 of the changed value equal 16 and composer.B() is true. For
         // example, 16 or 18 can skip, but 17 never does.
-        if ((intValue & 0x11) == 16 && composer.B()) {
-            composer.R();
+        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             X.m_2 modifier = X.m_2.b;
             X.p_2 headerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 410);
@@ -75,11 +75,11 @@ public final class PromptDetailsContent implements H2.f {
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Header box holding the image and its gradient overlay.
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             L.b_2.u(setMeasurePolicy, composer, boxPolicy);
@@ -119,11 +119,11 @@ public final class PromptDetailsContent implements H2.f {
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(actionsPadding));
             // Top row with the back, share and favorite buttons.
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             L.b_2.u(setMeasurePolicy, composer, actionsPolicy);
             L.b_2.u(setLocals, composer, actionsLocals);
@@ -141,9 +141,9 @@ public final class PromptDetailsContent implements H2.f {
             androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(new LayoutWeightElement(1.0F, true)), composer, 0);
             // The share callback is rebuilt only when context or the prompt changes, or when
             // composer.L() returns L.k_2.a. Otherwise the earlier instance is reused.
-            composer.W(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             Context context = this.context;
-            boolean changedInstance = composer.i(context) | composer.i(prompt);
+            boolean changedInstance = composer.changedInstance(context) | composer.changedInstance(prompt);
             Object rememberedShare = composer.L();
             L.T_2 empty = L.k_2.a;
             if (changedInstance || rememberedShare == empty) {
@@ -151,7 +151,7 @@ public final class PromptDetailsContent implements H2.f {
                 composer.g0(rememberedShare);
             }
             H2.a_2 onShare = (H2.a_2) rememberedShare;
-            composer.p(false);
+            composer.endReplaceGroup();
             CategoryComposables.ActionButton(onShare,
                     "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc \u067e\u0631\u0627\u0645\u067e\u062a",
                     false, PromptIcons.shareIcon, composer, 3120, 4);
@@ -167,7 +167,7 @@ public final class PromptDetailsContent implements H2.f {
             // instance.
             T.d_2 favoriteIcon = T.j_2.d(-36590270, new ViewModeToggleContent(4, isFavorite), composer);
             CategoryComposables.ActionButton(this.onToggleFavorite, favoriteLabel, false, favoriteIcon, composer, 3072, 4);
-            composer.p(true);
+            composer.endNode();
             X.p_2 bottomModifier = androidx.compose.foundation.layout.c_2.c(boxScope.a(modifier, X.c_2.k), 1.0F);
             float padding = 18;
             X.p_2 bottomPadding = androidx.compose.foundation.layout.a_2.m(bottomModifier, padding, 0.0F, padding, padding, 2);
@@ -177,11 +177,11 @@ public final class PromptDetailsContent implements H2.f {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(bottomPadding));
             // Bottom column with the labels and the title.
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             L.b_2.u(setMeasurePolicy, composer, columnPolicy);
             L.b_2.u(setLocals, composer, columnLocals);
@@ -194,11 +194,11 @@ public final class PromptDetailsContent implements H2.f {
             int labelsKeyHash = composer.P;
             CompositionLocalMap labelsLocals = composer.getCurrentCompositionLocalMap();
             Modifier labelsModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(labelsRowModifier));
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             L.b_2.u(setMeasurePolicy, composer, labelsPolicy);
             L.b_2.u(setLocals, composer, labelsLocals);
@@ -214,16 +214,16 @@ public final class PromptDetailsContent implements H2.f {
             // order decides the output: a usable primaryLabel wins, a usable link alone comes
             // next, and otherwise a fixed label is shown.
             if (primaryLabel != null && !kotlin.text.StringsKt.isBlank(primaryLabel)) {
-                composer.W(866306436);
+                composer.startReplaceGroup(866306436);
                 CategoryComposables.ClickableRow(primaryLabel, false, false, null, composer, 0, 14);
                 // The link row needs both linkLabel and linkQuery to be usable. With only one of
                 // them, the primary label is shown alone.
                 if (linkLabel != null && !kotlin.text.StringsKt.isBlank(linkLabel) && linkQuery != null && !kotlin.text.StringsKt.isBlank(linkQuery)) {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.j(7)), composer, 0);
-                    composer.W(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     // Rebuilt only when onLinkClick or linkQuery changes, or when composer.L()
                     // returns L.k_2.a.
-                    boolean linkChanged = composer.g(onLinkClick) | composer.g(linkQuery);
+                    boolean linkChanged = composer.changed(onLinkClick) | composer.changed(linkQuery);
                     Object rememberedLink = composer.L();
                     if (linkChanged || rememberedLink == empty) {
                         // The two link branches differ only in the mode given to
@@ -233,34 +233,34 @@ public final class PromptDetailsContent implements H2.f {
                         composer.g0(rememberedLink);
                     }
                     H2.a_2 onLabelClick = (H2.a_2) rememberedLink;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     CategoryComposables.ClickableRow(linkLabel, false, true, onLabelClick, composer, 384, 2);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (linkLabel != null && !kotlin.text.StringsKt.isBlank(linkLabel) && linkQuery != null && !kotlin.text.StringsKt.isBlank(linkQuery)) {
-                composer.W(866940851);
-                composer.W(-1633490746);
-                boolean linkChanged = composer.g(onLinkClick) | composer.g(linkQuery);
+                composer.startReplaceGroup(866940851);
+                composer.startReplaceGroup(-1633490746);
+                boolean linkChanged = composer.changed(onLinkClick) | composer.changed(linkQuery);
                 Object rememberedLink = composer.L();
                 if (linkChanged || rememberedLink == empty) {
                     rememberedLink = new SearchQueryAction(onLinkClick, linkQuery, 2);
                     composer.g0(rememberedLink);
                 }
                 H2.a_2 onLabelClick = (H2.a_2) rememberedLink;
-                composer.p(false);
+                composer.endReplaceGroup();
                 CategoryComposables.ClickableRow(linkLabel, false, true, onLabelClick, composer, 384, 2);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (this.isVideo) {
-                composer.W(867259283);
+                composer.startReplaceGroup(867259283);
                 CategoryComposables.ClickableRow("\u067e\u0631\u0627\u0645\u067e\u062a \u0648\u06cc\u062f\u0626\u0648\u06cc\u06cc", true, false,
                         null, composer, 54, 12);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(867373549);
+                composer.startReplaceGroup(867373549);
                 CategoryComposables.ClickableRow("\u067e\u0631\u0627\u0645\u067e\u062a", false, false, null, composer, 6, 14);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.d(modifier, spacing)), composer, 0);
             String promptTitle = prompt.getTitle();
             X.p_2 titleModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -269,8 +269,8 @@ public final class PromptDetailsContent implements H2.f {
             long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(33);
             H.g0_2.b(promptTitle, titleModifier, textColor, fontSize, L0.k_2.j, 0L, new S0.k_2(2), lineHeight, 2, false, 3, 0, null, composer, 200112, 3126,
                     119248);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }

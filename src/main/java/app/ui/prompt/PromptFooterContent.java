@@ -36,7 +36,7 @@ public final class PromptFooterContent implements H2.f {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Content is built unless bits 17 of the changed value equal 16 and composer.B() is true.
         // For example, 17 always builds, while 16 or 18 may fall to composer.R().
-        if ((intValue & 17) != 16 || !composer.B()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             X.m_2 modifier = X.m_2.b;
             X.p_2 outerPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 17, 0.0F, 0.0F, 13);
             t.d_2 verticalArrangement = t.j_2.c;
@@ -50,11 +50,11 @@ public final class PromptFooterContent implements H2.f {
             // This Z() and the final p(true) bracket the outer column. The inner Z() and the
             // p(true) after TitleSubtitleRow bracket the header. Keep these pairs nested and in
             // this order.
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             L.b_2.u(setMeasurePolicy, composer, columnPolicy);
@@ -72,11 +72,11 @@ public final class PromptFooterContent implements H2.f {
             int headerKeyHash = composer.P;
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(headerPadding));
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             L.b_2.u(setMeasurePolicy, composer, headerPolicy);
             L.b_2.u(setLocals, composer, headerLocals);
@@ -87,7 +87,7 @@ public final class PromptFooterContent implements H2.f {
             CategoryComposables.TitleSubtitleRow("\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u062f\u0631 AI",
                     "\u067e\u0631\u0627\u0645\u067e\u062a \u0628\u0647 \u0627\u067e \u0627\u0646\u062a\u062e\u0627\u0628\u06cc \u0641\u0631\u0633\u062a\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u0628\u062f\u0648\u0646 \u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u0645\u0631\u0648\u0631\u06af\u0631",
                     composer, 54);
-            composer.p(true);
+            composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.d(modifier, 10)), composer, 0);
             X.p_2 listModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             // The same 14 feeds both the header padding and the list content padding. Change
@@ -96,23 +96,23 @@ public final class PromptFooterContent implements H2.f {
             t.g_2 itemSpacing = new t.g_2(9);
             // The handler is rebuilt only when context or promptDto changes, or when composer.L()
             // returns L.k_2.a. Otherwise the list keeps receiving the same onAppSelected instance.
-            composer.W(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             Context context = this.context;
-            boolean contextChanged = composer.i(context);
+            boolean contextChanged = composer.changedInstance(context);
             PromptDto promptDto = this.promptDto;
-            boolean changedInstance = contextChanged | composer.i(promptDto);
+            boolean changedInstance = contextChanged | composer.changedInstance(promptDto);
             Object rememberedValue = composer.L();
             if (changedInstance || rememberedValue == L.k_2.a) {
                 rememberedValue = new ContextPromptHandler(5, context, promptDto);
                 composer.g0(rememberedValue);
             }
             H2.c_2 onAppSelected = (H2.c_2) rememberedValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Horizontal list of AI apps the prompt can be sent to.
             o0.f.c(listModifier, null, contentPadding, true, itemSpacing, null, null, false, null, onAppSelected, composer, 28038, 482);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -31,11 +31,11 @@ public final class PromptListBodyLambda implements H2.f {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // When flags & 17 is exactly 16 (bit 16 set, bit 1 clear) and composer.B() returns true,
         // no branch runs and only composer.R() is called.
-        if ((flags & 17) != 16 || !composer.B()) {
+        if ((flags & 17) != 16 || !composer.getSkipping()) {
             L.T_2 empty = L.k_2.a;
             X.m_2 modifier = X.m_2.b;
             if (showLoading) {
-                composer.W(-76683210);
+                composer.startReplaceGroup(-76683210);
                 // Same modifier, padding and spacing as the item grid below, so the loading and
                 // loaded states share one layout.
                 X.p_2 gridModifier = androidx.compose.foundation.layout.a_2.m(
@@ -43,7 +43,7 @@ public final class PromptListBodyLambda implements H2.f {
                 t.H_2 contentPadding = androidx.compose.foundation.layout.a_2.a(14, 2);
                 t.b_2 arrangement = t.j_2.a;
                 t.g_2 spacing = new t.g_2(9);
-                composer.W(1849434622);
+                composer.startReplaceGroup(1849434622);
                 // The placeholder content has no inputs, so it is built once, stored, and reused
                 // on every later pass.
                 Object placeholderContent = composer.L();
@@ -52,23 +52,23 @@ public final class PromptListBodyLambda implements H2.f {
                     composer.g0(placeholderContent);
                 }
                 H2.c_2 content = (H2.c_2) placeholderContent;
-                composer.p(false);
+                composer.endReplaceGroup();
                 o0.f.c(gridModifier, null, contentPadding, true, spacing, null, null, false, null, content, composer, 805334406, 482);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 List list = this.items;
                 // An empty list falls through to the message or fallback branches.
                 if (!list.isEmpty()) {
-                    composer.W(-76200726);
+                    composer.startReplaceGroup(-76200726);
                     X.p_2 gridModifier = androidx.compose.foundation.layout.a_2.m(
                             androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
                     t.H_2 contentPadding = androidx.compose.foundation.layout.a_2.a(14, 2);
                     t.b_2 arrangement = t.j_2.a;
                     t.g_2 spacing = new t.g_2(9);
-                    composer.W(-1633490746);
-                    boolean listChanged = composer.i(list);
+                    composer.startReplaceGroup(-1633490746);
+                    boolean listChanged = composer.changedInstance(list);
                     H2.c_2 onRefresh = this.onRefresh;
-                    boolean changed = listChanged | composer.g(onRefresh);
+                    boolean changed = listChanged | composer.changed(onRefresh);
                     Object gridContent = composer.L();
                     // Rebuilt when the list check or the onRefresh check reports a change, or when
                     // nothing is stored yet. Otherwise the stored lambda keeps the list and
@@ -78,11 +78,11 @@ public final class PromptListBodyLambda implements H2.f {
                         composer.g0(gridContent);
                     }
                     H2.c_2 content = (H2.c_2) gridContent;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     o0.f.c(gridModifier, null, contentPadding, true, spacing, null, null, false, null, content, composer, 28038, 482);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (this.message != null) {
-                    composer.W(-75484564);
+                    composer.startReplaceGroup(-75484564);
                     X.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 14, 10);
                     z.d_2 shape = z.e_2.b(18);
@@ -90,19 +90,19 @@ public final class PromptListBodyLambda implements H2.f {
                     o.v_2 border = K2.a_2.a(1, PromptScreensKt.borderColor);
                     T.d_2 buttonContent = PromptComposableSingletons.actionButtonContent;
                     H.b0_2.b(this.onAction, buttonModifier, false, shape, containerColor, 0L, 0.0f, border, null, buttonContent, composer, 100687920, 740);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
                     // Reached only when not loading, items is empty and message is null.
-                    composer.W(-74439244);
+                    composer.startReplaceGroup(-74439244);
                     H.g0_2.b("فعلاً پیشنهاد مشابهی پیدا نشد.",
                             androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 22),
                             PromptScreensKt.secondaryTextColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, new S0.k_2(3), 0L, 0, false, 0, 0, null,
                             composer, 3510, 0, 130544);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -59,30 +59,30 @@ public final class PromptListItemContent extends kotlin.jvm.internal.Lambda impl
                 // The scope bits (mask 6) are filled in only when the caller left them unset: 4 if
                 // composer.g reports true, else 2.
                 if ((changed & 6) == 0) {
-                    dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 // The index bits (mask 48) work the same way: 32 when composer.e reports true,
                 // else 16.
                 if ((changed & 48) == 0) {
-                    dirty |= composer.e(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // Example: dirty 146 (2|16|128 with bit 1 clear) passes false, letting O skip to
                 // R. A set 4 or 32 bit makes it true and the item is drawn.
                 if (composer.O(dirty & 1, (dirty & 147) != 146)) {
                     PromptDto prompt = (PromptDto) prompts.get(index);
-                    composer.W(1369145680);
+                    composer.startReplaceGroup(1369145680);
                     // The position in order, not in prompts. It is -1 when the prompt is absent,
                     // and -1 never equals the clamped threshold below.
                     int orderIndex = this.order.indexOf(prompt);
                     Long id = prompt.getId();
                     // id is a Long and may be null. The result depends on what the set holds.
                     boolean isFavorite = this.favoriteIds.contains(id);
-                    composer.W(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     // The non-short-circuit | means composer.g and composer.i are both called
                     // every time.
-                    boolean favoriteChanged = composer.g(onFavorite) | composer.i(prompt);
+                    boolean favoriteChanged = composer.changed(onFavorite) | composer.changedInstance(prompt);
                     Object favoriteAction = composer.L();
                     L.T_2 empty = L.k_2.a;
                     // The stored handler is reused unless onFavorite or prompt changed or the slot
@@ -96,18 +96,18 @@ public final class PromptListItemContent extends kotlin.jvm.internal.Lambda impl
                     H2.a_2 onFavoriteRef = (H2.a_2) favoriteAction;
                     // Each W group must be closed by a matching p(false) before the next one
                     // opens.
-                    composer.p(false);
-                    composer.W(-1633490746);
-                    boolean shareChanged = composer.g(onShare) | composer.i(prompt);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1633490746);
+                    boolean shareChanged = composer.changed(onShare) | composer.changedInstance(prompt);
                     Object shareAction = composer.L();
                     if (shareChanged || shareAction == empty) {
                         shareAction = new PromptClickHandler(onShare, prompt, 2);
                         composer.g0(shareAction);
                     }
                     H2.a_2 onShareRef = (H2.a_2) shareAction;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     CategoryComposables.PromptItemCard(prompt, isFavorite, onFavoriteRef, onShareRef, composer, 0);
-                    composer.W(1568198454);
+                    composer.startReplaceGroup(1568198454);
                     // Requests the next page once the item near the end of the list is shown.
                     int threshold = kotlin.collections.CollectionsKt.getLastIndex(this.order) - 5;
                     // Example: with s(order) = 20 the threshold is 15. With s(order) = 3 it is
@@ -115,8 +115,8 @@ public final class PromptListItemContent extends kotlin.jvm.internal.Lambda impl
                     if (orderIndex == (threshold < 0 ? 0 : threshold)) {
                         // The current size of order is passed along with the effect to LaunchedEffect.
                         Integer size = this.order.size();
-                        composer.W(5004770);
-                        boolean loadChanged = composer.g(onOpen);
+                        composer.startReplaceGroup(5004770);
+                        boolean loadChanged = composer.changed(onOpen);
                         Object loadMore = composer.L();
                         if (loadChanged || loadMore == empty) {
                             // Stored with a null continuation. Each run gets its own copy through
@@ -125,16 +125,16 @@ public final class PromptListItemContent extends kotlin.jvm.internal.Lambda impl
                             composer.g0(loadMore);
                         }
                         H2.e_2 loadEffect = (H2.e_2) loadMore;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         androidx.compose.runtime.EffectsKt.LaunchedEffect(size, loadEffect, composer, 0);
                     }
                     // These close the groups opened by W(1568198454) and W(1369145680), in that
                     // order.
-                    composer.p(false);
-                    composer.p(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 } else {
                     // Nothing is drawn when O reports the item can be skipped.
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -145,20 +145,20 @@ public final class PromptListItemContent extends kotlin.jvm.internal.Lambda impl
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= composer.e(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.O(dirty & 1, (dirty & 147) != 146)) {
                     PromptDto prompt = (PromptDto) prompts.get(index);
-                    composer.W(-343781153);
+                    composer.startReplaceGroup(-343781153);
                     Long id = prompt.getId();
                     boolean isFavorite = this.favoriteIds.contains(id);
-                    composer.W(-1633490746);
-                    boolean favoriteChanged = composer.g(onFavorite) | composer.i(prompt);
+                    composer.startReplaceGroup(-1633490746);
+                    boolean favoriteChanged = composer.changed(onFavorite) | composer.changedInstance(prompt);
                     Object favoriteAction = composer.L();
                     L.T_2 empty = L.k_2.a;
                     if (favoriteChanged || favoriteAction == empty) {
@@ -166,38 +166,38 @@ public final class PromptListItemContent extends kotlin.jvm.internal.Lambda impl
                         composer.g0(favoriteAction);
                     }
                     H2.a_2 onFavoriteRef = (H2.a_2) favoriteAction;
-                    composer.p(false);
-                    composer.W(-1633490746);
-                    boolean shareChanged = composer.g(onShare) | composer.i(prompt);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1633490746);
+                    boolean shareChanged = composer.changed(onShare) | composer.changedInstance(prompt);
                     Object shareAction = composer.L();
                     if (shareChanged || shareAction == empty) {
                         shareAction = new PromptClickHandler(onShare, prompt, 4);
                         composer.g0(shareAction);
                     }
                     H2.a_2 onShareRef = (H2.a_2) shareAction;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     CategoryComposables.PromptCard(prompt, isFavorite, onFavoriteRef, onShareRef, composer, 0);
-                    composer.W(-1396553302);
+                    composer.startReplaceGroup(-1396553302);
                     // This variant compares index in prompts against a threshold from order, with
                     // a margin of 3. Example: s(order) = 10 fires at index 7.
                     int threshold = kotlin.collections.CollectionsKt.getLastIndex(this.order) - 3;
                     if (index == (threshold < 0 ? 0 : threshold)) {
                         Integer size = this.order.size();
-                        composer.W(5004770);
-                        boolean loadChanged = composer.g(onOpen);
+                        composer.startReplaceGroup(5004770);
+                        boolean loadChanged = composer.changed(onOpen);
                         Object loadMore = composer.L();
                         if (loadChanged || loadMore == empty) {
                             loadMore = new ReloadSuspendLambda(onOpen, null);
                             composer.g0(loadMore);
                         }
                         H2.e_2 loadEffect = (H2.e_2) loadMore;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         androidx.compose.runtime.EffectsKt.LaunchedEffect(size, loadEffect, composer, 0);
                     }
-                    composer.p(false);
-                    composer.p(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -210,20 +210,20 @@ public final class PromptListItemContent extends kotlin.jvm.internal.Lambda impl
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= composer.e(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.O(dirty & 1, (dirty & 147) != 146)) {
                     PromptDto prompt = (PromptDto) prompts.get(index);
-                    composer.W(-1153123066);
+                    composer.startReplaceGroup(-1153123066);
                     Long id = prompt.getId();
                     boolean isFavorite = this.favoriteIds.contains(id);
-                    composer.W(-1633490746);
-                    boolean favoriteChanged = composer.g(onFavorite) | composer.i(prompt);
+                    composer.startReplaceGroup(-1633490746);
+                    boolean favoriteChanged = composer.changed(onFavorite) | composer.changedInstance(prompt);
                     Object favoriteAction = composer.L();
                     L.T_2 empty = L.k_2.a;
                     if (favoriteChanged || favoriteAction == empty) {
@@ -231,36 +231,36 @@ public final class PromptListItemContent extends kotlin.jvm.internal.Lambda impl
                         composer.g0(favoriteAction);
                     }
                     H2.a_2 onFavoriteRef = (H2.a_2) favoriteAction;
-                    composer.p(false);
-                    composer.W(-1633490746);
-                    boolean shareChanged = composer.g(onShare) | composer.i(prompt);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1633490746);
+                    boolean shareChanged = composer.changed(onShare) | composer.changedInstance(prompt);
                     Object shareAction = composer.L();
                     if (shareChanged || shareAction == empty) {
                         shareAction = new PromptClickHandler(onShare, prompt, 8);
                         composer.g0(shareAction);
                     }
                     H2.a_2 onShareRef = (H2.a_2) shareAction;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     CategoryComposables.PromptCard(prompt, isFavorite, onFavoriteRef, onShareRef, composer, 0);
-                    composer.W(-729925189);
+                    composer.startReplaceGroup(-729925189);
                     int threshold = kotlin.collections.CollectionsKt.getLastIndex(this.order) - 3;
                     if (index == (threshold < 0 ? 0 : threshold)) {
                         Integer size = this.order.size();
-                        composer.W(5004770);
-                        boolean loadChanged = composer.g(onOpen);
+                        composer.startReplaceGroup(5004770);
+                        boolean loadChanged = composer.changed(onOpen);
                         Object loadMore = composer.L();
                         if (loadChanged || loadMore == empty) {
                             loadMore = new RefreshSuspendLambda(onOpen, null);
                             composer.g0(loadMore);
                         }
                         H2.e_2 loadEffect = (H2.e_2) loadMore;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         androidx.compose.runtime.EffectsKt.LaunchedEffect(size, loadEffect, composer, 0);
                     }
-                    composer.p(false);
-                    composer.p(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

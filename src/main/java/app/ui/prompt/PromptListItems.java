@@ -68,8 +68,8 @@ public final class PromptListItems implements H2.f {
         // 17 is binary 10001, so the test passes only when bit 4 is set and bit 0 is clear. For
         // example, 16 and 48 pass, while 17 and 1 fail. Because && short-circuits, composer.B() is
         // called only after the mask test passes. Every body in this class uses the same test.
-        if ((n & 17) == 16 && composer.B()) {
-            composer.R();
+        if ((n & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             X.m_2 modifier = X.m_2.b;
             X.p_2 fillW = androidx.compose.foundation.layout.c_2.c(modifier, 1f);
@@ -86,11 +86,11 @@ public final class PromptListItems implements H2.f {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // From here to the L.b_2.u call with ComposeUiNode.Companion.getSetModifier(), the steps match invoke4 call for call
             // and in the same order. Keep the two matched if either changes.
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
             L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
@@ -101,7 +101,7 @@ public final class PromptListItems implements H2.f {
             L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, composed);
 
             CategoryComposables.TitleSubtitleRow("پرامپت\u200cهای مشابه", "چند پیشنهاد نزدیک به همین موضوع", composer, 54);
-            composer.p(true);
+            composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -111,8 +111,8 @@ public final class PromptListItems implements H2.f {
         L.o_2 composer = (L.o_2) composerObj;
         int n = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-        if ((n & 17) == 16 && composer.B()) {
-            composer.R();
+        if ((n & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             H.g0_2.b("تلاش دوباره", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
@@ -121,8 +121,8 @@ public final class PromptListItems implements H2.f {
 
     private final kotlin.Unit invoke2(v.d_2 LazyColumn, L.o_2 composer, int n) {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
-        if ((n & 17) == 16 && composer.B()) {
-            composer.R();
+        if ((n & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             CategoryComposables.PromptSkeleton(0, composer);
         }
@@ -131,8 +131,8 @@ public final class PromptListItems implements H2.f {
 
     private final kotlin.Unit invoke3(v.d_2 LazyColumn, L.o_2 composer, int n) {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
-        if ((n & 17) == 16 && composer.B()) {
-            composer.R();
+        if ((n & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             CategoryComposables.PromptSkeleton(0, composer);
         }
@@ -141,8 +141,8 @@ public final class PromptListItems implements H2.f {
 
     private final kotlin.Unit invoke4(v.d_2 LazyColumn, L.o_2 composer, int n) {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
-        if ((n & 17) == 16 && composer.B()) {
-            composer.R();
+        if ((n & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             X.m_2 modifier = X.m_2.b;
             X.p_2 fillW = androidx.compose.foundation.layout.c_2.c(modifier, 1f);
@@ -155,11 +155,11 @@ public final class PromptListItems implements H2.f {
             Modifier composed = ComposedModifierKt.materializeModifier(composer, X.p_2.real(paddingVals));
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
             L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
@@ -172,15 +172,15 @@ public final class PromptListItems implements H2.f {
             H.g0_2.b("همه دسته\u200cبندی\u200cها", null, e0.q_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(17), L0.k_2.j, 0L, new S0.k_2(2), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130514);
             H.g0_2.b("برای دیدن پرامپت\u200cهای هر موضوع روی آن بزنید", null, PromptComposables.TextColorDark, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, 0L, new S0.k_2(2), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130546);
 
-            composer.p(true);
+            composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }
 
     private final kotlin.Unit invoke5(x.g_2 LazyVerticalGrid, L.o_2 composer, int n) {
         Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$item");
-        if ((n & 17) == 16 && composer.B()) {
-            composer.R();
+        if ((n & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             CategoryComposables.PromptSkeleton(0, composer);
         }
@@ -189,8 +189,8 @@ public final class PromptListItems implements H2.f {
 
     private final kotlin.Unit invoke6(v.d_2 LazyColumn, L.o_2 composer, int n) {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
-        if ((n & 17) == 16 && composer.B()) {
-            composer.R();
+        if ((n & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             X.m_2 modifier = X.m_2.b;
             X.p_2 fillW = androidx.compose.foundation.layout.c_2.c(modifier, 1f);

@@ -29,8 +29,8 @@ public final class PromptOptionsContent implements H2.e_2 {
         L.o_2 composer = (L.o_2) composerArg;
         // When the low two bits of changedArg equal 2 and composer.B() holds, only composer.R()
         // runs and no chip is emitted.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.R();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             X.p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 4, 0.0F, 2);
             t.M_2 measurePolicy = t.L_2.a(t.j_2.a, X.c_2.n, composer, 48);
@@ -39,11 +39,11 @@ public final class PromptOptionsContent implements H2.e_2 {
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(rowModifier));
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
             L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
@@ -59,9 +59,9 @@ public final class PromptOptionsContent implements H2.e_2 {
             // $selectedIndex equals 3 - i, so position 0 matches index 3 and position 3 matches
             // index 0. Its handler is still built with i.
             boolean firstSelected = this.$selectedIndex == 3;
-            composer.W(5004770);
+            composer.startReplaceGroup(5004770);
             H2.c_2 onSelect = this.$onSelect;
-            boolean firstChanged = composer.g(onSelect);
+            boolean firstChanged = composer.changed(onSelect);
             Object firstOnClick = composer.L();
             // The handler is rebuilt only when composer.g reports that onSelect changed or the
             // slot holds L.k_2.a. Otherwise the stored instance is reused.
@@ -69,46 +69,46 @@ public final class PromptOptionsContent implements H2.e_2 {
                 firstOnClick = new MediaTypeSelector(onSelect, 0);
                 composer.g0(firstOnClick);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             CategoryComposables.CategoryChip(firstCategory, firstSelected, (H2.a_2) firstOnClick, composer, 6);
             PromptCategory secondCategory = (PromptCategory) this.$options.get(1);
             boolean secondSelected = this.$selectedIndex == 2;
-            composer.W(5004770);
-            boolean secondChanged = composer.g(onSelect);
+            composer.startReplaceGroup(5004770);
+            boolean secondChanged = composer.changed(onSelect);
             Object secondOnClick = composer.L();
             if (secondChanged || secondOnClick == L.k_2.a) {
                 secondOnClick = new MediaTypeSelector(onSelect, 1);
                 composer.g0(secondOnClick);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             CategoryComposables.CategoryChip(secondCategory, secondSelected, (H2.a_2) secondOnClick, composer, 6);
             // Sits between the second and third chips, so moving it changes which pair of chips it
             // separates.
             androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.j(66)), composer, 0);
             PromptCategory thirdCategory = (PromptCategory) this.$options.get(2);
             boolean thirdSelected = this.$selectedIndex == 1;
-            composer.W(5004770);
-            boolean thirdChanged = composer.g(onSelect);
+            composer.startReplaceGroup(5004770);
+            boolean thirdChanged = composer.changed(onSelect);
             Object thirdOnClick = composer.L();
             if (thirdChanged || thirdOnClick == L.k_2.a) {
                 thirdOnClick = new MediaTypeSelector(onSelect, 2);
                 composer.g0(thirdOnClick);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             CategoryComposables.CategoryChip(thirdCategory, thirdSelected, (H2.a_2) thirdOnClick, composer, 6);
             PromptCategory fourthCategory = (PromptCategory) this.$options.get(3);
             boolean fourthSelected = this.$selectedIndex == 0;
-            composer.W(5004770);
-            boolean fourthChanged = composer.g(onSelect);
+            composer.startReplaceGroup(5004770);
+            boolean fourthChanged = composer.changed(onSelect);
             Object fourthOnClick = composer.L();
             if (fourthChanged || fourthOnClick == L.k_2.a) {
                 fourthOnClick = new MediaTypeSelector(onSelect, 3);
                 composer.g0(fourthOnClick);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             CategoryComposables.CategoryChip(fourthCategory, fourthSelected, (H2.a_2) fourthOnClick, composer, 6);
             // Closes the node opened by composer.Z(). It must run after all four chips.
-            composer.p(true);
+            composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -85,8 +85,8 @@ public final class PromptPanelContent implements H2.e_2 {
         L.o_2 composer = (L.o_2) obj;
         // Skips only when the low two bits equal 2 and composer.B() is true. Example: 6 gives 6 &
         // 3 = 2, so it may skip. 3 and 0 always draw.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-            composer.R();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         // Passes 0 as the last argument whatever value came in.

@@ -21,24 +21,24 @@ public final class PullToRefreshContent implements H2.f {
         L.o_2 composer = (L.o_2) composerObj;
         int n = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$PullToRefreshBox");
-        if ((n & 17) == 16 && composer.B()) {
-            composer.R();
+        if ((n & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             t.H_2 paddingVals = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 96, 7);
             t.b_2 hAlign = t.j_2.a;
             t.g_2 arrangement = new t.g_2(10);
-            composer.W(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // Bitwise | keeps all eight change checks running. The builder is recreated if any
             // input changed, or on the first pass.
-            boolean changed = composer.g(onRefresh);
-            changed = changed | composer.h(refreshing);
-            changed = changed | composer.i(prompts);
-            changed = changed | composer.g(onItemClick);
-            changed = changed | composer.g(title);
-            changed = changed | composer.h(showEmpty);
-            changed = changed | composer.i(categories);
-            changed = changed | composer.g(onLoadMore);
+            boolean changed = composer.changed(onRefresh);
+            changed = changed | composer.changed(refreshing);
+            changed = changed | composer.changedInstance(prompts);
+            changed = changed | composer.changed(onItemClick);
+            changed = changed | composer.changed(title);
+            changed = changed | composer.changed(showEmpty);
+            changed = changed | composer.changedInstance(categories);
+            changed = changed | composer.changed(onLoadMore);
             Object obj = composer.L();
             if (changed || obj == L.k_2.a) {
                 // TrendingLazyListBuilder takes categories before prompts and showEmpty before
@@ -48,7 +48,7 @@ public final class PullToRefreshContent implements H2.f {
                 composer.g0(obj);
             }
             H2.c_2 fun = (H2.c_2) obj;
-            composer.p(false);
+            composer.endReplaceGroup();
             o0.f.b(fillMaxSize, null, paddingVals, arrangement, null, null, false, null, fun, composer, 24966, 490);
         }
         return kotlin.Unit.INSTANCE;

@@ -59,7 +59,7 @@ public final class RelatedPromptItem implements H2.e_2 {
                 int intValue = ((Number) obj2).intValue();
                 // The body is emitted unless the low two bits of the flags equal 2 and
                 // composer.B() holds; in that case only composer.R() runs.
-                if ((intValue & 3) != 2 || !composer.B()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     X.m_2 companion = X.m_2.b;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     X.h_2 alignment = X.c_2.d;
@@ -69,13 +69,13 @@ public final class RelatedPromptItem implements H2.e_2 {
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(fillElement));
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    composer.Z();
+                    composer.startReusableNode();
                     // composer.O picks l(nodeFactory) or j0(); the setters below run on both
                     // paths.
                     if (composer.O) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     L.b_2.u(setMeasurePolicy, composer, measurePolicy);
@@ -113,11 +113,11 @@ public final class RelatedPromptItem implements H2.e_2 {
                     int iconKeyHash = composer.P;
                     CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier iconModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(favoriteModifier));
-                    composer.Z();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     L.b_2.u(setMeasurePolicy, composer, iconMeasurePolicy);
                     L.b_2.u(setLocalMap, composer, iconLocalMap);
@@ -128,14 +128,14 @@ public final class RelatedPromptItem implements H2.e_2 {
                     H.q_2.a(favorite ? o0.c_2.A() : j3.l_2.C(), null, androidx.compose.foundation.layout.c_2.g(companion, 19), favorite ? androidx.compose.ui.graphics.ColorKt.Color(4294924402L) : e0.q_2.c, composer, 432, 0);
                     // Closes the icon box; pairs with the composer.Z() just before the icon
                     // setters.
-                    composer.p(true);
+                    composer.endNode();
                     // Pairs with composer.p(false) below; the cached copy action lives inside this
                     // group.
-                    composer.W(-1746271574);
+                    composer.startReplaceGroup(-1746271574);
                     Context context = this.context;
-                    boolean changed = composer.i(context) | composer.i(promptDto);
+                    boolean changed = composer.changedInstance(context) | composer.changedInstance(promptDto);
                     L.Y_2 copiedState = this.copiedState;
-                    boolean changedAny = changed | composer.g(copiedState);
+                    boolean changedAny = changed | composer.changed(copiedState);
                     Object remembered = composer.L();
                     // The cached action is rebuilt when context, promptDto or copiedState reports
                     // a change, or when the slot holds L.k_2.a; otherwise the same instance is
@@ -147,19 +147,19 @@ public final class RelatedPromptItem implements H2.e_2 {
                         composer.g0(remembered);
                     }
                     H2.a_2 copyAction = (H2.a_2) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     H.b0_2.b(copyAction, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(boxScope.a(companion, overlayAlignment), 9), 0.86F), false, z.e_2.b(16), androidx.compose.ui.graphics.ColorKt.Color(3642364968L), PromptComposables.TextColorLight, 0.0F, K2.a_2.a(1, androidx.compose.ui.graphics.ColorKt.Color(4283840632L)), null, T.j_2.d(-1215914300, new CopyButtonContent(copiedState, 0), composer), composer, 100884480, 708);
                     // Closes the outer box opened at the top of this branch.
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.o_2 composer = (L.o_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                if ((intValue & 3) != 2 || !composer.B()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     X.m_2 companion = X.m_2.b;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     // Row holding the image box and then the text column.
@@ -169,11 +169,11 @@ public final class RelatedPromptItem implements H2.e_2 {
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(fillElement));
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    composer.Z();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     L.b_2.u(setMeasurePolicy, composer, rowMeasurePolicy);
@@ -195,11 +195,11 @@ public final class RelatedPromptItem implements H2.e_2 {
                     int boxKeyHash = composer.P;
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(imageModifier));
-                    composer.Z();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     L.b_2.u(setMeasurePolicy, composer, boxMeasurePolicy);
                     L.b_2.u(setLocalMap, composer, boxLocalMap);
@@ -224,7 +224,7 @@ public final class RelatedPromptItem implements H2.e_2 {
                     H.b0_2.b(this.onFavoriteClick, favoriteModifier, false, favoriteShape, favoriteColor, favoriteContentColor, 0.0F, null, null, favoriteContent, composer, 24576, 964);
                     // Closes the image box; the text column opens next as its sibling inside the
                     // row.
-                    composer.p(true);
+                    composer.endNode();
                     X.p_2 textWeight = t.N_2.a(0.56F).d(secondaryFill);
                     // inset is also the copy button's corner radius below, so changing it changes
                     // both.
@@ -236,11 +236,11 @@ public final class RelatedPromptItem implements H2.e_2 {
                     int columnKeyHash = composer.P;
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(textModifier));
-                    composer.Z();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     L.b_2.u(setMeasurePolicy, composer, columnMeasurePolicy);
                     L.b_2.u(setLocalMap, composer, columnLocalMap);
@@ -268,18 +268,18 @@ public final class RelatedPromptItem implements H2.e_2 {
                     H.g0_2.b(promptText, promptTextModifier, promptTextColor, promptTextSize, null, 0L, new S0.k_2(1), promptTextLineHeight, 2, false, 2, 0, null, composer, 3504, 3126, 119280);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(t.v_2.a(companion)), composer, 0);
                     // Pairs with composer.p(false) below; same caching rule as in mode 0.
-                    composer.W(-1746271574);
+                    composer.startReplaceGroup(-1746271574);
                     Context context = this.context;
-                    boolean changed = composer.i(context) | composer.i(promptDto);
+                    boolean changed = composer.changedInstance(context) | composer.changedInstance(promptDto);
                     L.Y_2 copiedState = this.copiedState;
-                    boolean changedAny = changed | composer.g(copiedState);
+                    boolean changedAny = changed | composer.changed(copiedState);
                     Object remembered = composer.L();
                     if (changedAny || remembered == L.k_2.a) {
                         remembered = new PromptCopyAction(context, promptDto, copiedState, 2);
                         composer.g0(remembered);
                     }
                     H2.a_2 copyAction = (H2.a_2) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Background, content and border colors all read copiedState, so the button
                     // restyles whenever that state flips.
                     H.b0_2.b(copyAction, null, false, z.e_2.b(inset),
@@ -288,12 +288,12 @@ public final class RelatedPromptItem implements H2.e_2 {
                             K2.a_2.a(1, androidx.compose.ui.graphics.ColorKt.Color(((Boolean) copiedState.getValue()).booleanValue() ? 4281424186L : 4283117671L)), null,
                             T.j_2.d(-383674083, new CopyButtonContent(copiedState, 2), composer), composer, 0, 710);
                     // Closes the text column.
-                    composer.p(true);
+                    composer.endNode();
                     // Closes the row; the image box was already closed, so these two closes match
                     // the column and the row.
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

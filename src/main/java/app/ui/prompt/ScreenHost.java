@@ -32,20 +32,20 @@ public final class ScreenHost implements H2.e_2 {
                     L.o_2 composer = (L.o_2) composerArg;
                     // The body is skipped only when the low two bits of changed equal 2 (for
                     // example 6 & 3 == 2) and composer.B() also holds.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        composer.R();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Falls back to the view tree's owner when none is provided by the composition.
-                        androidx.lifecycle.Y_2 viewModelStoreOwner = (androidx.lifecycle.Y_2) composer.k(s1.a_2.a);
+                        androidx.lifecycle.Y_2 viewModelStoreOwner = (androidx.lifecycle.Y_2) composer.consume(s1.a_2.a);
                         // Each branch opens a group with its own key. The single composer.p(false)
                         // below closes it, so both paths leave the group depth the same.
                         if (viewModelStoreOwner == null) {
-                            composer.W(1260197609);
-                            viewModelStoreOwner = (androidx.lifecycle.Y_2) androidx.lifecycle.ViewTreeViewModelStoreOwner.get((View) composer.k(AndroidCompositionLocals_androidKt.getLocalView()));
+                            composer.startReplaceGroup(1260197609);
+                            viewModelStoreOwner = (androidx.lifecycle.Y_2) androidx.lifecycle.ViewTreeViewModelStoreOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
                         } else {
-                            composer.W(1260196493);
+                            composer.startReplaceGroup(1260196493);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         if (viewModelStoreOwner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
@@ -83,8 +83,8 @@ public final class ScreenHost implements H2.e_2 {
                         // Read again each time this body runs, so a new value on the activity
                         // reaches the screen on the next recomposition.
                         Uri incomingUri = (Uri) activity.incomingUri.getValue();
-                        composer.W(5004770);
-                        boolean changed = composer.i(activity);
+                        composer.startReplaceGroup(5004770);
+                        boolean changed = composer.changedInstance(activity);
                         Object remembered = composer.L();
                         // The action is rebuilt only when activity differs from the last run or
                         // the slot still holds L.k_2.a.
@@ -93,7 +93,7 @@ public final class ScreenHost implements H2.e_2 {
                             composer.g0(remembered);
                         }
                         H2.a_2 onAction = (H2.a_2) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         CategoryComposables.PromptScreen(viewModel, incomingUri, onAction, composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -101,8 +101,8 @@ public final class ScreenHost implements H2.e_2 {
             default:
                 {
                     L.o_2 composer = (L.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        composer.R();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         app.ui.util.Theme.AppTheme(T.j_2.d(-1931874352, new ScreenHost(this.activity, 0), composer), composer, 6);
                     }

@@ -32,8 +32,8 @@ public final class SearchStatusContent implements H2.e_2 {
 
                 // Emission is skipped only when p2's low two bits are exactly 2 and composer.B()
                 // also returns true. Any other bit pattern renders again.
-                if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
-                    composer.R();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String aiError = ((ImageSearchUiState) this.value).aiError;
                     X.p_2 m = androidx.compose.foundation.layout.a_2.j(
@@ -52,8 +52,8 @@ public final class SearchStatusContent implements H2.e_2 {
             case 1: {
                 L.o_2 composer2 = (L.o_2) p1;
 
-                if ((((Number) p2).intValue() & 3) == 2 && composer2.B()) {
-                    composer2.R();
+                if ((((Number) p2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     X.p_2 m = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.c_2.c(X.m_2.b, 1.0F), 12, 9);
@@ -65,12 +65,12 @@ public final class SearchStatusContent implements H2.e_2 {
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, X.p_2.real(m));
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    composer2.Z();
+                    composer2.startReusableNode();
 
                     if (composer2.O) {
-                        composer2.l(factory);
+                        composer2.createNode(factory);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
                     L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy);
                     L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, clm);
@@ -124,14 +124,14 @@ public final class SearchStatusContent implements H2.e_2 {
                             131058);
                     // This ends the node begun at composer2.Z(). Both text calls must stay between
                     // the two calls to land inside that node.
-                    composer2.p(true);
+                    composer2.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.o_2 composer = (L.o_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
-                    composer.R();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     X.p_2 m = androidx.compose.foundation.layout.a_2.j(X.m_2.b, 17, 10);
                     long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);

@@ -38,8 +38,8 @@ public final class TrendingSectionContent implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // With (changed & 17) == 16 and B() true, the item only calls R(); otherwise it
                 // emits.
-                if ((intValue & 17) == 16 && composer.B()) {
-                    composer.R();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     X.m_2 modifier = X.m_2.b;
                     X.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
@@ -56,11 +56,11 @@ public final class TrendingSectionContent implements Function3 {
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // This Z() opens the outer row. It is closed by the last p(true) in this
                     // branch, so every Z() here needs its matching p(true).
-                    composer.Z();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     L.b_2.u(measurePolicySetter, composer, rowPolicy);
@@ -95,11 +95,11 @@ public final class TrendingSectionContent implements Function3 {
                     // This column is nested in the outer row and is closed by the second-to-last
                     // p(true).
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(modifier));
-                    composer.Z();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     L.b_2.u(measurePolicySetter, composer, columnPolicy);
                     L.b_2.u(localMapSetter, composer, localMap2);
@@ -115,11 +115,11 @@ public final class TrendingSectionContent implements Function3 {
                     // This title row sits inside the column. The p(true) after the icon closes it,
                     // so the following text is emitted in the column, outside the title row.
                     Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(modifier));
-                    composer.Z();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     L.b_2.u(measurePolicySetter, composer, titleRowPolicy);
                     L.b_2.u(localMapSetter, composer, localMap3);
@@ -130,10 +130,10 @@ public final class TrendingSectionContent implements Function3 {
                     H.g0_2.b("\u062a\u0631\u0646\u062f \u0631\u0648\u0632", null, e0.q_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(17), L0.k_2.j, 0L, new S0.k_2(2), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130514);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.j(5)), composer, 0);
                     H.q_2.a(j3.l_2.G(), null, androidx.compose.foundation.layout.c_2.g(modifier, 20), accentColor, composer, 3504, 0);
-                    composer.p(true);
+                    composer.endNode();
                     H.g0_2.b("\u067e\u0631\u0627\u0645\u067e\u062a\u200c\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u0627\u06cc\u0646 \u0631\u0648\u0632\u0647\u0627 \u0628\u06cc\u0634\u062a\u0631 \u0645\u0648\u0631\u062f \u062a\u0648\u062c\u0647\u200c\u0627\u0646\u062f", null, PromptUi.secondaryTextColor, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, 0L, new S0.k_2(2), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130546);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -141,8 +141,8 @@ public final class TrendingSectionContent implements Function3 {
                 L.o_2 composer2 = (L.o_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
-                if ((intValue2 & 17) == 16 && composer2.B()) {
-                    composer2.R();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // A fixed changed value of 6 is passed instead of forwarding intValue2.
                     Integer changed = 6;
@@ -154,8 +154,8 @@ public final class TrendingSectionContent implements Function3 {
                 L.o_2 composer3 = (L.o_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if ((intValue3 & 17) == 16 && composer3.B()) {
-                    composer3.R();
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // The count text is built from the list size: for 12 prompts it is
                     // PromptUi.formatCount(12), a space, and a fixed suffix.

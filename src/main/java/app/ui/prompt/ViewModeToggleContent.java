@@ -35,8 +35,8 @@ public final class ViewModeToggleContent implements Function2 {
                 L.o_2 composer = (L.o_2) composerArg;
                 // When the low two bits of changedArg equal 2 and composer.B() is true, only R()
                 // runs and nothing is emitted; any other combination draws the icon.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.R();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The icon vectors are built once and cached in their static holders.
                     k0.f icon;
@@ -154,8 +154,8 @@ public final class ViewModeToggleContent implements Function2 {
                 return unit;
             case 1:
                 L.o_2 composer2 = (L.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
-                    composer2.R();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Only the text switches with selected; colour, size and the other arguments
                     // are fixed.
@@ -167,7 +167,7 @@ public final class ViewModeToggleContent implements Function2 {
                 int intValue = ((Number) changedArg).intValue();
                 // Inverted form of the same guard: emit unless the low two bits equal 2 and B()
                 // holds; the skip path is the R() call after this block.
-                if ((3 & intValue) != 2 || !composer3.B()) {
+                if ((3 & intValue) != 2 || !composer3.getSkipping()) {
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
                     u0.K_2 measurePolicy = t.p_2.d(X.c_2.h, false);
                     int compositeKeyHash = composer3.P;
@@ -177,13 +177,13 @@ public final class ViewModeToggleContent implements Function2 {
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Z() opens the node that p(true) closes at the end of this block; removing
                     // either call leaves the composer unbalanced.
-                    composer3.Z();
+                    composer3.startReusableNode();
                     // O chooses between l(nodeFactory) and j0(); the same flag also forces the key
                     // hash write below.
                     if (composer3.O) {
-                        composer3.l(nodeFactory);
+                        composer3.createNode(nodeFactory);
                     } else {
-                        composer3.j0();
+                        composer3.useNode();
                     }
                     L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, measurePolicy);
                     L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, localMap);
@@ -197,15 +197,15 @@ public final class ViewModeToggleContent implements Function2 {
                     // Both the icon and the tint follow selected; the selected tint comes from a
                     // fixed argument to ColorKt.Color.
                     H.q_2.a(selected ? o0.c_2.A() : j3.l_2.C(), null, androidx.compose.foundation.layout.c_2.g(modifier, 18), selected ? androidx.compose.ui.graphics.ColorKt.Color(4294924402L) : e0.q_2.c, composer3, 432, 0);
-                    composer3.p(true);
+                    composer3.endNode();
                     return unit;
                 }
-                composer3.R();
+                composer3.skipToGroupEnd();
                 return unit;
             case 3:
                 L.o_2 composer4 = (L.o_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                if ((intValue2 & 3) != 2 || !composer4.B()) {
+                if ((intValue2 & 3) != 2 || !composer4.getSkipping()) {
                     FillElement fillModifier2 = androidx.compose.foundation.layout.c_2.c;
                     u0.K_2 measurePolicy2 = t.p_2.d(X.c_2.h, false);
                     int compositeKeyHash2 = composer4.P;
@@ -213,11 +213,11 @@ public final class ViewModeToggleContent implements Function2 {
                     Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer4, X.p_2.real(fillModifier2));
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
-                    composer4.Z();
+                    composer4.startReusableNode();
                     if (composer4.O) {
-                        composer4.l(nodeFactory2);
+                        composer4.createNode(nodeFactory2);
                     } else {
-                        composer4.j0();
+                        composer4.useNode();
                     }
                     L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer4, measurePolicy2);
                     L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4, localMap2);
@@ -229,15 +229,15 @@ public final class ViewModeToggleContent implements Function2 {
                     // Unlike case 2, the second argument switches text with selected, and the tint
                     // argument is 0L with flag 8 set.
                     H.q_2.a(selected ? o0.c_2.A() : j3.l_2.C(), selected ? "\u062d\u0630\u0641 \u0627\u0632 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc" : "\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc", androidx.compose.foundation.layout.c_2.g(modifier, 20), 0L, composer4, 384, 8);
-                    composer4.p(true);
+                    composer4.endNode();
                     return unit;
                 }
-                composer4.R();
+                composer4.skipToGroupEnd();
                 return unit;
             default:
                 L.o_2 composer5 = (L.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.B()) {
-                    composer5.R();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     // Same icon pair as cases 2 and 3, drawn directly without the wrapping node.
                     H.q_2.a(selected ? o0.c_2.A() : j3.l_2.C(), null, androidx.compose.foundation.layout.c_2.g(modifier, 22), selected ? androidx.compose.ui.graphics.ColorKt.Color(4294924402L) : e0.q_2.c, composer5, 432, 0);

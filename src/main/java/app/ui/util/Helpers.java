@@ -146,7 +146,7 @@ public abstract class Helpers {
         keys[1] = lifecycle;
         keys[2] = minActiveState;
         keys[3] = context;
-        boolean changed = composer.i(lifecycle) | composer.e(minActiveState.ordinal()) | composer.i(context) | composer.i(flow);
+        boolean changed = composer.changedInstance(lifecycle) | composer.changed(minActiveState.ordinal()) | composer.changedInstance(context) | composer.changedInstance(flow);
         Object remembered = composer.L();
         T_2 empty = k_2.a;
         if (changed || remembered == empty) {
@@ -164,7 +164,7 @@ public abstract class Helpers {
         }
         Y_2 state = (Y_2) rememberedState;
         Object[] effectKeys = Arrays.copyOf(keys, 4);
-        boolean blockChanged = composer.i(collectBlock);
+        boolean blockChanged = composer.changedInstance(collectBlock);
         Object rememberedProducer = composer.L();
         if (blockChanged || rememberedProducer == empty) {
             rememberedProducer = new O0_2(collectBlock, state, null);
@@ -175,7 +175,7 @@ public abstract class Helpers {
         Object[] effectKeysCopy = Arrays.copyOf(effectKeys, effectKeys.length);
         boolean keysChanged = false;
         for (Object key : effectKeysCopy) {
-            keysChanged |= composer.g(key);
+            keysChanged |= composer.changed(key);
         }
         Object rememberedEffect = composer.L();
         // The producer effect is replaced only when a key changed; otherwise the remembered one
@@ -316,7 +316,7 @@ public abstract class Helpers {
     public static final x_2 createStateHolder(o_2 composer) {
         Object[] inputs = new Object[0];
         p2.c_2 saver = x_2.x_3;
-        boolean changed = composer.e(0) | composer.e(0);
+        boolean changed = composer.changed(0) | composer.changed(0);
         Object remembered = composer.L();
         if (changed || remembered == k_2.a) {
             remembered = new y_2(0);
