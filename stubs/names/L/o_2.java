@@ -23,23 +23,16 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Bridge: androidx.compose.runtime.ComposerImpl under its decompiled name. It wraps the real composer
- * that Compose hands out and delegates every Composer method to it; the decompiled names are added
- * (B isSkipping, R skipToGroupEnd, W startReplaceGroup, p end(isNode), g/h/e changed, i changedInstance,
- * O shouldExecute, Z startReusableNode, l createNode, j0 useNode, m currentCompositionLocalMap,
- * L rememberedValue, g0 updateRememberedValue, k consume). The fields O (inserting) and P (compoundKeyHash)
- * are refreshed after every call. {@link #of} wraps a real composer exactly once.
+ * that Compose hands out and delegates every Composer method to it; the decompiled names left are
+ * O shouldExecute, L rememberedValue and g0 updateRememberedValue. {@link #of} wraps a real composer exactly
+ * once.
  */
 public class o_2 implements Composer {
     /** The real composer. */
     public final Composer d;
-    /** inserting */
-    public boolean O;
-    /** compoundKeyHash */
-    public int P;
 
     protected o_2(Composer real) {
         this.d = real;
-        sync();
     }
 
     /** The wrapper of a composer: a wrapper stays as it is, a real composer is wrapped once. */
@@ -48,12 +41,6 @@ public class o_2 implements Composer {
             return (runtime.SlotComposer) composer;
         }
         return new runtime.SlotComposer(composer);
-    }
-
-    /** Copies the state the decompiled code reads as fields from the real composer. */
-    protected void sync() {
-        this.O = d.getInserting();
-        this.P = d.getCompoundKeyHash();
     }
 
     // ---- Decompiled names ----
@@ -106,58 +93,58 @@ public class o_2 implements Composer {
     @Override public RecomposeScope getRecomposeScope() { return d.getRecomposeScope(); }
     @Override public Object getRecomposeScopeIdentity() { return d.getRecomposeScopeIdentity(); }
     @Override public int getCompoundKeyHash() { return d.getCompoundKeyHash(); }
-    @Override public void startReplaceableGroup(int key) { d.startReplaceableGroup(key); sync(); }
-    @Override public void endReplaceableGroup() { d.endReplaceableGroup(); sync(); }
-    @Override public void startReplaceGroup(int key) { d.startReplaceGroup(key); sync(); }
-    @Override public void endReplaceGroup() { d.endReplaceGroup(); sync(); }
-    @Override public void startMovableGroup(int key, Object dataKey) { d.startMovableGroup(key, dataKey); sync(); }
-    @Override public void endMovableGroup() { d.endMovableGroup(); sync(); }
-    @Override public void startDefaults() { d.startDefaults(); sync(); }
-    @Override public void endDefaults() { d.endDefaults(); sync(); }
+    @Override public void startReplaceableGroup(int key) { d.startReplaceableGroup(key); }
+    @Override public void endReplaceableGroup() { d.endReplaceableGroup(); }
+    @Override public void startReplaceGroup(int key) { d.startReplaceGroup(key); }
+    @Override public void endReplaceGroup() { d.endReplaceGroup(); }
+    @Override public void startMovableGroup(int key, Object dataKey) { d.startMovableGroup(key, dataKey); }
+    @Override public void endMovableGroup() { d.endMovableGroup(); }
+    @Override public void startDefaults() { d.startDefaults(); }
+    @Override public void endDefaults() { d.endDefaults(); }
 
     @Override
     public Composer startRestartGroup(int key) {
         d.startRestartGroup(key);
-        sync();
+       
         return this;
     }
 
     @Override
     public ScopeUpdateScope endRestartGroup() {
         ScopeUpdateScope scope = d.endRestartGroup();
-        sync();
+       
         return scope;
     }
 
     @Override
     public void insertMovableContent(MovableContent<?> value, Object parameter) {
         d.insertMovableContent(value, parameter);
-        sync();
+       
     }
 
     @Override
     public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) {
         d.insertMovableContentReferences(references);
-        sync();
+       
     }
 
     @Override public void sourceInformation(String sourceInformation) { d.sourceInformation(sourceInformation); }
     @Override public void sourceInformationMarkerStart(int key, String sourceInformation) { d.sourceInformationMarkerStart(key, sourceInformation); }
     @Override public void sourceInformationMarkerEnd() { d.sourceInformationMarkerEnd(); }
-    @Override public void skipToGroupEnd() { d.skipToGroupEnd(); sync(); }
-    @Override public void deactivateToEndGroup(boolean changed) { d.deactivateToEndGroup(changed); sync(); }
-    @Override public void skipCurrentGroup() { d.skipCurrentGroup(); sync(); }
-    @Override public void startNode() { d.startNode(); sync(); }
-    @Override public void startReusableNode() { d.startReusableNode(); sync(); }
-    @Override public <T> void createNode(Function0<? extends T> factory) { d.createNode(factory); sync(); }
-    @Override public void useNode() { d.useNode(); sync(); }
-    @Override public void endNode() { d.endNode(); sync(); }
-    @Override public void startReusableGroup(int key, Object dataKey) { d.startReusableGroup(key, dataKey); sync(); }
-    @Override public void endReusableGroup() { d.endReusableGroup(); sync(); }
+    @Override public void skipToGroupEnd() { d.skipToGroupEnd(); }
+    @Override public void deactivateToEndGroup(boolean changed) { d.deactivateToEndGroup(changed); }
+    @Override public void skipCurrentGroup() { d.skipCurrentGroup(); }
+    @Override public void startNode() { d.startNode(); }
+    @Override public void startReusableNode() { d.startReusableNode(); }
+    @Override public <T> void createNode(Function0<? extends T> factory) { d.createNode(factory); }
+    @Override public void useNode() { d.useNode(); }
+    @Override public void endNode() { d.endNode(); }
+    @Override public void startReusableGroup(int key, Object dataKey) { d.startReusableGroup(key, dataKey); }
+    @Override public void endReusableGroup() { d.endReusableGroup(); }
     @Override public void disableReusing() { d.disableReusing(); }
     @Override public void enableReusing() { d.enableReusing(); }
     @Override public int getCurrentMarker() { return d.getCurrentMarker(); }
-    @Override public void endToMarker(int marker) { d.endToMarker(marker); sync(); }
+    @Override public void endToMarker(int marker) { d.endToMarker(marker); }
     @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { d.apply(value, block); }
     @Override public Object joinKey(Object left, Object right) { return d.joinKey(left, right); }
     @Override public Object rememberedValue() { return d.rememberedValue(); }
@@ -176,10 +163,10 @@ public class o_2 implements Composer {
     @Override public void recordSideEffect(Function0<Unit> effect) { d.recordSideEffect(effect); }
     @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return d.getCurrentCompositionLocalMap(); }
     @Override public <T> T consume(CompositionLocal<T> key) { return d.consume(key); }
-    @Override public void startProviders(ProvidedValue<?>[] values) { d.startProviders(values); sync(); }
-    @Override public void endProviders() { d.endProviders(); sync(); }
-    @Override public void startProvider(ProvidedValue<?> value) { d.startProvider(value); sync(); }
-    @Override public void endProvider() { d.endProvider(); sync(); }
+    @Override public void startProviders(ProvidedValue<?>[] values) { d.startProviders(values); }
+    @Override public void endProviders() { d.endProviders(); }
+    @Override public void startProvider(ProvidedValue<?> value) { d.startProvider(value); }
+    @Override public void endProvider() { d.endProvider(); }
     @Override public CompositionData getCompositionData() { return d.getCompositionData(); }
     @Override public void collectParameterInformation() { d.collectParameterInformation(); }
     @Override public CompositionContext buildContext() { return d.buildContext(); }

@@ -51,13 +51,13 @@ public final class AiCheckPanelContent implements H2.e_2 {
             // composer.P is read before the column node is created, and the boxed copy is compared
             // against composer.L() further down. Every Z() in this method ends with a p(true), the
             // last one being the p(true) after the results block.
-            int columnHash = composer.P;
+            int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(paddedModifier));
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -67,7 +67,7 @@ public final class AiCheckPanelContent implements H2.e_2 {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash goes through Integer.valueOf because composer.L() returns Object and
             // I2.l_2.a compares two objects.
-            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                 D.e_2.s(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
@@ -76,18 +76,18 @@ public final class AiCheckPanelContent implements H2.e_2 {
             t.b_2 rowArrangement = t.j_2.b;
             X.g_2 rowAlignment = X.c_2.n;
             t.M_2 headerPolicy = t.L_2.a(rowArrangement, rowAlignment, composer, 54);
-            int headerHash = composer.P;
+            int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(headerFill));
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, headerPolicy);
             L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, headerLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(headerHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(headerHash))) {
                 D.e_2.s(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, headerModifier);
@@ -137,18 +137,18 @@ public final class AiCheckPanelContent implements H2.e_2 {
                 composer.startReplaceGroup(-479735210);
                 X.p_2 progressFill = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                 t.M_2 progressPolicy = t.L_2.a(rowArrangement, rowAlignment, composer, 54);
-                int progressHash = composer.P;
+                int progressHash = composer.getCompoundKeyHash();
                 CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
                 Modifier progressModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(progressFill));
                 composer.startReusableNode();
-                if (composer.O) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, progressPolicy);
                 L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, progressLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(progressHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(progressHash))) {
                     D.e_2.s(progressHash, composer, progressHash, setCompositeKeyHash);
                 }
                 L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, progressModifier);

@@ -40,13 +40,13 @@ public final class AnimatedPromptContent implements H2.f {
         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
         X.m_2 modifier = X.m_2.b;
         t.u_2 measurePolicy = t.t_2.a(t.j_2.c, X.c_2.p, composer, 0);
-        int keyHash = composer.P;
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, X.p_2.real(modifier));
         // Emits a column layout node holding the prompt list and the mode header.
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
-        if (composer.O) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -56,7 +56,7 @@ public final class AnimatedPromptContent implements H2.f {
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only for a new node or when the stored value differs from
         // keyHash. An unchanged key skips the write.
-        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), keyHash)) {
             D.e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
         L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, materialized);

@@ -43,13 +43,13 @@ public final class CardBodyContent implements H2.e_2 {
                     X.p_2 columnPadding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 13);
                     X.f horizontalAlignment = X.c_2.r;
                     t.u_2 columnPolicy = t.t_2.a(t.j_2.c, horizontalAlignment, composer, 48);
-                    int columnHash = composer.P;
+                    int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(columnPadding));
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -59,7 +59,7 @@ public final class CardBodyContent implements H2.e_2 {
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     L.b_2.u(setLocals, composer, columnLocals);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                         D.e_2.s(columnHash, composer, columnHash, setHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -70,18 +70,18 @@ public final class CardBodyContent implements H2.e_2 {
                     X.p_2 rowFill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     X.g_2 verticalAlignment = X.c_2.n;
                     t.M_2 rowPolicy = t.L_2.a(t.j_2.a, verticalAlignment, composer, 48);
-                    int rowHash = composer.P;
+                    int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(rowFill));
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     L.b_2.u(setMeasurePolicy, composer, rowPolicy);
                     L.b_2.u(setLocals, composer, rowLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                         D.e_2.s(rowHash, composer, rowHash, setHash);
                     }
                     L.b_2.u(setModifier, composer, rowModifier);
@@ -178,13 +178,13 @@ public final class CardBodyContent implements H2.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
                     u0.K_2 boxPolicy = t.p_2.d(X.c_2.h, false);
-                    int boxHash = composer.P;
+                    int boxHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(fillMax));
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -192,7 +192,7 @@ public final class CardBodyContent implements H2.e_2 {
                     L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
                     L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, boxLocals);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxHash))) {
                         D.e_2.s(boxHash, composer, boxHash, setHash);
                     }
                     L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
@@ -212,13 +212,13 @@ public final class CardBodyContent implements H2.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
                     t.u_2 columnPolicy = t.t_2.a(t.j_2.c, X.c_2.p, composer, 0);
-                    int columnHash = composer.P;
+                    int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(fillMax));
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -228,7 +228,7 @@ public final class CardBodyContent implements H2.e_2 {
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     L.b_2.u(setLocals, composer, columnLocals);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                         D.e_2.s(columnHash, composer, columnHash, setHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -244,18 +244,18 @@ public final class CardBodyContent implements H2.e_2 {
                     X.p_2 titleBoxPadding = androidx.compose.foundation.layout.a_2.k(
                             t.v_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)), 10, 0.0f, 2);
                     u0.K_2 boxPolicy = t.p_2.d(X.c_2.i, false);
-                    int boxHash = composer.P;
+                    int boxHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(titleBoxPadding));
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     L.b_2.u(setMeasurePolicy, composer, boxPolicy);
                     L.b_2.u(setLocals, composer, boxLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxHash))) {
                         D.e_2.s(boxHash, composer, boxHash, setHash);
                     }
                     L.b_2.u(setModifier, composer, boxModifier);

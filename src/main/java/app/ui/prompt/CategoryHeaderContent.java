@@ -52,7 +52,7 @@ public final class CategoryHeaderContent implements H2.e_2 {
             X.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize,
                     new e0.y_2(colorList, 0L, 9187343241974906880L));
             u0.K_2 boxMeasurePolicy = t.p_2.d(X.c_2.d, false);
-            int compositeKeyHash = composer.P;
+            int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(backgroundModifier));
             ComposeUiNode.Companion.getClass();
@@ -61,7 +61,7 @@ public final class CategoryHeaderContent implements H2.e_2 {
             // composer.p(true). The row closes after the badge, the column after the name, and the
             // box last.
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -71,7 +71,7 @@ public final class CategoryHeaderContent implements H2.e_2 {
             Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             L.b_2.u(setCompositionLocalMap, composer, compositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 D.e_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -81,37 +81,37 @@ public final class CategoryHeaderContent implements H2.e_2 {
             X.f alignment = X.c_2.r;
             t.e_2 arrangement = t.j_2.e;
             t.u_2 columnMeasurePolicy = t.t_2.a(arrangement, alignment, composer, 54);
-            int columnKeyHash = composer.P;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(paddedModifier));
             composer.startReusableNode();
             // The same factory is reused for every nested node.
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             L.b_2.u(setMeasurePolicy, composer, columnMeasurePolicy);
             L.b_2.u(setCompositionLocalMap, composer, columnLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 D.e_2.s(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             L.b_2.u(setModifier, composer, columnModifier);
 
             X.p_2 rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             t.M_2 rowMeasurePolicy = t.L_2.a(arrangement, X.c_2.n, composer, 54);
-            int rowKeyHash = composer.P;
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(rowBaseModifier));
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             L.b_2.u(setMeasurePolicy, composer, rowMeasurePolicy);
             L.b_2.u(setCompositionLocalMap, composer, rowLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 D.e_2.s(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             L.b_2.u(setModifier, composer, rowModifier);

@@ -37,13 +37,13 @@ public final class CopyButtonContent implements H2.e_2 {
                     // other kinds apply their two numbers to X.m_2.b directly.
                     X.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(X.m_2.b, 1.0f), 12, 9);
                     t.M_2 measurePolicy = t.L_2.a(t.j_2.d, X.c_2.n, composer, 54);
-                    int compoundKey = composer.P;
+                    int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(rowModifier));
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -53,7 +53,7 @@ public final class CopyButtonContent implements H2.e_2 {
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on first insertion, or when the stored value differs
                     // from compoundKey.
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKey))) {
                         D.e_2.s(compoundKey, composer, compoundKey, setCompositeKeyHash);
                     }
                     L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
@@ -83,13 +83,13 @@ public final class CopyButtonContent implements H2.e_2 {
                     // Kinds 1 and 2 build their arrangement from t.g_2(4) and t.g_2(6). Kinds 0
                     // and default use t.j_2.d, and their policy flag is 54.
                     t.M_2 measurePolicy = t.L_2.a(new t.g_2(4), verticalAlignment, composer, 54);
-                    int compoundKey = composer.P;
+                    int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(rowModifier));
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -97,7 +97,7 @@ public final class CopyButtonContent implements H2.e_2 {
                     L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                     L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKey))) {
                         D.e_2.s(compoundKey, composer, compoundKey, setCompositeKeyHash);
                     }
                     L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
@@ -117,13 +117,13 @@ public final class CopyButtonContent implements H2.e_2 {
                     X.g_2 verticalAlignment = X.c_2.n;
                     t.b_2 startArrangement = t.j_2.a;
                     t.M_2 measurePolicy = t.L_2.a(new t.g_2(6), verticalAlignment, composer, 54);
-                    int compoundKey = composer.P;
+                    int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(rowModifier));
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -131,7 +131,7 @@ public final class CopyButtonContent implements H2.e_2 {
                     L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                     L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKey))) {
                         D.e_2.s(compoundKey, composer, compoundKey, setCompositeKeyHash);
                     }
                     L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
@@ -149,13 +149,13 @@ public final class CopyButtonContent implements H2.e_2 {
                 } else {
                     X.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(X.m_2.b, 16, 13);
                     t.M_2 measurePolicy = t.L_2.a(t.j_2.d, X.c_2.n, composer, 54);
-                    int compoundKey = composer.P;
+                    int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(rowModifier));
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -163,7 +163,7 @@ public final class CopyButtonContent implements H2.e_2 {
                     L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                     L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKey))) {
                         D.e_2.s(compoundKey, composer, compoundKey, setCompositeKeyHash);
                     }
                     L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);

@@ -31,13 +31,13 @@ public final class IconContent implements H2.e_2 {
             X.m_2 modifier = X.m_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             u0.K_2 boxMeasurePolicy = t.p_2.d(X.c_2.h, false);
-            int compositeKeyHash = composer.P;
+            int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(fillMaxSize));
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -45,7 +45,7 @@ public final class IconContent implements H2.e_2 {
             L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasurePolicy);
             L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 D.e_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);

@@ -41,13 +41,13 @@ public final class ImageSearchActionsContent implements H2.e_2 {
             // This is the outer column. Its p(true) is the last call before the return, after the
             // loading and error branch.
             t.u_2 columnPolicy = t.t_2.a(verticalArrangement, X.c_2.p, composer, 0);
-            int columnHash = composer.P;
+            int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(paddedModifier));
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -55,25 +55,25 @@ public final class ImageSearchActionsContent implements H2.e_2 {
             L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
             L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                 D.e_2.s(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
             X.p_2 rowFill = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             X.g_2 rowAlignment = X.c_2.n;
             t.M_2 rowPolicy = t.L_2.a(new t.g_2(13), rowAlignment, composer, 54);
-            int rowHash = composer.P;
+            int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(rowFill));
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
             L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                 D.e_2.s(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
@@ -87,18 +87,18 @@ public final class ImageSearchActionsContent implements H2.e_2 {
             // Text column takes the remaining row width
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             t.u_2 textColumnPolicy = t.t_2.a(verticalArrangement, X.c_2.r, composer, 48);
-            int textColumnHash = composer.P;
+            int textColumnHash = composer.getCompoundKeyHash();
             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(weightElement));
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, textColumnPolicy);
             L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, textColumnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(textColumnHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(textColumnHash))) {
                 D.e_2.s(textColumnHash, composer, textColumnHash, setCompositeKeyHash);
             }
             L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, textColumnModifier);

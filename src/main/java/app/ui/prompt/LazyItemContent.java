@@ -78,7 +78,7 @@ public final class LazyItemContent implements H2.f {
                         X.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(
                                 androidx.compose.foundation.layout.c_2.c(modifierForItem, 1.0F), 14, 8);
                         t.u_2 columnMeasurePolicy = t.t_2.a(t.j_2.c, X.c_2.p, composer, 0);
-                        int compositeKeyHash = composer.P;
+                        int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rememberedCompositionContext = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(paddedModifier));
                         ComposeUiNode.Companion.getClass();
@@ -86,7 +86,7 @@ public final class LazyItemContent implements H2.f {
                         // Opens the column node. The composer.p(true) at the end of this branch
                         // closes it, after the header, spacer and card are emitted.
                         composer.startReusableNode();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -96,7 +96,7 @@ public final class LazyItemContent implements H2.f {
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written when composer.O is set or the stored value
                         // differs from composer.P.
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                             D.e_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);

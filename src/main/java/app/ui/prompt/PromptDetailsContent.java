@@ -69,14 +69,14 @@ public final class PromptDetailsContent implements H2.f {
             X.m_2 modifier = X.m_2.b;
             X.p_2 headerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 410);
             u0.K_2 boxPolicy = t.p_2.d(X.c_2.d, false);
-            int boxKeyHash = composer.P;
+            int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(headerModifier));
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Header box holding the image and its gradient overlay.
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -88,7 +88,7 @@ public final class PromptDetailsContent implements H2.f {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insertion (composer.O) or when composer.L() differs
             // from it. The same check repeats for every node below.
-            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 D.e_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -115,19 +115,19 @@ public final class PromptDetailsContent implements H2.f {
             X.p_2 actionsPadding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 14);
             X.g_2 verticalAlignment = X.c_2.n;
             t.M_2 actionsPolicy = t.L_2.a(t.j_2.a, verticalAlignment, composer, 48);
-            int actionsKeyHash = composer.P;
+            int actionsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(actionsPadding));
             // Top row with the back, share and favorite buttons.
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             L.b_2.u(setMeasurePolicy, composer, actionsPolicy);
             L.b_2.u(setLocals, composer, actionsLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), actionsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), actionsKeyHash)) {
                 D.e_2.s(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             L.b_2.u(setModifier, composer, actionsModifier);
@@ -173,36 +173,36 @@ public final class PromptDetailsContent implements H2.f {
             X.p_2 bottomPadding = androidx.compose.foundation.layout.a_2.m(bottomModifier, padding, 0.0F, padding, padding, 2);
             X.f horizontalAlignment = X.c_2.r;
             t.u_2 columnPolicy = t.t_2.a(t.j_2.c, horizontalAlignment, composer, 48);
-            int columnKeyHash = composer.P;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(bottomPadding));
             // Bottom column with the labels and the title.
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             L.b_2.u(setMeasurePolicy, composer, columnPolicy);
             L.b_2.u(setLocals, composer, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 D.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             L.b_2.u(setModifier, composer, columnModifier);
             X.p_2 labelsRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             t.M_2 labelsPolicy = t.L_2.a(t.j_2.b, verticalAlignment, composer, 54);
-            int labelsKeyHash = composer.P;
+            int labelsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap labelsLocals = composer.getCurrentCompositionLocalMap();
             Modifier labelsModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(labelsRowModifier));
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             L.b_2.u(setMeasurePolicy, composer, labelsPolicy);
             L.b_2.u(setLocals, composer, labelsLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), labelsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), labelsKeyHash)) {
                 D.e_2.s(labelsKeyHash, composer, labelsKeyHash, setKeyHash);
             }
             L.b_2.u(setModifier, composer, labelsModifier);

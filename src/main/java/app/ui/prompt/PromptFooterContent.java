@@ -42,7 +42,7 @@ public final class PromptFooterContent implements H2.f {
             t.d_2 verticalArrangement = t.j_2.c;
             X.f horizontalAlignment = X.c_2.p;
             t.u_2 columnPolicy = t.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int columnKeyHash = composer.P;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(outerPadding));
             ComposeUiNode.Companion.getClass();
@@ -51,7 +51,7 @@ public final class PromptFooterContent implements H2.f {
             // p(true) after TitleSubtitleRow bracket the header. Keep these pairs nested and in
             // this order.
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -61,7 +61,7 @@ public final class PromptFooterContent implements H2.f {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             L.b_2.u(setLocals, composer, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 D.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -69,18 +69,18 @@ public final class PromptFooterContent implements H2.f {
             float horizontalPadding = 14;
             X.p_2 headerPadding = androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding, 0.0F, 2);
             t.u_2 headerPolicy = t.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int headerKeyHash = composer.P;
+            int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(headerPadding));
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             L.b_2.u(setMeasurePolicy, composer, headerPolicy);
             L.b_2.u(setLocals, composer, headerLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), headerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), headerKeyHash)) {
                 D.e_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             L.b_2.u(setModifier, composer, headerModifier);

@@ -79,7 +79,7 @@ public final class PromptListItems implements H2.f {
             // compoundKey is read before any of the steps below. It is then compared with
             // composer.L(), and D.e_2.s runs only when composer.O is true or the stored value
             // differs.
-            int compoundKey = composer.P;
+            int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, X.p_2.real(paddingVals));
             ComposeUiNode.Companion.getClass();
@@ -87,7 +87,7 @@ public final class PromptListItems implements H2.f {
             // From here to the L.b_2.u call with ComposeUiNode.Companion.getSetModifier(), the steps match invoke4 call for call
             // and in the same order. Keep the two matched if either changes.
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -95,7 +95,7 @@ public final class PromptListItems implements H2.f {
             L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
             L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setterJ = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                 D.e_2.s(compoundKey, composer, compoundKey, setterJ);
             }
             L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, composed);
@@ -150,13 +150,13 @@ public final class PromptListItems implements H2.f {
             X.f alignment = X.c_2.r;
             t.u_2 policy = t.t_2.a(t.j_2.c, alignment, composer, 48);
 
-            int compoundKey = composer.P;
+            int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, X.p_2.real(paddingVals));
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -164,7 +164,7 @@ public final class PromptListItems implements H2.f {
             L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
             L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setterJ = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                 D.e_2.s(compoundKey, composer, compoundKey, setterJ);
             }
             L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, composed);

@@ -34,13 +34,13 @@ public final class PromptOptionsContent implements H2.e_2 {
         } else {
             X.p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 4, 0.0F, 2);
             t.M_2 measurePolicy = t.L_2.a(t.j_2.a, X.c_2.n, composer, 48);
-            int compoundKey = composer.P;
+            int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(rowModifier));
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -50,7 +50,7 @@ public final class PromptOptionsContent implements H2.e_2 {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insertion, or when the composer's stored value no
             // longer equals compoundKey.
-            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKey))) {
                 D.e_2.s(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
             L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);

@@ -87,7 +87,7 @@ public final class PromptResultLambda implements ComposeLambda {
                                 1.0F), 13);
                         Alignment.Horizontal columnAlign = Alignments.columnHorizontal;
                         MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.columnTop, columnAlign, composer, 48);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, X.p_2.real(rowModifier));
                         ComposeUiNode.Companion.getClass();
@@ -96,7 +96,7 @@ public final class PromptResultLambda implements ComposeLambda {
                         // children are emitted. A new node is created only while inserting;
                         // otherwise the existing node is reused and only its setters run again.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -106,7 +106,7 @@ public final class PromptResultLambda implements ComposeLambda {
                         Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key hash is written only on insertion or when the stored
                         // hash differs, so an unchanged node is not rewritten.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             HashCombiner.update(keyHash, composer, keyHash, hashSetter);
                         }
                         NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
@@ -193,13 +193,13 @@ public final class PromptResultLambda implements ComposeLambda {
                                 1.0F), 4);
                         Arrangement.Horizontal rowStart = Arrangements.rowStart;
                         MeasurePolicy rowPolicy = RowPolicies.create(new Spacing(5), Alignments.rowVertical, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, X.p_2.real(rowModifier));
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -207,7 +207,7 @@ public final class PromptResultLambda implements ComposeLambda {
                         NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
                         NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             HashCombiner.update(keyHash, composer, keyHash, hashSetter);
                         }
                         NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
@@ -269,13 +269,13 @@ public final class PromptResultLambda implements ComposeLambda {
                             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
                             Alignment overlayAlign = Alignments.overlayAlign;
                             MeasurePolicy boxPolicy = BoxPolicies.create(overlayAlign, false);
-                            int keyHash = composer.compoundKeyHash;
+                            int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, X.p_2.real(fillMax));
                             ComposeUiNode.Companion.getClass();
                             Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -283,7 +283,7 @@ public final class PromptResultLambda implements ComposeLambda {
                             NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
                             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                             Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 HashCombiner.update(keyHash, composer, keyHash, hashSetter);
                             }
                             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
@@ -307,13 +307,13 @@ public final class PromptResultLambda implements ComposeLambda {
                             composer.startReplaceGroup(588607241);
                             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
                             MeasurePolicy boxPolicy = BoxPolicies.create(Alignments.placeholderAlign, false);
-                            int keyHash = composer.compoundKeyHash;
+                            int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, X.p_2.real(fillMax));
                             ComposeUiNode.Companion.getClass();
                             Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -321,7 +321,7 @@ public final class PromptResultLambda implements ComposeLambda {
                             NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
                             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                             Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 HashCombiner.update(keyHash, composer, keyHash, hashSetter);
                             }
                             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);

@@ -61,7 +61,7 @@ public final class PromptSectionContent implements ComposeLambda {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     Alignment alignment = Alignments.TOP_START;
                     MeasurePolicy outerPolicy = BoxPolicies.measurePolicy(alignment, false);
-                    int hash = composer.compoundKeyHash;
+                    int hash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(fillElement));
                     ComposeUiNode.Companion.getClass();
@@ -69,7 +69,7 @@ public final class PromptSectionContent implements ComposeLambda {
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused, and the setters below rewrite its policy, locals and modifier.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -81,7 +81,7 @@ public final class PromptSectionContent implements ComposeLambda {
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written to the node only on insert or when the remembered
                     // value differs from the current hash, so an unchanged hash costs no write.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         HashCombiner.updateKeyHash(hash, composer, hash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -102,18 +102,18 @@ public final class PromptSectionContent implements ComposeLambda {
                     Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, properties);
                     // The inner box reuses the outer box's top-start alignment.
                     MeasurePolicy innerPolicy = BoxPolicies.measurePolicy(alignment, false);
-                    int innerHash = composer.compoundKeyHash;
+                    int innerHash = composer.getCompoundKeyHash();
                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(semanticsModifier));
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposeUtils.set(setMeasurePolicy, composer, innerPolicy);
                     ComposeUtils.set(setLocals, composer, innerLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerHash))) {
                         HashCombiner.updateKeyHash(innerHash, composer, innerHash, setKeyHash);
                     }
                     ComposeUtils.set(setModifier, composer, innerModifier);
@@ -141,13 +141,13 @@ public final class PromptSectionContent implements ComposeLambda {
                             androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f), 0.0f, 10, 1);
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.CENTER,
                             Alignments.CENTER_VERTICALLY, composer2, 54);
-                    int rowHash = composer2.compoundKeyHash;
+                    int rowHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedRow = ComposedModifierKt.materializeModifier(composer2, X.p_2.real(rowModifier));
                     ComposeUiNode.Companion.getClass();
                     Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(rowConstructor);
                     } else {
                         composer2.useNode();
@@ -155,7 +155,7 @@ public final class PromptSectionContent implements ComposeLambda {
                     ComposeUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, rowPolicy);
                     ComposeUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, rowLocals);
                     Function2 rowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowHash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowHash))) {
                         HashCombiner.updateKeyHash(rowHash, composer2, rowHash, rowKeyHashSetter);
                     }
                     ComposeUtils.set(ComposeUiNode.Companion.getSetModifier(), composer2, materializedRow);

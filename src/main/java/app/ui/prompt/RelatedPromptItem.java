@@ -64,7 +64,7 @@ public final class RelatedPromptItem implements H2.e_2 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     X.h_2 alignment = X.c_2.d;
                     u0.K_2 measurePolicy = t.p_2.d(alignment, false);
-                    int keyHash = composer.P;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(fillElement));
                     ComposeUiNode.Companion.getClass();
@@ -72,7 +72,7 @@ public final class RelatedPromptItem implements H2.e_2 {
                     composer.startReusableNode();
                     // composer.O picks l(nodeFactory) or j0(); the setters below run on both
                     // paths.
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -84,7 +84,7 @@ public final class RelatedPromptItem implements H2.e_2 {
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from keyHash.
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                         D.e_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -110,18 +110,18 @@ public final class RelatedPromptItem implements H2.e_2 {
                             : "\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc",
                             new E0.f(0), this.onFavoriteClick, 1);
                     u0.K_2 iconMeasurePolicy = t.p_2.d(X.c_2.h, false);
-                    int iconKeyHash = composer.P;
+                    int iconKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier iconModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(favoriteModifier));
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     L.b_2.u(setMeasurePolicy, composer, iconMeasurePolicy);
                     L.b_2.u(setLocalMap, composer, iconLocalMap);
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(iconKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(iconKeyHash))) {
                         D.e_2.s(iconKeyHash, composer, iconKeyHash, setKeyHash);
                     }
                     L.b_2.u(setModifier, composer, iconModifier);
@@ -164,13 +164,13 @@ public final class RelatedPromptItem implements H2.e_2 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     // Row holding the image box and then the text column.
                     t.M_2 rowMeasurePolicy = t.L_2.a(t.j_2.a, X.c_2.m, composer, 0);
-                    int keyHash = composer.P;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(fillElement));
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -180,7 +180,7 @@ public final class RelatedPromptItem implements H2.e_2 {
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     L.b_2.u(setLocalMap, composer, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                         D.e_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -192,18 +192,18 @@ public final class RelatedPromptItem implements H2.e_2 {
                     X.p_2 imageModifier = imageWeight.d(secondaryFill);
                     X.h_2 alignment = X.c_2.d;
                     u0.K_2 boxMeasurePolicy = t.p_2.d(alignment, false);
-                    int boxKeyHash = composer.P;
+                    int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(imageModifier));
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     L.b_2.u(setMeasurePolicy, composer, boxMeasurePolicy);
                     L.b_2.u(setLocalMap, composer, boxLocalMap);
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxKeyHash))) {
                         D.e_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     L.b_2.u(setModifier, composer, boxModifier);
@@ -233,18 +233,18 @@ public final class RelatedPromptItem implements H2.e_2 {
                     X.p_2 textModifier = androidx.compose.foundation.layout.a_2.l(textWeight, inset, edgeInset, edgeInset, 12);
                     X.f columnAlignment = X.c_2.r;
                     t.u_2 columnMeasurePolicy = t.t_2.a(t.j_2.c, columnAlignment, composer, 48);
-                    int columnKeyHash = composer.P;
+                    int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(textModifier));
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     L.b_2.u(setMeasurePolicy, composer, columnMeasurePolicy);
                     L.b_2.u(setLocalMap, composer, columnLocalMap);
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKeyHash))) {
                         D.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     L.b_2.u(setModifier, composer, columnModifier);

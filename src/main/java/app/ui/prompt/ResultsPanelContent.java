@@ -59,13 +59,13 @@ public final class ResultsPanelContent implements ComposeLambda {
                     // Full-width row with icon, spacer and text centered both ways.
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 14, 12);
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 54);
-                    int hash = composer.compoundKeyHash;
+                    int hash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, X.p_2.real(rowModifier));
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -75,7 +75,7 @@ public final class ResultsPanelContent implements ComposeLambda {
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeUtils.set(setLocals, composer, locals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         HashCombiner.updateKeyHash(hash, composer, hash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -105,13 +105,13 @@ public final class ResultsPanelContent implements ComposeLambda {
                     Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                     Arrangement.Horizontal start = Arrangements.START;
                     MeasurePolicy buttonPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(7), centerVertically, composer2, 54);
-                    int buttonHash = composer2.compoundKeyHash;
+                    int buttonHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap buttonLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedButton = ComposedModifierKt.materializeModifier(composer2, X.p_2.real(buttonModifier));
                     ComposeUiNode.Companion.getClass();
                     Function0 buttonConstructor = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(buttonConstructor);
                     } else {
                         composer2.useNode();
@@ -119,7 +119,7 @@ public final class ResultsPanelContent implements ComposeLambda {
                     ComposeUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, buttonPolicy);
                     ComposeUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, buttonLocals);
                     Function2 buttonKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(buttonHash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(buttonHash))) {
                         HashCombiner.updateKeyHash(buttonHash, composer2, buttonHash, buttonKeyHashSetter);
                     }
                     ComposeUtils.set(ComposeUiNode.Companion.getSetModifier(), composer2, materializedButton);

@@ -68,13 +68,13 @@ public final class SearchModeButtons implements ComposeLambda {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 54);
-                    int hash = composer.compoundKeyHash;
+                    int hash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(fillElement));
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -82,7 +82,7 @@ public final class SearchModeButtons implements ComposeLambda {
                     ComposeUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
                     ComposeUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         HashCombiner.updateKeyHash(hash, composer, hash, keyHashSetter);
                     }
                     ComposeUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
@@ -108,13 +108,13 @@ public final class SearchModeButtons implements ComposeLambda {
                     Modifier padded = androidx.compose.foundation.layout.a_2.i(fullWidth, spacing);
                     Arrangement.Horizontal start = Arrangements.START;
                     MeasurePolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(spacing), Alignments.TOP, composer2, 6);
-                    int buttonsHash = composer2.compoundKeyHash;
+                    int buttonsHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap buttonsLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer2, X.p_2.real(padded));
                     ComposeUiNode.Companion.getClass();
                     Function0 buttonsConstructor = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(buttonsConstructor);
                     } else {
                         composer2.useNode();
@@ -122,7 +122,7 @@ public final class SearchModeButtons implements ComposeLambda {
                     ComposeUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, buttonsPolicy);
                     ComposeUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, buttonsLocals);
                     Function2 buttonsKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(buttonsHash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(buttonsHash))) {
                         HashCombiner.updateKeyHash(buttonsHash, composer2, buttonsHash, buttonsKeyHashSetter);
                     }
                     ComposeUtils.set(ComposeUiNode.Companion.getSetModifier(), composer2, buttonsModifier);

@@ -60,14 +60,14 @@ public final class SearchStatusContent implements H2.e_2 {
                     t.M_2 measurePolicy = t.L_2.a(t.j_2.e, X.c_2.n, composer2, 54);
 
                     // Emit the layout node that hosts the two status lines
-                    int cckh = composer2.P;
+                    int cckh = composer2.getCompoundKeyHash();
                     CompositionLocalMap clm = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, X.p_2.real(m));
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
 
-                    if (composer2.O) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
@@ -76,7 +76,7 @@ public final class SearchStatusContent implements H2.e_2 {
                     L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, clm);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), cckh)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.L(), cckh)) {
                         D.e_2.s(cckh, composer2, cckh, setCompositeKeyHash);
                     }
                     L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer2, materialized);

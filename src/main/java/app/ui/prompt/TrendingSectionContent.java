@@ -49,7 +49,7 @@ public final class TrendingSectionContent implements Function3 {
                     X.g_2 verticalAlignment = X.c_2.n;
                     t.b_2 horizontalArrangement = t.j_2.a;
                     t.M_2 rowPolicy = t.L_2.a(horizontalArrangement, verticalAlignment, composer, 48);
-                    int compositeKeyHash = composer.P;
+                    int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(paddedModifier));
                     ComposeUiNode.Companion.getClass();
@@ -57,7 +57,7 @@ public final class TrendingSectionContent implements Function3 {
                     // This Z() opens the outer row. It is closed by the last p(true) in this
                     // branch, so every Z() here needs its matching p(true).
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -67,7 +67,7 @@ public final class TrendingSectionContent implements Function3 {
                     Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     L.b_2.u(localMapSetter, composer, localMap);
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                         D.e_2.s(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
@@ -90,13 +90,13 @@ public final class TrendingSectionContent implements Function3 {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(new LayoutWeightElement(1.0F, true)), composer, 0);
                     X.f horizontalAlignment = X.c_2.r;
                     t.u_2 columnPolicy = t.t_2.a(t.j_2.c, horizontalAlignment, composer, 48);
-                    int compositeKeyHash2 = composer.P;
+                    int compositeKeyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     // This column is nested in the outer row and is closed by the second-to-last
                     // p(true).
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(modifier));
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -105,25 +105,25 @@ public final class TrendingSectionContent implements Function3 {
                     L.b_2.u(localMapSetter, composer, localMap2);
                     // nodeFactory and keyHashSetter from the outer row are reused, with the same
                     // write rule.
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash2))) {
                         D.e_2.s(compositeKeyHash2, composer, compositeKeyHash2, keyHashSetter);
                     }
                     L.b_2.u(modifierSetter, composer, columnModifier);
                     t.M_2 titleRowPolicy = t.L_2.a(horizontalArrangement, verticalAlignment, composer, 48);
-                    int compositeKeyHash3 = composer.P;
+                    int compositeKeyHash3 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     // This title row sits inside the column. The p(true) after the icon closes it,
                     // so the following text is emitted in the column, outside the title row.
                     Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(modifier));
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     L.b_2.u(measurePolicySetter, composer, titleRowPolicy);
                     L.b_2.u(localMapSetter, composer, localMap3);
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash3))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash3))) {
                         D.e_2.s(compositeKeyHash3, composer, compositeKeyHash3, keyHashSetter);
                     }
                     L.b_2.u(modifierSetter, composer, titleRowModifier);

@@ -170,7 +170,7 @@ public final class ViewModeToggleContent implements Function2 {
                 if ((3 & intValue) != 2 || !composer3.getSkipping()) {
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
                     u0.K_2 measurePolicy = t.p_2.d(X.c_2.h, false);
-                    int compositeKeyHash = composer3.P;
+                    int compositeKeyHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer3, X.p_2.real(fillModifier));
                     ComposeUiNode.Companion.getClass();
@@ -180,7 +180,7 @@ public final class ViewModeToggleContent implements Function2 {
                     composer3.startReusableNode();
                     // O chooses between l(nodeFactory) and j0(); the same flag also forces the key
                     // hash write below.
-                    if (composer3.O) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory);
                     } else {
                         composer3.useNode();
@@ -190,7 +190,7 @@ public final class ViewModeToggleContent implements Function2 {
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written when O is set or when L() differs from P, so an
                     // unchanged value is not rewritten.
-                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(compositeKeyHash))) {
                         D.e_2.s(compositeKeyHash, composer3, compositeKeyHash, keyHashSetter);
                     }
                     L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer3, materializedModifier);
@@ -208,13 +208,13 @@ public final class ViewModeToggleContent implements Function2 {
                 if ((intValue2 & 3) != 2 || !composer4.getSkipping()) {
                     FillElement fillModifier2 = androidx.compose.foundation.layout.c_2.c;
                     u0.K_2 measurePolicy2 = t.p_2.d(X.c_2.h, false);
-                    int compositeKeyHash2 = composer4.P;
+                    int compositeKeyHash2 = composer4.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer4, X.p_2.real(fillModifier2));
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer4.startReusableNode();
-                    if (composer4.O) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(nodeFactory2);
                     } else {
                         composer4.useNode();
@@ -222,7 +222,7 @@ public final class ViewModeToggleContent implements Function2 {
                     L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer4, measurePolicy2);
                     L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4, localMap2);
                     Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer4.O || !Intrinsics.areEqual(composer4.L(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.L(), Integer.valueOf(compositeKeyHash2))) {
                         D.e_2.s(compositeKeyHash2, composer4, compositeKeyHash2, keyHashSetter2);
                     }
                     L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer4, materializedModifier2);
