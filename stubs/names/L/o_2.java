@@ -36,11 +36,11 @@ public class o_2 implements Composer {
     }
 
     /** The wrapper of a composer: a wrapper stays as it is, a real composer is wrapped once. */
-    public static runtime.SlotComposer of(Composer composer) {
-        if (composer instanceof runtime.SlotComposer) {
-            return (runtime.SlotComposer) composer;
+    public static o_2 of(Composer composer) {
+        if (composer instanceof o_2) {
+            return (o_2) composer;
         }
-        return new runtime.SlotComposer(composer);
+        return new o_2(composer);
     }
 
     // ---- Decompiled names ----

@@ -5,7 +5,7 @@ import functions.ActionCallback;
 import functions.ComposeLambda;
 import functions.ValueCallback;
 import ir.lanrivia.app.data.remote.PromptDto;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.ui.prompt;
 import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposeLambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that forwards its captured arguments to promptEditor.

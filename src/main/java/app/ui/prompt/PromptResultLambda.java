@@ -33,7 +33,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import runtime.NodeUpdater;
-import runtime.SlotComposer;
 import androidx.compose.ui.graphics.Shape;
 import shape.RoundedShape;
 import style.TextAlignment;
@@ -63,7 +62,7 @@ public final class PromptResultLambda implements ComposeLambda {
 
     /**
      * Always returns Unit.INSTANCE. All output goes through composerObj, which must be a
-     * SlotComposer.
+     * Composer.
      */
     @Override
     public final Object invoke(Object composerObj, Object flags) {
@@ -76,7 +75,7 @@ public final class PromptResultLambda implements ComposeLambda {
         switch (this.index) {
             case 0:
                 {
-                    SlotComposer composer = (SlotComposer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     // When the low two bits of flags equal 2 and the composer reports it may skip,
                     // the block keeps its earlier output and none of the code below runs.
                     if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -185,7 +184,7 @@ public final class PromptResultLambda implements ComposeLambda {
                 }
             case 1:
                 {
-                    SlotComposer composer = (SlotComposer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -254,7 +253,7 @@ public final class PromptResultLambda implements ComposeLambda {
                 }
             default:
                 {
-                    SlotComposer composer = (SlotComposer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -21,7 +21,7 @@ import material.Texts;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import semantics.SemanticsModifiers;
 import strings.LabelSemantics;
 import androidx.compose.ui.Alignment;
