@@ -23,9 +23,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Bridge: androidx.compose.runtime.ComposerImpl under its decompiled name. It wraps the real composer
- * that Compose hands out and delegates every Composer method to it; the decompiled names left are
- * O shouldExecute, L rememberedValue and g0 updateRememberedValue. {@link #of} wraps a real composer exactly
- * once.
+ * that Compose hands out and delegates every Composer method to it; the decompiled name left is
+ * O shouldExecute. {@link #of} wraps a real composer exactly once.
  */
 public class o_2 implements Composer {
     /** The real composer. */
@@ -48,17 +47,6 @@ public class o_2 implements Composer {
     /** shouldExecute(parametersChanged, flags), with its arguments in R8's order. */
     public final boolean O(int flags, boolean parametersChanged) {
         return parametersChanged || !getSkipping();
-    }
-
-    /** rememberedValue, with Composer.Empty given as {@link k_2#a}. */
-    public final Object L() {
-        Object value = rememberedValue();
-        return value == Composer.Companion.getEmpty() ? k_2.a : value;
-    }
-
-    /** updateRememberedValue, with {@link k_2#a} stored as Composer.Empty. */
-    public final void g0(Object value) {
-        updateRememberedValue(value == k_2.a ? Composer.Companion.getEmpty() : value);
     }
 
     /** The parent composition context, a stand-in (see {@link ParentContext}). */

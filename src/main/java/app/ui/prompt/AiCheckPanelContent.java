@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -41,7 +42,7 @@ public final class AiCheckPanelContent implements H2.e_2 {
 
     @Override
     public final Object j(Object obj, Object changed) {
-        L.o_2 composer = (L.o_2) obj;
+        Composer composer = (Composer) obj;
         // The body runs unless the low two bits of changed equal 2 and composer.B() returns true.
         // When both hold, only composer.R() is called.
         if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -49,7 +50,7 @@ public final class AiCheckPanelContent implements H2.e_2 {
             X.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 14);
             t.u_2 columnPolicy = t.t_2.a(t.j_2.c, X.c_2.r, composer, 48);
             // composer.P is read before the column node is created, and the boxed copy is compared
-            // against composer.L() further down. Every Z() in this method ends with a p(true), the
+            // against composer.rememberedValue() further down. Every Z() in this method ends with a p(true), the
             // last one being the p(true) after the results block.
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -65,9 +66,9 @@ public final class AiCheckPanelContent implements H2.e_2 {
             L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
             L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The hash goes through Integer.valueOf because composer.L() returns Object and
+            // The hash goes through Integer.valueOf because composer.rememberedValue() returns Object and
             // I2.l_2.a compares two objects.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                 D.e_2.s(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
@@ -87,7 +88,7 @@ public final class AiCheckPanelContent implements H2.e_2 {
             }
             L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, headerPolicy);
             L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, headerLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(headerHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerHash))) {
                 D.e_2.s(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, headerModifier);
@@ -148,7 +149,7 @@ public final class AiCheckPanelContent implements H2.e_2 {
                 }
                 L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, progressPolicy);
                 L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, progressLocals);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(progressHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(progressHash))) {
                     D.e_2.s(progressHash, composer, progressHash, setCompositeKeyHash);
                 }
                 L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, progressModifier);
@@ -216,12 +217,12 @@ public final class AiCheckPanelContent implements H2.e_2 {
                 // The bitwise | makes all four composer.i/composer.g calls run on every pass. With
                 // || the calls after the first true one would be skipped.
                 boolean invalid = composer.changedInstance(currentState) | composer.changedInstance(this.selectedItems) | composer.changed(this.onItemToggle) | composer.changed(this.onItemLongPress);
-                Object remembered = composer.L();
+                Object remembered = composer.rememberedValue();
                 // A new ResultListContent is built and stored with g0 only when an input changed
-                // or the stored slot still holds L.k_2.a. Otherwise the stored instance is reused.
-                if (invalid || remembered == L.k_2.a) {
+                // or the stored slot still holds Composer.Empty. Otherwise the stored instance is reused.
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ResultListContent(currentState, this.selectedItems, this.onItemToggle, this.onItemLongPress, 1);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 H2.c_2 listContent = (H2.c_2) remembered;
                 composer.endReplaceGroup();

@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -35,7 +36,7 @@ public final class AnimatedPromptContent implements H2.f {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         m.k_2 animatedScope = (m.k_2) obj;
-        L.o_2 composer = (L.o_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
         X.m_2 modifier = X.m_2.b;
@@ -56,7 +57,7 @@ public final class AnimatedPromptContent implements H2.f {
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only for a new node or when the stored value differs from
         // keyHash. An unchanged key skips the write.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             D.e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
         L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, materialized);

@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -35,7 +36,7 @@ public final class CardBodyContent implements H2.e_2 {
         Object data = this.data;
         switch (this.kind) {
             case 0: {
-                L.o_2 composer = (L.o_2) obj;
+                Composer composer = (Composer) obj;
                 // When flags & 3 is 2 and composer.B() returns true, the body is skipped and only
                 // composer.R() is called. Every kind below uses the same test, written inverted in
                 // kind 1.
@@ -59,7 +60,7 @@ public final class CardBodyContent implements H2.e_2 {
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     L.b_2.u(setLocals, composer, columnLocals);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         D.e_2.s(columnHash, composer, columnHash, setHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -81,7 +82,7 @@ public final class CardBodyContent implements H2.e_2 {
                     }
                     L.b_2.u(setMeasurePolicy, composer, rowPolicy);
                     L.b_2.u(setLocals, composer, rowLocals);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         D.e_2.s(rowHash, composer, rowHash, setHash);
                     }
                     L.b_2.u(setModifier, composer, rowModifier);
@@ -148,7 +149,7 @@ public final class CardBodyContent implements H2.e_2 {
                 return unit;
             }
             case 1: {
-                L.o_2 composer = (L.o_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -160,7 +161,7 @@ public final class CardBodyContent implements H2.e_2 {
                 return unit;
             }
             case 2: {
-                L.o_2 composer = (L.o_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     DisplayMode random = DisplayMode.RANDOM;
                     // One label is shown while data is DisplayMode.RANDOM and the other for any
@@ -174,7 +175,7 @@ public final class CardBodyContent implements H2.e_2 {
                 return unit;
             }
             case 3: {
-                L.o_2 composer = (L.o_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
                     u0.K_2 boxPolicy = t.p_2.d(X.c_2.h, false);
@@ -192,7 +193,7 @@ public final class CardBodyContent implements H2.e_2 {
                     L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
                     L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, boxLocals);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
                         D.e_2.s(boxHash, composer, boxHash, setHash);
                     }
                     L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
@@ -208,7 +209,7 @@ public final class CardBodyContent implements H2.e_2 {
                 return unit;
             }
             case 4: {
-                L.o_2 composer = (L.o_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
                     t.u_2 columnPolicy = t.t_2.a(t.j_2.c, X.c_2.p, composer, 0);
@@ -228,7 +229,7 @@ public final class CardBodyContent implements H2.e_2 {
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     L.b_2.u(setLocals, composer, columnLocals);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         D.e_2.s(columnHash, composer, columnHash, setHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -255,7 +256,7 @@ public final class CardBodyContent implements H2.e_2 {
                     }
                     L.b_2.u(setMeasurePolicy, composer, boxPolicy);
                     L.b_2.u(setLocals, composer, boxLocals);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
                         D.e_2.s(boxHash, composer, boxHash, setHash);
                     }
                     L.b_2.u(setModifier, composer, boxModifier);
@@ -273,7 +274,7 @@ public final class CardBodyContent implements H2.e_2 {
                 return unit;
             }
             default: {
-                L.o_2 composer = (L.o_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Fallback for any kind outside 0 to 4, negative values included. data is
                     // passed on as T.d_2 content.

@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -33,7 +34,7 @@ public final class CategoryHeaderContent implements H2.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        L.o_2 composer = (L.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -71,7 +72,7 @@ public final class CategoryHeaderContent implements H2.e_2 {
             Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             L.b_2.u(setCompositionLocalMap, composer, compositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 D.e_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -93,7 +94,7 @@ public final class CategoryHeaderContent implements H2.e_2 {
             }
             L.b_2.u(setMeasurePolicy, composer, columnMeasurePolicy);
             L.b_2.u(setCompositionLocalMap, composer, columnLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 D.e_2.s(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             L.b_2.u(setModifier, composer, columnModifier);
@@ -111,7 +112,7 @@ public final class CategoryHeaderContent implements H2.e_2 {
             }
             L.b_2.u(setMeasurePolicy, composer, rowMeasurePolicy);
             L.b_2.u(setCompositionLocalMap, composer, rowLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 D.e_2.s(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             L.b_2.u(setModifier, composer, rowModifier);

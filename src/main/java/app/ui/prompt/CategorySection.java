@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -29,13 +30,13 @@ public final class CategorySection implements H2.f {
     @Override
     public final Object g(Object scope, Object composerObj, Object changedObj) {
         v.d_2 LazyColumn = (v.d_2) scope;
-        L.o_2 composer = (L.o_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int n = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
         if ((n & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            L.T_2 empty = L.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             X.m_2 modifier = X.m_2.b;
 
             if (expanded && items.isEmpty()) {
@@ -46,12 +47,12 @@ public final class CategorySection implements H2.f {
                 t.g_2 arrangement = new t.g_2(9);
 
                 // The placeholder builder is created only while the stored slot still holds
-                // L.k_2.a. It is reused on every later pass because it captures no inputs.
+                // Composer.Empty. It is reused on every later pass because it captures no inputs.
                 composer.startReplaceGroup(1849434622);
-                Object LData = composer.L();
+                Object LData = composer.rememberedValue();
                 if (LData == empty) {
                     LData = new app.ui.util.MergedLambdas(16);
-                    composer.g0(LData);
+                    composer.updateRememberedValue(LData);
                 }
                 H2.c_2 contentFunc = (H2.c_2) LData;
                 composer.endReplaceGroup();
@@ -71,12 +72,12 @@ public final class CategorySection implements H2.f {
                     boolean changedLData = composer.changedInstance(items);
                     H2.c_2 contentFunc = onCategoryClick;
                     boolean changedContent = changedLData | composer.changed(contentFunc);
-                    Object existingLData = composer.L();
+                    Object existingLData = composer.rememberedValue();
                     // The builder is rebuilt when items or onCategoryClick changed, or on the
                     // first pass.
                     if (changedContent || existingLData == empty) {
                         existingLData = new PromptRowsBuilder(0, contentFunc, items);
-                        composer.g0(existingLData);
+                        composer.updateRememberedValue(existingLData);
                     }
                     H2.c_2 contentFunc2 = (H2.c_2) existingLData;
                     composer.endReplaceGroup();

@@ -64,10 +64,10 @@ public final class CategoryTabContent extends kotlin.jvm.internal.Lambda impleme
                         composer.startReplaceGroup(-1633490746);
                         H2.c_2 callback = (H2.c_2) this.second;
                         boolean invalid = composer.changed(callback) | composer.changed(category);
-                        Object remembered = composer.L();
-                        if (invalid || remembered == L.k_2.a) {
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new CategoryAction(callback, category, 1);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         H2.a_2 onClick = (H2.a_2) remembered;
                         composer.endReplaceGroup();
@@ -101,12 +101,12 @@ public final class CategoryTabContent extends kotlin.jvm.internal.Lambda impleme
                         boolean invalid = composer.changedInstance(context) | composer.changed(dest);
                         PromptDto prompt = (PromptDto) this.second;
                         boolean invalidAll = invalid | composer.changedInstance(prompt);
-                        Object remembered = composer.L();
+                        Object remembered = composer.rememberedValue();
                         // The share action is rebuilt when context, dest or prompt changes, or
-                        // when the slot still holds L.k_2.a.
-                        if (invalidAll || remembered == L.k_2.a) {
+                        // when the slot still holds Composer.Empty.
+                        if (invalidAll || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new PromptShareAction(context, dest, prompt);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         H2.a_2 onShare = (H2.a_2) remembered;
                         composer.endReplaceGroup();

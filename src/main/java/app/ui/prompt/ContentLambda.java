@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.Composer;
 import android.net.Uri;
 
 import app.imagesearch.PromptSearchViewModel;
@@ -44,19 +45,19 @@ public final class ContentLambda implements H2.e_2 {
     public final Object j(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                L.o_2 composer = (L.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 CategoryComposables.PromptScreen((PromptSearchViewModel) payload, (Uri) this.state, (H2.a_2) this.onClick, composer, changed);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                L.o_2 composer2 = (L.o_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(439);
                 CategoryComposables.PromptHeader((String) payload, (String) this.state, (String) this.onClick, composer2, changed2);
                 return kotlin.Unit.INSTANCE;
             default:
-                L.o_2 composer3 = (L.o_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 CategoryComposables.CategoryItem((PromptCategory) payload, (H2.a_2) this.onClick, (X.p_2) this.state, composer3, changed3);

@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -27,7 +28,7 @@ public final class CopyButtonContent implements H2.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                L.o_2 composer = (L.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // With the low two bits of changedArg equal to 2 and composer.B() true, only
                 // composer.R() runs and nothing is drawn.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -53,7 +54,7 @@ public final class CopyButtonContent implements H2.e_2 {
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on first insertion, or when the stored value differs
                     // from compoundKey.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                         D.e_2.s(compoundKey, composer, compoundKey, setCompositeKeyHash);
                     }
                     L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
@@ -73,7 +74,7 @@ public final class CopyButtonContent implements H2.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                L.o_2 composer = (L.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -97,7 +98,7 @@ public final class CopyButtonContent implements H2.e_2 {
                     L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                     L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                         D.e_2.s(compoundKey, composer, compoundKey, setCompositeKeyHash);
                     }
                     L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
@@ -109,7 +110,7 @@ public final class CopyButtonContent implements H2.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                L.o_2 composer = (L.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -131,7 +132,7 @@ public final class CopyButtonContent implements H2.e_2 {
                     L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                     L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                         D.e_2.s(compoundKey, composer, compoundKey, setCompositeKeyHash);
                     }
                     L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
@@ -143,7 +144,7 @@ public final class CopyButtonContent implements H2.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                L.o_2 composer = (L.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -163,7 +164,7 @@ public final class CopyButtonContent implements H2.e_2 {
                     L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                     L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                         D.e_2.s(compoundKey, composer, compoundKey, setCompositeKeyHash);
                     }
                     L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);

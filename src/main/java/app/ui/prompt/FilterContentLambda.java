@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -35,7 +36,7 @@ public final class FilterContentLambda implements H2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        L.o_2 composer = (L.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The changed value is always 1, whatever the incoming int is.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);

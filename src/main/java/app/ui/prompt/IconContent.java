@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -24,7 +25,7 @@ public final class IconContent implements H2.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        L.o_2 composer = (L.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -45,7 +46,7 @@ public final class IconContent implements H2.e_2 {
             L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasurePolicy);
             L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 D.e_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);

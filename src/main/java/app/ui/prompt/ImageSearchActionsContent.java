@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -33,7 +34,7 @@ public final class ImageSearchActionsContent implements H2.e_2 {
 
     @Override
     public final Object j(Object obj, Object changed) {
-        L.o_2 composer = (L.o_2) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
             X.m_2 companion = X.m_2.b;
             X.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 15);
@@ -55,7 +56,7 @@ public final class ImageSearchActionsContent implements H2.e_2 {
             L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
             L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                 D.e_2.s(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
@@ -73,7 +74,7 @@ public final class ImageSearchActionsContent implements H2.e_2 {
             }
             L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
             L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                 D.e_2.s(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
@@ -98,7 +99,7 @@ public final class ImageSearchActionsContent implements H2.e_2 {
             }
             L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, textColumnPolicy);
             L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, textColumnLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(textColumnHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textColumnHash))) {
                 D.e_2.s(textColumnHash, composer, textColumnHash, setCompositeKeyHash);
             }
             L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, textColumnModifier);

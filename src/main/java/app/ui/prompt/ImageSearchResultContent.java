@@ -66,27 +66,27 @@ public final class ImageSearchResultContent extends kotlin.jvm.internal.Lambda i
                     // The non-short-circuit | makes both c.g calls run every time. Using || would
                     // skip the second call whenever the first returns true.
                     boolean openChanged = c.changed(onOpen) | c.changed(imageSearchItem);
-                    Object rememberedValue = c.L();
-                    L.T_2 empty = L.k_2.a;
+                    Object rememberedValue = c.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
                     // A new callback is stored when onOpen or the item changed, or when the slot
-                    // still holds the L.k_2.a sentinel. Otherwise the stored one is reused.
+                    // still holds the Composer.Empty sentinel. Otherwise the stored one is reused.
                     if (openChanged || rememberedValue == empty) {
                         // Every PromptSelectAction kind does the same work, so kinds 0 to 3 only
                         // keep the stored instances distinct.
                         rememberedValue = new PromptSelectAction(onOpen, imageSearchItem, 0);
-                        c.g0(rememberedValue);
+                        c.updateRememberedValue(rememberedValue);
                     }
                     H2.a_2 actionCallback = (H2.a_2) rememberedValue;
                     c.endReplaceGroup();
                     c.startReplaceGroup(-1633490746);
                     H2.c_2 onSave = this.onSave;
                     boolean saveChanged = c.changed(onSave) | c.changed(imageSearchItem);
-                    Object rememberedValue2 = c.L();
+                    Object rememberedValue2 = c.rememberedValue();
 
                     if (saveChanged || rememberedValue2 == empty) {
                         rememberedValue2 = new PromptSelectAction(onSave, imageSearchItem, 1);
-                        c.g0(rememberedValue2);
+                        c.updateRememberedValue(rememberedValue2);
                     }
 
                     H2.a_2 actionCallback2 = (H2.a_2) rememberedValue2;
@@ -123,23 +123,23 @@ public final class ImageSearchResultContent extends kotlin.jvm.internal.Lambda i
                     c.startReplaceGroup(-1633490746);
                     H2.c_2 onOpen = this.onOpen;
                     boolean openChanged = c.changed(onOpen) | c.changed(imageSearchItem);
-                    Object rememberedValue = c.L();
-                    L.T_2 empty = L.k_2.a;
+                    Object rememberedValue = c.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
                     if (openChanged || rememberedValue == empty) {
                         rememberedValue = new PromptSelectAction(onOpen, imageSearchItem, 2);
-                        c.g0(rememberedValue);
+                        c.updateRememberedValue(rememberedValue);
                     }
                     H2.a_2 actionCallback3 = (H2.a_2) rememberedValue;
                     c.endReplaceGroup();
                     c.startReplaceGroup(-1633490746);
                     H2.c_2 onSave = this.onSave;
                     boolean saveChanged = c.changed(onSave) | c.changed(imageSearchItem);
-                    Object rememberedValue2 = c.L();
+                    Object rememberedValue2 = c.rememberedValue();
 
                     if (saveChanged || rememberedValue2 == empty) {
                         rememberedValue2 = new PromptSelectAction(onSave, imageSearchItem, 3);
-                        c.g0(rememberedValue2);
+                        c.updateRememberedValue(rememberedValue2);
                     }
 
                     H2.a_2 actionCallback4 = (H2.a_2) rememberedValue2;

@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -34,7 +35,7 @@ public final class LazyItemContent implements H2.f {
             case 0:
                 {
                     v.d_2 itemScope = (v.d_2) scopeArg;
-                    L.o_2 composer = (L.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Mask 0x11 keeps bits 0 and 4. The body is skipped only when they read 16 and
@@ -52,10 +53,10 @@ public final class LazyItemContent implements H2.f {
                         // The non-short-circuit | makes both checks always run. The click action
                         // is recreated when either the callback or the label changes.
                         boolean invalid = composer.changed(callback) | composer.changed(categoryType);
-                        Object remembered = composer.L();
-                        if (invalid || remembered == L.k_2.a) {
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new SearchQueryAction(callback, categoryType, 0);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         H2.a_2 onClick = (H2.a_2) remembered;
                         composer.endReplaceGroup();
@@ -66,7 +67,7 @@ public final class LazyItemContent implements H2.f {
             default:
                 {
                     v.d_2 itemScope = (v.d_2) scopeArg;
-                    L.o_2 composer = (L.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -96,7 +97,7 @@ public final class LazyItemContent implements H2.f {
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written when composer.O is set or the stored value
                         // differs from composer.P.
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             D.e_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);

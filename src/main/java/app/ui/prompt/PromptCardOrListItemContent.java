@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.Composer;
 import ir.lanrivia.app.data.remote.PromptDto;
 
 /**
@@ -20,7 +21,7 @@ public final class PromptCardOrListItemContent implements H2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         int index = this.index;
-        L.o_2 composer = (L.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (index) {
             case 0: {

@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.Composer;
 import ir.lanrivia.app.data.remote.PromptDto;
 
 /**
@@ -32,12 +33,12 @@ public final class PromptCardVariantContent implements H2.e_2 {
             case 0:
                 // The casts throw ClassCastException if either argument has the wrong type. Only
                 // the changed argument's type is checked; its value is not read.
-                L.o_2 composer = (L.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 CategoryComposables.PromptCard(this.promptDto, this.selected, this.onClick, this.onSecondaryClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             default:
-                L.o_2 composer2 = (L.o_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 CategoryComposables.PromptItemCard(this.promptDto, this.selected, this.onClick, this.onSecondaryClick, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;

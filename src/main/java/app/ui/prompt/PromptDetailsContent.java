@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -58,7 +59,7 @@ public final class PromptDetailsContent implements H2.f {
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         v.d_2 itemScope = (v.d_2) scopeArg;
-        L.o_2 composer = (L.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skipped only when bits 0x11 of the changed value equal 16 and composer.B() is true. For
@@ -86,9 +87,9 @@ public final class PromptDetailsContent implements H2.f {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             L.b_2.u(setLocals, composer, boxLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written on first insertion (composer.O) or when composer.L() differs
+            // The key hash is written on first insertion (composer.O) or when composer.rememberedValue() differs
             // from it. The same check repeats for every node below.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 D.e_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -127,7 +128,7 @@ public final class PromptDetailsContent implements H2.f {
             }
             L.b_2.u(setMeasurePolicy, composer, actionsPolicy);
             L.b_2.u(setLocals, composer, actionsLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), actionsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                 D.e_2.s(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             L.b_2.u(setModifier, composer, actionsModifier);
@@ -140,15 +141,15 @@ public final class PromptDetailsContent implements H2.f {
             // and share and favorite at the other.
             androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(new LayoutWeightElement(1.0F, true)), composer, 0);
             // The share callback is rebuilt only when context or the prompt changes, or when
-            // composer.L() returns L.k_2.a. Otherwise the earlier instance is reused.
+            // composer.rememberedValue() returns Composer.Empty. Otherwise the earlier instance is reused.
             composer.startReplaceGroup(-1633490746);
             Context context = this.context;
             boolean changedInstance = composer.changedInstance(context) | composer.changedInstance(prompt);
-            Object rememberedShare = composer.L();
-            L.T_2 empty = L.k_2.a;
+            Object rememberedShare = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changedInstance || rememberedShare == empty) {
                 rememberedShare = new ContextPromptCallback(5, context, prompt);
-                composer.g0(rememberedShare);
+                composer.updateRememberedValue(rememberedShare);
             }
             H2.a_2 onShare = (H2.a_2) rememberedShare;
             composer.endReplaceGroup();
@@ -185,7 +186,7 @@ public final class PromptDetailsContent implements H2.f {
             }
             L.b_2.u(setMeasurePolicy, composer, columnPolicy);
             L.b_2.u(setLocals, composer, columnLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 D.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             L.b_2.u(setModifier, composer, columnModifier);
@@ -202,7 +203,7 @@ public final class PromptDetailsContent implements H2.f {
             }
             L.b_2.u(setMeasurePolicy, composer, labelsPolicy);
             L.b_2.u(setLocals, composer, labelsLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), labelsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelsKeyHash)) {
                 D.e_2.s(labelsKeyHash, composer, labelsKeyHash, setKeyHash);
             }
             L.b_2.u(setModifier, composer, labelsModifier);
@@ -221,16 +222,16 @@ public final class PromptDetailsContent implements H2.f {
                 if (linkLabel != null && !kotlin.text.StringsKt.isBlank(linkLabel) && linkQuery != null && !kotlin.text.StringsKt.isBlank(linkQuery)) {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.j(7)), composer, 0);
                     composer.startReplaceGroup(-1633490746);
-                    // Rebuilt only when onLinkClick or linkQuery changes, or when composer.L()
-                    // returns L.k_2.a.
+                    // Rebuilt only when onLinkClick or linkQuery changes, or when composer.rememberedValue()
+                    // returns Composer.Empty.
                     boolean linkChanged = composer.changed(onLinkClick) | composer.changed(linkQuery);
-                    Object rememberedLink = composer.L();
+                    Object rememberedLink = composer.rememberedValue();
                     if (linkChanged || rememberedLink == empty) {
                         // The two link branches differ only in the mode given to
                         // SearchQueryAction: 1 here beside a primary label, and 2 when the link
                         // stands alone.
                         rememberedLink = new SearchQueryAction(onLinkClick, linkQuery, 1);
-                        composer.g0(rememberedLink);
+                        composer.updateRememberedValue(rememberedLink);
                     }
                     H2.a_2 onLabelClick = (H2.a_2) rememberedLink;
                     composer.endReplaceGroup();
@@ -241,10 +242,10 @@ public final class PromptDetailsContent implements H2.f {
                 composer.startReplaceGroup(866940851);
                 composer.startReplaceGroup(-1633490746);
                 boolean linkChanged = composer.changed(onLinkClick) | composer.changed(linkQuery);
-                Object rememberedLink = composer.L();
+                Object rememberedLink = composer.rememberedValue();
                 if (linkChanged || rememberedLink == empty) {
                     rememberedLink = new SearchQueryAction(onLinkClick, linkQuery, 2);
-                    composer.g0(rememberedLink);
+                    composer.updateRememberedValue(rememberedLink);
                 }
                 H2.a_2 onLabelClick = (H2.a_2) rememberedLink;
                 composer.endReplaceGroup();

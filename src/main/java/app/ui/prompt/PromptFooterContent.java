@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -31,7 +32,7 @@ public final class PromptFooterContent implements H2.f {
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         v.d_2 itemScope = (v.d_2) scopeArg;
-        L.o_2 composer = (L.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Content is built unless bits 17 of the changed value equal 16 and composer.B() is true.
@@ -61,7 +62,7 @@ public final class PromptFooterContent implements H2.f {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             L.b_2.u(setLocals, composer, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 D.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -80,7 +81,7 @@ public final class PromptFooterContent implements H2.f {
             }
             L.b_2.u(setMeasurePolicy, composer, headerPolicy);
             L.b_2.u(setLocals, composer, headerLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), headerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 D.e_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             L.b_2.u(setModifier, composer, headerModifier);
@@ -94,17 +95,17 @@ public final class PromptFooterContent implements H2.f {
             // horizontalPadding to move both together.
             t.H_2 contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2);
             t.g_2 itemSpacing = new t.g_2(9);
-            // The handler is rebuilt only when context or promptDto changes, or when composer.L()
-            // returns L.k_2.a. Otherwise the list keeps receiving the same onAppSelected instance.
+            // The handler is rebuilt only when context or promptDto changes, or when composer.rememberedValue()
+            // returns Composer.Empty. Otherwise the list keeps receiving the same onAppSelected instance.
             composer.startReplaceGroup(-1633490746);
             Context context = this.context;
             boolean contextChanged = composer.changedInstance(context);
             PromptDto promptDto = this.promptDto;
             boolean changedInstance = contextChanged | composer.changedInstance(promptDto);
-            Object rememberedValue = composer.L();
-            if (changedInstance || rememberedValue == L.k_2.a) {
+            Object rememberedValue = composer.rememberedValue();
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ContextPromptHandler(5, context, promptDto);
-                composer.g0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             H2.c_2 onAppSelected = (H2.c_2) rememberedValue;
             composer.endReplaceGroup();

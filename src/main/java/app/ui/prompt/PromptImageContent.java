@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.Composer;
 import ir.lanrivia.app.data.remote.ImageSearchGeneratedPrompt;
 
 /**
@@ -23,7 +24,7 @@ public final class PromptImageContent implements H2.e_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        L.o_2 composer = (L.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (mode) {
             case 0:

@@ -1,5 +1,7 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Draws the section title for index. changedFlags | 1 goes through updateChangedFlags first, so 6 gives 7.
  */
@@ -18,7 +20,7 @@ public final class PromptIndexedContent implements H2.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        L.o_2 composer = (L.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         CategoryComposables.renderSectionTitle(this.index, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return kotlin.Unit.INSTANCE;

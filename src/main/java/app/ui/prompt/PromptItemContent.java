@@ -1,5 +1,7 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Draws the selection card. changedFlags is ORed with 1 before going through updateChangedFlags, so 4 is
  * passed on as 5 and 5 stays 5.
@@ -60,7 +62,7 @@ public final class PromptItemContent implements H2.e_2, H2.g_2 {
 
         @Override
         public Object f(Object scope, Object index, Object composerArg, Object changed) {
-            L.o_2 composer = (L.o_2) composerArg;
+            Composer composer = (Composer) composerArg;
             ir.lanrivia.app.data.remote.PromptDto prompt = (ir.lanrivia.app.data.remote.PromptDto) prompts.get((Integer) index);
             H.b0_2.b(() -> {
                         onPromptClick.invoke(prompt);
@@ -74,7 +76,7 @@ public final class PromptItemContent implements H2.e_2, H2.g_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        L.o_2 composer = (L.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         CategoryComposables.showSelectionCard(this.displayMode, this.onSelect, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.Composer;
 import ir.lanrivia.app.data.remote.PromptDto;
 
 /**
@@ -33,7 +34,7 @@ public final class PromptLabelContent implements H2.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        L.o_2 composer = (L.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         CategoryComposables.showSimilarityChip(this.promptDto, this.index, this.label, this.selected, this.onClick, this.onSecondaryClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return kotlin.Unit.INSTANCE;

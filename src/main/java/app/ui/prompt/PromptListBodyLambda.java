@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -26,13 +27,13 @@ public final class PromptListBodyLambda implements H2.f {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         v.d_2 scope = (v.d_2) obj;
-        L.o_2 composer = (L.o_2) obj2;
+        Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // When flags & 17 is exactly 16 (bit 16 set, bit 1 clear) and composer.B() returns true,
         // no branch runs and only composer.R() is called.
         if ((flags & 17) != 16 || !composer.getSkipping()) {
-            L.T_2 empty = L.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             X.m_2 modifier = X.m_2.b;
             if (showLoading) {
                 composer.startReplaceGroup(-76683210);
@@ -46,10 +47,10 @@ public final class PromptListBodyLambda implements H2.f {
                 composer.startReplaceGroup(1849434622);
                 // The placeholder content has no inputs, so it is built once, stored, and reused
                 // on every later pass.
-                Object placeholderContent = composer.L();
+                Object placeholderContent = composer.rememberedValue();
                 if (placeholderContent == empty) {
                     placeholderContent = new app.ui.util.MergedLambdas(20);
-                    composer.g0(placeholderContent);
+                    composer.updateRememberedValue(placeholderContent);
                 }
                 H2.c_2 content = (H2.c_2) placeholderContent;
                 composer.endReplaceGroup();
@@ -69,13 +70,13 @@ public final class PromptListBodyLambda implements H2.f {
                     boolean listChanged = composer.changedInstance(list);
                     H2.c_2 onRefresh = this.onRefresh;
                     boolean changed = listChanged | composer.changed(onRefresh);
-                    Object gridContent = composer.L();
+                    Object gridContent = composer.rememberedValue();
                     // Rebuilt when the list check or the onRefresh check reports a change, or when
                     // nothing is stored yet. Otherwise the stored lambda keeps the list and
                     // onRefresh it captured earlier.
                     if (changed || gridContent == empty) {
                         gridContent = new PromptGridContentLambda(1, onRefresh, list);
-                        composer.g0(gridContent);
+                        composer.updateRememberedValue(gridContent);
                     }
                     H2.c_2 content = (H2.c_2) gridContent;
                     composer.endReplaceGroup();

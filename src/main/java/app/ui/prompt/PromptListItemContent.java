@@ -83,15 +83,15 @@ public final class PromptListItemContent extends kotlin.jvm.internal.Lambda impl
                     // The non-short-circuit | means composer.g and composer.i are both called
                     // every time.
                     boolean favoriteChanged = composer.changed(onFavorite) | composer.changedInstance(prompt);
-                    Object favoriteAction = composer.L();
-                    L.T_2 empty = L.k_2.a;
+                    Object favoriteAction = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The stored handler is reused unless onFavorite or prompt changed or the slot
                     // is still empty. A new one is saved with g0.
                     if (favoriteChanged || favoriteAction == empty) {
                         // Tags 1 and 2 here. The other variants use 3/4 and 7/8, so every handler
                         // in the list gets a distinct tag.
                         favoriteAction = new PromptClickHandler(onFavorite, prompt, 1);
-                        composer.g0(favoriteAction);
+                        composer.updateRememberedValue(favoriteAction);
                     }
                     H2.a_2 onFavoriteRef = (H2.a_2) favoriteAction;
                     // Each W group must be closed by a matching p(false) before the next one
@@ -99,10 +99,10 @@ public final class PromptListItemContent extends kotlin.jvm.internal.Lambda impl
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1633490746);
                     boolean shareChanged = composer.changed(onShare) | composer.changedInstance(prompt);
-                    Object shareAction = composer.L();
+                    Object shareAction = composer.rememberedValue();
                     if (shareChanged || shareAction == empty) {
                         shareAction = new PromptClickHandler(onShare, prompt, 2);
-                        composer.g0(shareAction);
+                        composer.updateRememberedValue(shareAction);
                     }
                     H2.a_2 onShareRef = (H2.a_2) shareAction;
                     composer.endReplaceGroup();
@@ -117,12 +117,12 @@ public final class PromptListItemContent extends kotlin.jvm.internal.Lambda impl
                         Integer size = this.order.size();
                         composer.startReplaceGroup(5004770);
                         boolean loadChanged = composer.changed(onOpen);
-                        Object loadMore = composer.L();
+                        Object loadMore = composer.rememberedValue();
                         if (loadChanged || loadMore == empty) {
                             // Stored with a null continuation. Each run gets its own copy through
                             // m.
                             loadMore = new CallbackSuspendLambda(onOpen, null);
-                            composer.g0(loadMore);
+                            composer.updateRememberedValue(loadMore);
                         }
                         H2.e_2 loadEffect = (H2.e_2) loadMore;
                         composer.endReplaceGroup();
@@ -159,20 +159,20 @@ public final class PromptListItemContent extends kotlin.jvm.internal.Lambda impl
                     boolean isFavorite = this.favoriteIds.contains(id);
                     composer.startReplaceGroup(-1633490746);
                     boolean favoriteChanged = composer.changed(onFavorite) | composer.changedInstance(prompt);
-                    Object favoriteAction = composer.L();
-                    L.T_2 empty = L.k_2.a;
+                    Object favoriteAction = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (favoriteChanged || favoriteAction == empty) {
                         favoriteAction = new PromptClickHandler(onFavorite, prompt, 3);
-                        composer.g0(favoriteAction);
+                        composer.updateRememberedValue(favoriteAction);
                     }
                     H2.a_2 onFavoriteRef = (H2.a_2) favoriteAction;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1633490746);
                     boolean shareChanged = composer.changed(onShare) | composer.changedInstance(prompt);
-                    Object shareAction = composer.L();
+                    Object shareAction = composer.rememberedValue();
                     if (shareChanged || shareAction == empty) {
                         shareAction = new PromptClickHandler(onShare, prompt, 4);
-                        composer.g0(shareAction);
+                        composer.updateRememberedValue(shareAction);
                     }
                     H2.a_2 onShareRef = (H2.a_2) shareAction;
                     composer.endReplaceGroup();
@@ -185,10 +185,10 @@ public final class PromptListItemContent extends kotlin.jvm.internal.Lambda impl
                         Integer size = this.order.size();
                         composer.startReplaceGroup(5004770);
                         boolean loadChanged = composer.changed(onOpen);
-                        Object loadMore = composer.L();
+                        Object loadMore = composer.rememberedValue();
                         if (loadChanged || loadMore == empty) {
                             loadMore = new ReloadSuspendLambda(onOpen, null);
-                            composer.g0(loadMore);
+                            composer.updateRememberedValue(loadMore);
                         }
                         H2.e_2 loadEffect = (H2.e_2) loadMore;
                         composer.endReplaceGroup();
@@ -224,20 +224,20 @@ public final class PromptListItemContent extends kotlin.jvm.internal.Lambda impl
                     boolean isFavorite = this.favoriteIds.contains(id);
                     composer.startReplaceGroup(-1633490746);
                     boolean favoriteChanged = composer.changed(onFavorite) | composer.changedInstance(prompt);
-                    Object favoriteAction = composer.L();
-                    L.T_2 empty = L.k_2.a;
+                    Object favoriteAction = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (favoriteChanged || favoriteAction == empty) {
                         favoriteAction = new PromptClickHandler(onFavorite, prompt, 7);
-                        composer.g0(favoriteAction);
+                        composer.updateRememberedValue(favoriteAction);
                     }
                     H2.a_2 onFavoriteRef = (H2.a_2) favoriteAction;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1633490746);
                     boolean shareChanged = composer.changed(onShare) | composer.changedInstance(prompt);
-                    Object shareAction = composer.L();
+                    Object shareAction = composer.rememberedValue();
                     if (shareChanged || shareAction == empty) {
                         shareAction = new PromptClickHandler(onShare, prompt, 8);
-                        composer.g0(shareAction);
+                        composer.updateRememberedValue(shareAction);
                     }
                     H2.a_2 onShareRef = (H2.a_2) shareAction;
                     composer.endReplaceGroup();
@@ -248,10 +248,10 @@ public final class PromptListItemContent extends kotlin.jvm.internal.Lambda impl
                         Integer size = this.order.size();
                         composer.startReplaceGroup(5004770);
                         boolean loadChanged = composer.changed(onOpen);
-                        Object loadMore = composer.L();
+                        Object loadMore = composer.rememberedValue();
                         if (loadChanged || loadMore == empty) {
                             loadMore = new RefreshSuspendLambda(onOpen, null);
-                            composer.g0(loadMore);
+                            composer.updateRememberedValue(loadMore);
                         }
                         H2.e_2 loadEffect = (H2.e_2) loadMore;
                         composer.endReplaceGroup();

@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -39,17 +40,17 @@ public final class PromptListItems implements H2.f {
                 // where a Button scope is passed in.
                 return invoke1(scope, composerObj, changedObj);
             case 2:
-                return invoke2((v.d_2) scope, (L.o_2) composerObj, ((Number) changedObj).intValue());
+                return invoke2((v.d_2) scope, (Composer) composerObj, ((Number) changedObj).intValue());
             case 3:
-                return invoke3((v.d_2) scope, (L.o_2) composerObj, ((Number) changedObj).intValue());
+                return invoke3((v.d_2) scope, (Composer) composerObj, ((Number) changedObj).intValue());
             case 4:
-                return invoke4((v.d_2) scope, (L.o_2) composerObj, ((Number) changedObj).intValue());
+                return invoke4((v.d_2) scope, (Composer) composerObj, ((Number) changedObj).intValue());
             case 5:
                 // Only this branch casts the scope to x.g_2. Passing it a v.d_2 scope throws
                 // ClassCastException, and the reverse holds for variants 2, 3, 4 and 6.
-                return invoke5((x.g_2) scope, (L.o_2) composerObj, ((Number) changedObj).intValue());
+                return invoke5((x.g_2) scope, (Composer) composerObj, ((Number) changedObj).intValue());
             default:
-                return invoke6((v.d_2) scope, (L.o_2) composerObj, ((Number) changedObj).intValue());
+                return invoke6((v.d_2) scope, (Composer) composerObj, ((Number) changedObj).intValue());
         }
     }
 
@@ -62,7 +63,7 @@ public final class PromptListItems implements H2.f {
 
     private final kotlin.Unit invoke0(Object scope, Object composerObj, Object changedObj) {
         v.d_2 LazyColumn = (v.d_2) scope;
-        L.o_2 composer = (L.o_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int n = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
         // 17 is binary 10001, so the test passes only when bit 4 is set and bit 0 is clear. For
@@ -77,7 +78,7 @@ public final class PromptListItems implements H2.f {
             t.u_2 policy = t.t_2.a(t.j_2.c, X.c_2.p, composer, 0);
 
             // compoundKey is read before any of the steps below. It is then compared with
-            // composer.L(), and D.e_2.s runs only when composer.O is true or the stored value
+            // composer.rememberedValue(), and D.e_2.s runs only when composer.O is true or the stored value
             // differs.
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -95,7 +96,7 @@ public final class PromptListItems implements H2.f {
             L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
             L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setterJ = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), compoundKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 D.e_2.s(compoundKey, composer, compoundKey, setterJ);
             }
             L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, composed);
@@ -108,7 +109,7 @@ public final class PromptListItems implements H2.f {
 
     private final kotlin.Unit invoke1(Object scope, Object composerObj, Object changedObj) {
         t.N_2 buttonScope = (t.N_2) scope;
-        L.o_2 composer = (L.o_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int n = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((n & 17) == 16 && composer.getSkipping()) {
@@ -119,7 +120,7 @@ public final class PromptListItems implements H2.f {
         return kotlin.Unit.INSTANCE;
     }
 
-    private final kotlin.Unit invoke2(v.d_2 LazyColumn, L.o_2 composer, int n) {
+    private final kotlin.Unit invoke2(v.d_2 LazyColumn, Composer composer, int n) {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
         if ((n & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -129,7 +130,7 @@ public final class PromptListItems implements H2.f {
         return kotlin.Unit.INSTANCE;
     }
 
-    private final kotlin.Unit invoke3(v.d_2 LazyColumn, L.o_2 composer, int n) {
+    private final kotlin.Unit invoke3(v.d_2 LazyColumn, Composer composer, int n) {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
         if ((n & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -139,7 +140,7 @@ public final class PromptListItems implements H2.f {
         return kotlin.Unit.INSTANCE;
     }
 
-    private final kotlin.Unit invoke4(v.d_2 LazyColumn, L.o_2 composer, int n) {
+    private final kotlin.Unit invoke4(v.d_2 LazyColumn, Composer composer, int n) {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
         if ((n & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -164,7 +165,7 @@ public final class PromptListItems implements H2.f {
             L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
             L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setterJ = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), compoundKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 D.e_2.s(compoundKey, composer, compoundKey, setterJ);
             }
             L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, composed);
@@ -177,7 +178,7 @@ public final class PromptListItems implements H2.f {
         return kotlin.Unit.INSTANCE;
     }
 
-    private final kotlin.Unit invoke5(x.g_2 LazyVerticalGrid, L.o_2 composer, int n) {
+    private final kotlin.Unit invoke5(x.g_2 LazyVerticalGrid, Composer composer, int n) {
         Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$item");
         if ((n & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -187,7 +188,7 @@ public final class PromptListItems implements H2.f {
         return kotlin.Unit.INSTANCE;
     }
 
-    private final kotlin.Unit invoke6(v.d_2 LazyColumn, L.o_2 composer, int n) {
+    private final kotlin.Unit invoke6(v.d_2 LazyColumn, Composer composer, int n) {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
         if ((n & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -26,7 +27,7 @@ public final class PromptOptionsContent implements H2.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        L.o_2 composer = (L.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // When the low two bits of changedArg equal 2 and composer.B() holds, only composer.R()
         // runs and no chip is emitted.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -50,7 +51,7 @@ public final class PromptOptionsContent implements H2.e_2 {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insertion, or when the composer's stored value no
             // longer equals compoundKey.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                 D.e_2.s(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
             L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
@@ -62,12 +63,12 @@ public final class PromptOptionsContent implements H2.e_2 {
             composer.startReplaceGroup(5004770);
             H2.c_2 onSelect = this.$onSelect;
             boolean firstChanged = composer.changed(onSelect);
-            Object firstOnClick = composer.L();
+            Object firstOnClick = composer.rememberedValue();
             // The handler is rebuilt only when composer.g reports that onSelect changed or the
-            // slot holds L.k_2.a. Otherwise the stored instance is reused.
-            if (firstChanged || firstOnClick == L.k_2.a) {
+            // slot holds Composer.Empty. Otherwise the stored instance is reused.
+            if (firstChanged || firstOnClick == Composer.Companion.getEmpty()) {
                 firstOnClick = new MediaTypeSelector(onSelect, 0);
-                composer.g0(firstOnClick);
+                composer.updateRememberedValue(firstOnClick);
             }
             composer.endReplaceGroup();
             CategoryComposables.CategoryChip(firstCategory, firstSelected, (H2.a_2) firstOnClick, composer, 6);
@@ -75,10 +76,10 @@ public final class PromptOptionsContent implements H2.e_2 {
             boolean secondSelected = this.$selectedIndex == 2;
             composer.startReplaceGroup(5004770);
             boolean secondChanged = composer.changed(onSelect);
-            Object secondOnClick = composer.L();
-            if (secondChanged || secondOnClick == L.k_2.a) {
+            Object secondOnClick = composer.rememberedValue();
+            if (secondChanged || secondOnClick == Composer.Companion.getEmpty()) {
                 secondOnClick = new MediaTypeSelector(onSelect, 1);
-                composer.g0(secondOnClick);
+                composer.updateRememberedValue(secondOnClick);
             }
             composer.endReplaceGroup();
             CategoryComposables.CategoryChip(secondCategory, secondSelected, (H2.a_2) secondOnClick, composer, 6);
@@ -89,10 +90,10 @@ public final class PromptOptionsContent implements H2.e_2 {
             boolean thirdSelected = this.$selectedIndex == 1;
             composer.startReplaceGroup(5004770);
             boolean thirdChanged = composer.changed(onSelect);
-            Object thirdOnClick = composer.L();
-            if (thirdChanged || thirdOnClick == L.k_2.a) {
+            Object thirdOnClick = composer.rememberedValue();
+            if (thirdChanged || thirdOnClick == Composer.Companion.getEmpty()) {
                 thirdOnClick = new MediaTypeSelector(onSelect, 2);
-                composer.g0(thirdOnClick);
+                composer.updateRememberedValue(thirdOnClick);
             }
             composer.endReplaceGroup();
             CategoryComposables.CategoryChip(thirdCategory, thirdSelected, (H2.a_2) thirdOnClick, composer, 6);
@@ -100,10 +101,10 @@ public final class PromptOptionsContent implements H2.e_2 {
             boolean fourthSelected = this.$selectedIndex == 0;
             composer.startReplaceGroup(5004770);
             boolean fourthChanged = composer.changed(onSelect);
-            Object fourthOnClick = composer.L();
-            if (fourthChanged || fourthOnClick == L.k_2.a) {
+            Object fourthOnClick = composer.rememberedValue();
+            if (fourthChanged || fourthOnClick == Composer.Companion.getEmpty()) {
                 fourthOnClick = new MediaTypeSelector(onSelect, 3);
-                composer.g0(fourthOnClick);
+                composer.updateRememberedValue(fourthOnClick);
             }
             composer.endReplaceGroup();
             CategoryComposables.CategoryChip(fourthCategory, fourthSelected, (H2.a_2) fourthOnClick, composer, 6);

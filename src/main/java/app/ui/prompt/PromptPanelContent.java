@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.Composer;
 import app.imagesearch.HomeMode;
 
 import java.util.List;
@@ -82,7 +83,7 @@ public final class PromptPanelContent implements H2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        L.o_2 composer = (L.o_2) obj;
+        Composer composer = (Composer) obj;
         // Skips only when the low two bits equal 2 and composer.B() is true. Example: 6 gives 6 &
         // 3 = 2, so it may skip. 3 and 0 always draw.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {

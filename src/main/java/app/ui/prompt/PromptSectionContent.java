@@ -91,7 +91,7 @@ public final class PromptSectionContent implements ComposeLambda {
                     String label = this.title;
                     boolean labelChanged = composer.changed(label);
                     Object semanticsBlock = composer.rememberedValue();
-                    if (labelChanged || semanticsBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (labelChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                         semanticsBlock = new LabelSemantics(label, 1);
                         composer.updateRememberedValue(semanticsBlock);
                     }

@@ -1,5 +1,7 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Draws a SelectableChip. changedFlags is ORed with 1 before going through updateChangedFlags, so 0 becomes 1
  * and 3 stays 3.
@@ -22,7 +24,7 @@ public final class PromptTagContent implements H2.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        L.o_2 composer = (L.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         CategoryComposables.SelectableChip(this.label, this.selected, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return kotlin.Unit.INSTANCE;

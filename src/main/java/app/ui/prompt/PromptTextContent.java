@@ -1,5 +1,7 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Draws a ClickableRow. defaults is passed through unchanged as the last argument, while
  * changedFlags is ORed with 1 first, so 2 becomes 3.
@@ -28,7 +30,7 @@ public final class PromptTextContent implements H2.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        L.o_2 composer = (L.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         CategoryComposables.ClickableRow(this.label, this.highlighted, this.clickable, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaults);
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
@@ -18,7 +19,7 @@ public final class PullToRefreshContent implements H2.f {
     @Override
     public final Object g(Object scope, Object composerObj, Object changedObj) {
         androidx.compose.foundation.layout.b_2 BoxWithConstraints = (androidx.compose.foundation.layout.b_2) scope;
-        L.o_2 composer = (L.o_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int n = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$PullToRefreshBox");
         if ((n & 17) == 16 && composer.getSkipping()) {
@@ -39,13 +40,13 @@ public final class PullToRefreshContent implements H2.f {
             changed = changed | composer.changed(showEmpty);
             changed = changed | composer.changedInstance(categories);
             changed = changed | composer.changed(onLoadMore);
-            Object obj = composer.L();
-            if (changed || obj == L.k_2.a) {
+            Object obj = composer.rememberedValue();
+            if (changed || obj == Composer.Companion.getEmpty()) {
                 // TrendingLazyListBuilder takes categories before prompts and showEmpty before
                 // refreshing, unlike this class's constructor. Each swapped pair shares a type, so
                 // a mix-up compiles and runs without any error.
                 obj = new TrendingLazyListBuilder(onRefresh, onItemClick, onLoadMore, title, categories, prompts, showEmpty, refreshing);
-                composer.g0(obj);
+                composer.updateRememberedValue(obj);
             }
             H2.c_2 fun = (H2.c_2) obj;
             composer.endReplaceGroup();

@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -55,7 +56,7 @@ public final class RelatedPromptItem implements H2.e_2 {
         // Mode 0 shows the prompt as an image card, mode 1 as an image beside its title and text.
         switch (this.mode) {
             case 0: {
-                L.o_2 composer = (L.o_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // The body is emitted unless the low two bits of the flags equal 2 and
                 // composer.B() holds; in that case only composer.R() runs.
@@ -84,7 +85,7 @@ public final class RelatedPromptItem implements H2.e_2 {
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from keyHash.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         D.e_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -121,7 +122,7 @@ public final class RelatedPromptItem implements H2.e_2 {
                     }
                     L.b_2.u(setMeasurePolicy, composer, iconMeasurePolicy);
                     L.b_2.u(setLocalMap, composer, iconLocalMap);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(iconKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iconKeyHash))) {
                         D.e_2.s(iconKeyHash, composer, iconKeyHash, setKeyHash);
                     }
                     L.b_2.u(setModifier, composer, iconModifier);
@@ -136,15 +137,15 @@ public final class RelatedPromptItem implements H2.e_2 {
                     boolean changed = composer.changedInstance(context) | composer.changedInstance(promptDto);
                     L.Y_2 copiedState = this.copiedState;
                     boolean changedAny = changed | composer.changed(copiedState);
-                    Object remembered = composer.L();
+                    Object remembered = composer.rememberedValue();
                     // The cached action is rebuilt when context, promptDto or copiedState reports
-                    // a change, or when the slot holds L.k_2.a; otherwise the same instance is
+                    // a change, or when the slot holds Composer.Empty; otherwise the same instance is
                     // reused.
-                    if (changedAny || remembered == L.k_2.a) {
+                    if (changedAny || remembered == Composer.Companion.getEmpty()) {
                         // Tag 0 here and 2 in the other layout; these tags are PromptCopyAction's
                         // own and are not this.mode.
                         remembered = new PromptCopyAction(context, promptDto, copiedState, 0);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     H2.a_2 copyAction = (H2.a_2) remembered;
                     composer.endReplaceGroup();
@@ -157,7 +158,7 @@ public final class RelatedPromptItem implements H2.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                L.o_2 composer = (L.o_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     X.m_2 companion = X.m_2.b;
@@ -180,7 +181,7 @@ public final class RelatedPromptItem implements H2.e_2 {
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     L.b_2.u(setLocalMap, composer, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         D.e_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -203,7 +204,7 @@ public final class RelatedPromptItem implements H2.e_2 {
                     }
                     L.b_2.u(setMeasurePolicy, composer, boxMeasurePolicy);
                     L.b_2.u(setLocalMap, composer, boxLocalMap);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         D.e_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     L.b_2.u(setModifier, composer, boxModifier);
@@ -244,7 +245,7 @@ public final class RelatedPromptItem implements H2.e_2 {
                     }
                     L.b_2.u(setMeasurePolicy, composer, columnMeasurePolicy);
                     L.b_2.u(setLocalMap, composer, columnLocalMap);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         D.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     L.b_2.u(setModifier, composer, columnModifier);
@@ -273,10 +274,10 @@ public final class RelatedPromptItem implements H2.e_2 {
                     boolean changed = composer.changedInstance(context) | composer.changedInstance(promptDto);
                     L.Y_2 copiedState = this.copiedState;
                     boolean changedAny = changed | composer.changed(copiedState);
-                    Object remembered = composer.L();
-                    if (changedAny || remembered == L.k_2.a) {
+                    Object remembered = composer.rememberedValue();
+                    if (changedAny || remembered == Composer.Companion.getEmpty()) {
                         remembered = new PromptCopyAction(context, promptDto, copiedState, 2);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     H2.a_2 copyAction = (H2.a_2) remembered;
                     composer.endReplaceGroup();

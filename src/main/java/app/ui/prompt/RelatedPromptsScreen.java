@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.Composer;
 import app.imagesearch.HomeMode;
 
 import java.util.List;
@@ -110,7 +111,7 @@ public final class RelatedPromptsScreen implements H2.e_2 {
     // Re-invokes the composable with the captured arguments on recomposition.
     @Override
     public final Object j(Object obj, Object obj2) {
-        L.o_2 composer = (L.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the first flag word before updateChangedFlags, so a changed value of 6
         // becomes 7. changed1 is not OR'd.

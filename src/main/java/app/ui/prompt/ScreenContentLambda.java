@@ -1,5 +1,7 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * kind 0 draws CategorySkeleton. Any other kind draws LoadingBadge. Both get owner as their
  * modifier.
@@ -21,13 +23,13 @@ public final class ScreenContentLambda implements H2.e_2 {
     public final Object j(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                L.o_2 composer = (L.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 CategoryComposables.CategorySkeleton(owner, composer, changed);
                 return kotlin.Unit.INSTANCE;
             default:
-                L.o_2 composer2 = (L.o_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 CategoryComposables.LoadingBadge(owner, composer2, changed2);

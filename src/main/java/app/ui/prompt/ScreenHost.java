@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 import android.view.View;
@@ -29,7 +30,7 @@ public final class ScreenHost implements H2.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    L.o_2 composer = (L.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // The body is skipped only when the low two bits of changed equal 2 (for
                     // example 6 & 3 == 2) and composer.B() also holds.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -85,12 +86,12 @@ public final class ScreenHost implements H2.e_2 {
                         Uri incomingUri = (Uri) activity.incomingUri.getValue();
                         composer.startReplaceGroup(5004770);
                         boolean changed = composer.changedInstance(activity);
-                        Object remembered = composer.L();
+                        Object remembered = composer.rememberedValue();
                         // The action is rebuilt only when activity differs from the last run or
-                        // the slot still holds L.k_2.a.
-                        if (changed || remembered == L.k_2.a) {
+                        // the slot still holds Composer.Empty.
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ClearIncomingUriAction(7, activity);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         H2.a_2 onAction = (H2.a_2) remembered;
                         composer.endReplaceGroup();
@@ -100,7 +101,7 @@ public final class ScreenHost implements H2.e_2 {
                 }
             default:
                 {
-                    L.o_2 composer = (L.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

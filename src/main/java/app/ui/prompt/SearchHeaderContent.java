@@ -1,5 +1,7 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.Composer;
+
 public final class SearchHeaderContent implements H2.e_2 {
     public final String title;
     public final H2.a_2 onClick;
@@ -15,7 +17,7 @@ public final class SearchHeaderContent implements H2.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        L.o_2 p = (L.o_2) p1;
+        Composer p = (Composer) p1;
         ((Integer) p2).getClass();
         // Sets the low bit of the stored flags, e.g. 4 becomes 5. The field itself is left
         // unchanged, so repeated calls pass the same value.

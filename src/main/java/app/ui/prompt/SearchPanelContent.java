@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.Composer;
 import app.imagesearch.HomeMode;
 
 import java.util.List;
@@ -87,7 +88,7 @@ public final class SearchPanelContent implements H2.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        L.o_2 c = (L.o_2) p1;
+        Composer c = (Composer) p1;
         ((Integer) p2).getClass();
 
         int a = 1;

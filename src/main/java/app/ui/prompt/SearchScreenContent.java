@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.Composer;
 import app.imagesearch.ImageSearchUiState;
 
 import java.util.Set;
@@ -34,7 +35,7 @@ public final class SearchScreenContent implements H2.e_2 {
     public final Object j(Object p1, Object p2) {
         // p2 is only unboxed to force the Integer cast. Its value is never used, and a null throws
         // NullPointerException.
-        L.o_2 c = (L.o_2) p1;
+        Composer c = (Composer) p1;
         ((Integer) p2).intValue();
         ImageSearchUiState state1 = state;
         Set selectedIds1 = selectedIds;

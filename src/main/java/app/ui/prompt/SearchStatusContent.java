@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -28,7 +29,7 @@ public final class SearchStatusContent implements H2.e_2 {
     public final Object j(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                L.o_2 composer = (L.o_2) p1;
+                Composer composer = (Composer) p1;
 
                 // Emission is skipped only when p2's low two bits are exactly 2 and composer.B()
                 // also returns true. Any other bit pattern renders again.
@@ -50,7 +51,7 @@ public final class SearchStatusContent implements H2.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                L.o_2 composer2 = (L.o_2) p1;
+                Composer composer2 = (Composer) p1;
 
                 if ((((Number) p2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -76,7 +77,7 @@ public final class SearchStatusContent implements H2.e_2 {
                     L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, clm);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.L(), cckh)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), cckh)) {
                         D.e_2.s(cckh, composer2, cckh, setCompositeKeyHash);
                     }
                     L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer2, materialized);
@@ -129,7 +130,7 @@ public final class SearchStatusContent implements H2.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                L.o_2 composer = (L.o_2) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -1,5 +1,7 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One class serves two composables. tag records which constructor ran: 0 calls SwitchableSection
  * and 1 calls SelectableEntry. value holds a different type in each case.
@@ -34,7 +36,7 @@ public final class SwitchableComposable implements H2.e_2 {
     public final Object j(Object obj, Object changed) {
         switch (this.tag) {
             case 0:
-                L.o_2 composer = (L.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) changed).intValue();
                 // The incoming changed value is read but dropped. A fixed androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) is passed on
                 // instead.
@@ -44,7 +46,7 @@ public final class SwitchableComposable implements H2.e_2 {
             // Every tag other than 0 comes here. Only the PromptEntry constructor sets another
             // tag, so the cast to PromptEntry matches what was stored.
             default:
-                L.o_2 entryComposer = (L.o_2) obj;
+                Composer entryComposer = (Composer) obj;
                 ((Number) changed).intValue();
                 int entryChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                 PromptComposables.SelectableEntry((PromptEntry) this.value, this.flag, this.callback, entryComposer, entryChanged);

@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.Composer;
 import app.imagesearch.ImageSearchUiState;
 
 import java.util.List;
@@ -44,7 +45,7 @@ public final class TabContentLambda implements H2.e_2 {
     public final Object j(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                L.o_2 composer = (L.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // kind 0 always passes 1 as its changed value and forwards flags as an ordinary
                 // argument.
@@ -52,7 +53,7 @@ public final class TabContentLambda implements H2.e_2 {
                 CategoryComposables.TagChipRow((List) items, flags, (H2.c_2) style, onClick, (X.p_2) selected, composer, changed);
                 return kotlin.Unit.INSTANCE;
             default:
-                L.o_2 composer2 = (L.o_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Here flags doubles as the changed value, with bit 1 forced on.
                 int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);

@@ -1,5 +1,7 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * kind 0 draws TitleSubtitleRow, and any other kind showTitleWithSubtitle. Both get first, then
  * second.
@@ -22,13 +24,13 @@ public final class TextContentLambda implements H2.e_2 {
     public final Object j(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                L.o_2 composer = (L.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55);
                 CategoryComposables.TitleSubtitleRow(this.first, this.second, composer, changed);
                 return kotlin.Unit.INSTANCE;
             default:
-                L.o_2 composer2 = (L.o_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55);
                 CategoryComposables.showTitleWithSubtitle(this.first, this.second, composer2, changed2);

@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -33,7 +34,7 @@ public final class TrendingSectionContent implements Function3 {
         switch (this.variant) {
             case 0:
                 v.d_2 itemScope = (v.d_2) scopeArg;
-                L.o_2 composer = (L.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // With (changed & 17) == 16 and B() true, the item only calls R(); otherwise it
@@ -67,7 +68,7 @@ public final class TrendingSectionContent implements Function3 {
                     Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     L.b_2.u(localMapSetter, composer, localMap);
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         D.e_2.s(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
@@ -105,7 +106,7 @@ public final class TrendingSectionContent implements Function3 {
                     L.b_2.u(localMapSetter, composer, localMap2);
                     // nodeFactory and keyHashSetter from the outer row are reused, with the same
                     // write rule.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         D.e_2.s(compositeKeyHash2, composer, compositeKeyHash2, keyHashSetter);
                     }
                     L.b_2.u(modifierSetter, composer, columnModifier);
@@ -123,7 +124,7 @@ public final class TrendingSectionContent implements Function3 {
                     }
                     L.b_2.u(measurePolicySetter, composer, titleRowPolicy);
                     L.b_2.u(localMapSetter, composer, localMap3);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash3))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                         D.e_2.s(compositeKeyHash3, composer, compositeKeyHash3, keyHashSetter);
                     }
                     L.b_2.u(modifierSetter, composer, titleRowModifier);
@@ -138,7 +139,7 @@ public final class TrendingSectionContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scopeArg;
-                L.o_2 composer2 = (L.o_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
@@ -151,7 +152,7 @@ public final class TrendingSectionContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 v.d_2 itemScope2 = (v.d_2) scopeArg;
-                L.o_2 composer3 = (L.o_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {

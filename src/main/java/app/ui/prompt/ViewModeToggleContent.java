@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -32,7 +33,7 @@ public final class ViewModeToggleContent implements Function2 {
         boolean selected = this.selected;
         switch (this.variant) {
             case 0:
-                L.o_2 composer = (L.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // When the low two bits of changedArg equal 2 and composer.B() is true, only R()
                 // runs and nothing is emitted; any other combination draws the icon.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -153,7 +154,7 @@ public final class ViewModeToggleContent implements Function2 {
                 }
                 return unit;
             case 1:
-                L.o_2 composer2 = (L.o_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -163,7 +164,7 @@ public final class ViewModeToggleContent implements Function2 {
                 }
                 return unit;
             case 2:
-                L.o_2 composer3 = (L.o_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 // Inverted form of the same guard: emit unless the low two bits equal 2 and B()
                 // holds; the skip path is the R() call after this block.
@@ -190,7 +191,7 @@ public final class ViewModeToggleContent implements Function2 {
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written when O is set or when L() differs from P, so an
                     // unchanged value is not rewritten.
-                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         D.e_2.s(compositeKeyHash, composer3, compositeKeyHash, keyHashSetter);
                     }
                     L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer3, materializedModifier);
@@ -203,7 +204,7 @@ public final class ViewModeToggleContent implements Function2 {
                 composer3.skipToGroupEnd();
                 return unit;
             case 3:
-                L.o_2 composer4 = (L.o_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 if ((intValue2 & 3) != 2 || !composer4.getSkipping()) {
                     FillElement fillModifier2 = androidx.compose.foundation.layout.c_2.c;
@@ -222,7 +223,7 @@ public final class ViewModeToggleContent implements Function2 {
                     L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer4, measurePolicy2);
                     L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4, localMap2);
                     Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.L(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         D.e_2.s(compositeKeyHash2, composer4, compositeKeyHash2, keyHashSetter2);
                     }
                     L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer4, materializedModifier2);
@@ -235,7 +236,7 @@ public final class ViewModeToggleContent implements Function2 {
                 composer4.skipToGroupEnd();
                 return unit;
             default:
-                L.o_2 composer5 = (L.o_2) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {

@@ -1,12 +1,11 @@
 package app.ui.util;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import L.O0_2;
 import L.Q_2;
-import L.T_2;
 import L.Y_2;
-import L.k_2;
 import L.o_2;
 
 import androidx.lifecycle.p_2;
@@ -147,28 +146,28 @@ public abstract class Helpers {
         keys[2] = minActiveState;
         keys[3] = context;
         boolean changed = composer.changedInstance(lifecycle) | composer.changed(minActiveState.ordinal()) | composer.changedInstance(context) | composer.changedInstance(flow);
-        Object remembered = composer.L();
-        T_2 empty = k_2.a;
+        Object remembered = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (changed || remembered == empty) {
             ImageSearchUiState collector = new ImageSearchUiState(lifecycle, minActiveState, context, flow, null);
-            composer.g0(collector);
+            composer.updateRememberedValue(collector);
             remembered = collector;
         }
         H2.e_2 collectBlock = (H2.e_2) remembered;
-        Object rememberedState = composer.L();
+        Object rememberedState = composer.rememberedValue();
         // The state is created only once and is not keyed, so the last value survives changes of
         // the lifecycle, context or flow.
         if (rememberedState == empty) {
             rememberedState = L.b_2.q(initialValue);
-            composer.g0(rememberedState);
+            composer.updateRememberedValue(rememberedState);
         }
         Y_2 state = (Y_2) rememberedState;
         Object[] effectKeys = Arrays.copyOf(keys, 4);
         boolean blockChanged = composer.changedInstance(collectBlock);
-        Object rememberedProducer = composer.L();
+        Object rememberedProducer = composer.rememberedValue();
         if (blockChanged || rememberedProducer == empty) {
             rememberedProducer = new O0_2(collectBlock, state, null);
-            composer.g0(rememberedProducer);
+            composer.updateRememberedValue(rememberedProducer);
         }
         H2.e_2 producer = (H2.e_2) rememberedProducer;
         h_2 parentContext = composer.b.h();
@@ -177,13 +176,13 @@ public abstract class Helpers {
         for (Object key : effectKeysCopy) {
             keysChanged |= composer.changed(key);
         }
-        Object rememberedEffect = composer.L();
+        Object rememberedEffect = composer.rememberedValue();
         // The producer effect is replaced only when a key changed; otherwise the remembered one
         // keeps running.
         if (!keysChanged && rememberedEffect != empty) {
             return state;
         }
-        composer.g0(new Q_2(parentContext, producer));
+        composer.updateRememberedValue(new Q_2(parentContext, producer));
         return state;
     }
 
@@ -317,10 +316,10 @@ public abstract class Helpers {
         Object[] inputs = new Object[0];
         p2.c_2 saver = x_2.x_3;
         boolean changed = composer.changed(0) | composer.changed(0);
-        Object remembered = composer.L();
-        if (changed || remembered == k_2.a) {
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new y_2(0);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (x_2) K2.a_2.E(inputs, saver, (H2.a_2) remembered, composer, 0, 4);
     }
