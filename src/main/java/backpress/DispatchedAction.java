@@ -442,7 +442,7 @@ public final class DispatchedAction extends j_2 implements H2.a_2 {
             case 20:
                 v1.y_2 database = (v1.y_2) this.e;
                 X2.d_2 scope = database.a;
-                // A missing scope, like a missing connectionManager, ends in l_2.i followed by a
+                // A missing scope, like a missing connectionManager, ends in throwUninitializedPropertyAccessException followed by a
                 // throw.
                 if (scope == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");

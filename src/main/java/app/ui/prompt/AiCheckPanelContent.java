@@ -43,15 +43,15 @@ public final class AiCheckPanelContent implements H2.e_2 {
     @Override
     public final Object j(Object obj, Object changed) {
         Composer composer = (Composer) obj;
-        // The body runs unless the low two bits of changed equal 2 and composer.B() returns true.
-        // When both hold, only composer.R() is called.
+        // The body runs unless the low two bits of changed equal 2 and composer.getSkipping() returns true.
+        // When both hold, only composer.skipToGroupEnd() is called.
         if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
             X.m_2 companion = X.m_2.b;
             X.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 14);
             t.u_2 columnPolicy = t.t_2.a(t.j_2.c, X.c_2.r, composer, 48);
-            // composer.P is read before the column node is created, and the boxed copy is compared
-            // against composer.rememberedValue() further down. Every Z() in this method ends with a p(true), the
-            // last one being the p(true) after the results block.
+            // composer.getCompoundKeyHash() is read before the column node is created, and the boxed copy is compared
+            // against composer.rememberedValue() further down. Every startReusableNode() in this method ends with an endNode(), the
+            // last one being the endNode() after the results block.
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(paddedModifier));
@@ -67,7 +67,7 @@ public final class AiCheckPanelContent implements H2.e_2 {
             L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash goes through Integer.valueOf because composer.rememberedValue() returns Object and
-            // I2.l_2.a compares two objects.
+            // Intrinsics.areEqual compares two objects.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                 D.e_2.s(columnHash, composer, columnHash, setCompositeKeyHash);
             }
@@ -95,7 +95,7 @@ public final class AiCheckPanelContent implements H2.e_2 {
             H.q_2.a(o0.c_2.y(), null, androidx.compose.foundation.layout.c_2.g(companion, 18), PromptComposables.accentColor, composer, 3504, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.j(7)), composer, 0);
             H.g0_2.b("\u0628\u0631\u0631\u0633\u06cc \u0628\u0627 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc", null, e0.q_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(14), L0.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-            // This p(true) pairs with the Z() of the header row, so only the icon, the spacer and
+            // This endNode() pairs with the startReusableNode() of the header row, so only the icon, the spacer and
             // the title sit inside that row.
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.d(companion, 5)), composer, 0);
@@ -123,8 +123,8 @@ public final class AiCheckPanelContent implements H2.e_2 {
             // between label and indicator in the progress row.
             float spacing = 10;
             androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.d(companion, spacing)), composer, 0);
-            // W(1508516691) and its p(false) stay outside the condition, so both run whether or
-            // not the hint card is drawn. The same holds for every W/p(false) pair below.
+            // startReplaceGroup(1508516691) and its endReplaceGroup() stay outside the condition, so both run whether or
+            // not the hint card is drawn. The same holds for every startReplaceGroup/endReplaceGroup() pair below.
             composer.startReplaceGroup(1508516691);
             if (!isChecking) {
                 H.b0_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), z.e_2.b(14), androidx.compose.ui.graphics.ColorKt.Color(4280687378L), 0L, K2.a_2.a(1, androidx.compose.ui.graphics.ColorKt.Color(4285486124L)), ImageSearchSingletons.aiCheckHintContent, composer, 14156166, 56);
@@ -156,7 +156,7 @@ public final class AiCheckPanelContent implements H2.e_2 {
                 H.g0_2.b("\u0645\u0645\u06a9\u0646 \u0627\u0633\u062a \u0686\u0646\u062f \u062b\u0627\u0646\u06cc\u0647 \u0637\u0648\u0644 \u0628\u06a9\u0634\u062f", null, secondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.j(spacing)), composer, 0);
                 H.P_2.a(androidx.compose.foundation.layout.c_2.g(companion, 22), PromptComposables.accentColor, 2, 0L, 0, composer, 438);
-                // p(true) pairs with the Z() of the progress row. p(false) pairs with
+                // endNode() pairs with the startReusableNode() of the progress row. endReplaceGroup() pairs with
                 // W(-479735210).
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -214,7 +214,7 @@ public final class AiCheckPanelContent implements H2.e_2 {
                 X.p_2 listModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                 t.g_2 listArrangement = new t.g_2(9);
                 composer.startReplaceGroup(-1224400529);
-                // The bitwise | makes all four composer.i/composer.g calls run on every pass. With
+                // The bitwise | makes all four composer.changedInstance/composer.changed calls run on every pass. With
                 // || the calls after the first true one would be skipped.
                 boolean invalid = composer.changedInstance(currentState) | composer.changedInstance(this.selectedItems) | composer.changed(this.onItemToggle) | composer.changed(this.onItemLongPress);
                 Object remembered = composer.rememberedValue();

@@ -37,8 +37,8 @@ public final class CardBodyContent implements H2.e_2 {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;
-                // When flags & 3 is 2 and composer.B() returns true, the body is skipped and only
-                // composer.R() is called. Every kind below uses the same test, written inverted in
+                // When flags & 3 is 2 and composer.getSkipping() returns true, the body is skipped and only
+                // composer.skipToGroupEnd() is called. Every kind below uses the same test, written inverted in
                 // kind 1.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     X.p_2 columnPadding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 13);
@@ -66,7 +66,7 @@ public final class CardBodyContent implements H2.e_2 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     L.b_2.u(setModifier, composer, columnModifier);
                     // Row nested inside the column opened above. The icon, the weighted spacer and
-                    // the badge go between here and the first p(true). Title and subtitle come
+                    // the badge go between here and the first endNode(). Title and subtitle come
                     // after that call, so they follow the row inside the column.
                     X.p_2 rowFill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     X.g_2 verticalAlignment = X.c_2.n;
@@ -240,7 +240,7 @@ public final class CardBodyContent implements H2.e_2 {
                     j3.d_2.a(prompt.getImage().getUrl(), prompt.getTitle(),
                             androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 128),
                             composer, 1573248);
-                    // The title box is the last child of the column, so the two p(true) calls
+                    // The title box is the last child of the column, so the two endNode() calls
                     // below run in box-then-column order.
                     X.p_2 titleBoxPadding = androidx.compose.foundation.layout.a_2.k(
                             t.v_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)), 10, 0.0f, 2);

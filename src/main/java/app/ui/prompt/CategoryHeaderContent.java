@@ -58,8 +58,8 @@ public final class CategoryHeaderContent implements H2.e_2 {
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(backgroundModifier));
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            // Three nodes nest here: box, column and row. Each composer.Z() is matched by a later
-            // composer.p(true). The row closes after the badge, the column after the name, and the
+            // Three nodes nest here: box, column and row. Each composer.startReusableNode() is matched by a later
+            // composer.endNode(). The row closes after the badge, the column after the name, and the
             // box last.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -122,7 +122,7 @@ public final class CategoryHeaderContent implements H2.e_2 {
             long iconBackground = androidx.compose.ui.graphics.ColorKt.Color(!loading && !empty ? 4279835167L : 4280555055L);
             T.d_2 iconContent = T.j_2.d(1467041078, new IconContent(loading, empty), composer);
             H.b0_2.a(iconModifier, iconShape, iconBackground, contentColor, null, iconContent, composer, 12582918, 112);
-            // This group opens whether or not the badge is shown, and composer.p(false) closes it
+            // This group opens whether or not the badge is shown, and composer.endReplaceGroup() closes it
             // in both cases.
             composer.startReplaceGroup(-1866870361);
             PromptCategory category = this.category;

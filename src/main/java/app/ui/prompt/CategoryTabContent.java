@@ -39,7 +39,7 @@ public final class CategoryTabContent extends kotlin.jvm.internal.Lambda impleme
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     // Bits 1–2 are filled from the scope only when the caller left them 0: 4 if
-                    // composer.g reports a change, else 2. Bits 4–5 get 32 or 16 from the index in
+                    // composer.changed reports a change, else 2. Bits 4–5 get 32 or 16 from the index in
                     // the same way.
                     if ((changed & 6) == 0) {
                         dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
@@ -55,7 +55,7 @@ public final class CategoryTabContent extends kotlin.jvm.internal.Lambda impleme
                         // items must be an ArrayList here, and get throws for an index outside the
                         // list.
                         PromptCategory category = (PromptCategory) ((ArrayList) items).get(index);
-                        // Opens the outer group closed by the last composer.p(false). The inner
+                        // Opens the outer group closed by the last composer.endReplaceGroup(). The inner
                         // group keyed -1633490746 closes first.
                         composer.startReplaceGroup(-989952796);
                         String name = category.getName();

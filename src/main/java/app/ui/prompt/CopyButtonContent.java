@@ -29,8 +29,8 @@ public final class CopyButtonContent implements H2.e_2 {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;
-                // With the low two bits of changedArg equal to 2 and composer.B() true, only
-                // composer.R() runs and nothing is drawn.
+                // With the low two bits of changedArg equal to 2 and composer.getSkipping() true, only
+                // composer.skipToGroupEnd() runs and nothing is drawn.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -67,7 +67,7 @@ public final class CopyButtonContent implements H2.e_2 {
                     // 0 and 2 share both texts, while kind 1 and the default each use a different
                     // text on one side.
                     H.g0_2.b(((Boolean) $selectedState.getValue()).booleanValue() ? "کپی شد" : "کپی پرامپت", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(11), L0.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-                    // Closes the node opened by composer.Z(). Every kind must call it once after
+                    // Closes the node opened by composer.startReusableNode(). Every kind must call it once after
                     // its children.
                     composer.endNode();
                 }

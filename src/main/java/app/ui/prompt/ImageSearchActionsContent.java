@@ -39,7 +39,7 @@ public final class ImageSearchActionsContent implements H2.e_2 {
             X.m_2 companion = X.m_2.b;
             X.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 15);
             t.d_2 verticalArrangement = t.j_2.c;
-            // This is the outer column. Its p(true) is the last call before the return, after the
+            // This is the outer column. Its endNode() is the last call before the return, after the
             // loading and error branch.
             t.u_2 columnPolicy = t.t_2.a(verticalArrangement, X.c_2.p, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
@@ -121,7 +121,7 @@ public final class ImageSearchActionsContent implements H2.e_2 {
             // isChecked picks the fill, content and border colors together. The border uses
             // PromptComposables.borderColor when unchecked.
             H.b0_2.b(this.onValueChange, null, checked, toggleShape, androidx.compose.ui.graphics.ColorKt.Color(checked ? 4280948288L : 4279769117L), checked ? PromptComposables.accentColor : androidx.compose.ui.graphics.ColorKt.Color(4285295987L), 0.0f, K2.a_2.a(borderWidth, checked ? androidx.compose.ui.graphics.ColorKt.Color(4284627592L) : PromptComposables.borderColor), null, T.j_2.d(276669608, new StateCardContent(this.state, 1), composer), composer, 0, 706);
-            // The first p(true) ends the text column and the second ends the row. The spacer and
+            // The first endNode() ends the text column and the second ends the row. The spacer and
             // retry card after them belong to the outer column.
             composer.endNode();
             composer.endNode();
@@ -144,7 +144,7 @@ public final class ImageSearchActionsContent implements H2.e_2 {
                 H.b0_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), z.e_2.b(cornerRadius), androidx.compose.ui.graphics.ColorKt.Color(4280619798L), 0L, K2.a_2.a(borderWidth, androidx.compose.ui.graphics.ColorKt.Color(4284099892L)), T.j_2.d(-757643422, new StateCardContent(currentState, 2), composer), composer, 14156166, 56);
                 composer.endReplaceGroup();
             } else {
-                // The empty W/p(false) pair gives the third branch the same calls as the other
+                // The empty startReplaceGroup/endReplaceGroup() pair gives the third branch the same calls as the other
                 // two.
                 composer.startReplaceGroup(-1233994689);
                 composer.endReplaceGroup();

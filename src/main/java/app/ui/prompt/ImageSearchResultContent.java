@@ -53,8 +53,8 @@ public final class ImageSearchResultContent extends kotlin.jvm.internal.Lambda i
                 if (c.O(dirty & 1, (dirty & 147) != 146)) {
                     // index must lie within items, or List.get throws IndexOutOfBoundsException.
                     ImageSearchItem imageSearchItem = (ImageSearchItem) this.items.get(index);
-                    // The group opened here ends with the last c.p(false) after
-                    // showSimilarityChip. Every c.W must stay matched by a c.p(false) in the same
+                    // The group opened here ends with the last c.endReplaceGroup() after
+                    // showSimilarityChip. Every c.startReplaceGroup must stay matched by a c.endReplaceGroup() in the same
                     // order.
                     c.startReplaceGroup(1196828387);
                     PromptDto prompt = imageSearchItem.toPrompt();
@@ -63,7 +63,7 @@ public final class ImageSearchResultContent extends kotlin.jvm.internal.Lambda i
                     boolean isSelected = this.selectedIds.contains(id);
                     c.startReplaceGroup(-1633490746);
                     H2.c_2 onOpen = this.onOpen;
-                    // The non-short-circuit | makes both c.g calls run every time. Using || would
+                    // The non-short-circuit | makes both c.changed calls run every time. Using || would
                     // skip the second call whenever the first returns true.
                     boolean openChanged = c.changed(onOpen) | c.changed(imageSearchItem);
                     Object rememberedValue = c.rememberedValue();

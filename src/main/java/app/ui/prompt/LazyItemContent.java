@@ -39,7 +39,7 @@ public final class LazyItemContent implements H2.f {
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Mask 0x11 keeps bits 0 and 4. The body is skipped only when they read 16 and
-                    // composer.B() holds.
+                    // composer.getSkipping() holds.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -84,7 +84,7 @@ public final class LazyItemContent implements H2.f {
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(paddedModifier));
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        // Opens the column node. The composer.p(true) at the end of this branch
+                        // Opens the column node. The composer.endNode() at the end of this branch
                         // closes it, after the header, spacer and card are emitted.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -95,8 +95,8 @@ public final class LazyItemContent implements H2.f {
                         L.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
                         L.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rememberedCompositionContext);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The key hash is written when composer.O is set or the stored value
-                        // differs from composer.P.
+                        // The key hash is written when composer.getInserting() is set or the stored value
+                        // differs from composer.getCompoundKeyHash().
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             D.e_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }

@@ -62,7 +62,7 @@ public final class PromptDetailsContent implements H2.f {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        // Skipped only when bits 0x11 of the changed value equal 16 and composer.B() is true. For
+        // Skipped only when bits 0x11 of the changed value equal 16 and composer.getSkipping() is true. For
         // example, 16 or 18 can skip, but 17 never does.
         if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -87,7 +87,7 @@ public final class PromptDetailsContent implements H2.f {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             L.b_2.u(setLocals, composer, boxLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written on first insertion (composer.O) or when composer.rememberedValue() differs
+            // The key hash is written on first insertion (composer.getInserting()) or when composer.rememberedValue() differs
             // from it. The same check repeats for every node below.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 D.e_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);

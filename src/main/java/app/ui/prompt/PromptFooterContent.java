@@ -35,8 +35,8 @@ public final class PromptFooterContent implements H2.f {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        // Content is built unless bits 17 of the changed value equal 16 and composer.B() is true.
-        // For example, 17 always builds, while 16 or 18 may fall to composer.R().
+        // Content is built unless bits 17 of the changed value equal 16 and composer.getSkipping() is true.
+        // For example, 17 always builds, while 16 or 18 may fall to composer.skipToGroupEnd().
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             X.m_2 modifier = X.m_2.b;
             X.p_2 outerPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 17, 0.0F, 0.0F, 13);
@@ -48,8 +48,8 @@ public final class PromptFooterContent implements H2.f {
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(outerPadding));
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            // This Z() and the final p(true) bracket the outer column. The inner Z() and the
-            // p(true) after TitleSubtitleRow bracket the header. Keep these pairs nested and in
+            // This startReusableNode() and the final endNode() bracket the outer column. The inner startReusableNode() and the
+            // endNode() after TitleSubtitleRow bracket the header. Keep these pairs nested and in
             // this order.
             composer.startReusableNode();
             if (composer.getInserting()) {

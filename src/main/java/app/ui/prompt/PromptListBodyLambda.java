@@ -30,8 +30,8 @@ public final class PromptListBodyLambda implements H2.f {
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
-        // When flags & 17 is exactly 16 (bit 16 set, bit 1 clear) and composer.B() returns true,
-        // no branch runs and only composer.R() is called.
+        // When flags & 17 is exactly 16 (bit 16 set, bit 1 clear) and composer.getSkipping() returns true,
+        // no branch runs and only composer.skipToGroupEnd() is called.
         if ((flags & 17) != 16 || !composer.getSkipping()) {
             Object empty = Composer.Companion.getEmpty();
             X.m_2 modifier = X.m_2.b;

@@ -57,13 +57,13 @@ public final class PromptListItemContent extends kotlin.jvm.internal.Lambda impl
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 // The scope bits (mask 6) are filled in only when the caller left them unset: 4 if
-                // composer.g reports true, else 2.
+                // composer.changed reports true, else 2.
                 if ((changed & 6) == 0) {
                     dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
-                // The index bits (mask 48) work the same way: 32 when composer.e reports true,
+                // The index bits (mask 48) work the same way: 32 when composer.changed reports true,
                 // else 16.
                 if ((changed & 48) == 0) {
                     dirty |= composer.changed(index) ? 32 : 16;
@@ -80,7 +80,7 @@ public final class PromptListItemContent extends kotlin.jvm.internal.Lambda impl
                     // id is a Long and may be null. The result depends on what the set holds.
                     boolean isFavorite = this.favoriteIds.contains(id);
                     composer.startReplaceGroup(-1633490746);
-                    // The non-short-circuit | means composer.g and composer.i are both called
+                    // The non-short-circuit | means composer.changed and composer.changedInstance are both called
                     // every time.
                     boolean favoriteChanged = composer.changed(onFavorite) | composer.changedInstance(prompt);
                     Object favoriteAction = composer.rememberedValue();
@@ -94,7 +94,7 @@ public final class PromptListItemContent extends kotlin.jvm.internal.Lambda impl
                         composer.updateRememberedValue(favoriteAction);
                     }
                     H2.a_2 onFavoriteRef = (H2.a_2) favoriteAction;
-                    // Each W group must be closed by a matching p(false) before the next one
+                    // Each startReplaceGroup group must be closed by a matching endReplaceGroup() before the next one
                     // opens.
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1633490746);
@@ -128,7 +128,7 @@ public final class PromptListItemContent extends kotlin.jvm.internal.Lambda impl
                         composer.endReplaceGroup();
                         androidx.compose.runtime.EffectsKt.LaunchedEffect(size, loadEffect, composer, 0);
                     }
-                    // These close the groups opened by W(1568198454) and W(1369145680), in that
+                    // These close the groups opened by startReplaceGroup(1568198454) and startReplaceGroup(1369145680), in that
                     // order.
                     composer.endReplaceGroup();
                     composer.endReplaceGroup();

@@ -67,7 +67,7 @@ public final class PromptListItems implements H2.f {
         int n = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
         // 17 is binary 10001, so the test passes only when bit 4 is set and bit 0 is clear. For
-        // example, 16 and 48 pass, while 17 and 1 fail. Because && short-circuits, composer.B() is
+        // example, 16 and 48 pass, while 17 and 1 fail. Because && short-circuits, composer.getSkipping() is
         // called only after the mask test passes. Every body in this class uses the same test.
         if ((n & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -78,7 +78,7 @@ public final class PromptListItems implements H2.f {
             t.u_2 policy = t.t_2.a(t.j_2.c, X.c_2.p, composer, 0);
 
             // compoundKey is read before any of the steps below. It is then compared with
-            // composer.rememberedValue(), and D.e_2.s runs only when composer.O is true or the stored value
+            // composer.rememberedValue(), and D.e_2.s runs only when composer.getInserting() is true or the stored value
             // differs.
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

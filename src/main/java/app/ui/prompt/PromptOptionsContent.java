@@ -28,7 +28,7 @@ public final class PromptOptionsContent implements H2.e_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // When the low two bits of changedArg equal 2 and composer.B() holds, only composer.R()
+        // When the low two bits of changedArg equal 2 and composer.getSkipping() holds, only composer.skipToGroupEnd()
         // runs and no chip is emitted.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -64,7 +64,7 @@ public final class PromptOptionsContent implements H2.e_2 {
             H2.c_2 onSelect = this.$onSelect;
             boolean firstChanged = composer.changed(onSelect);
             Object firstOnClick = composer.rememberedValue();
-            // The handler is rebuilt only when composer.g reports that onSelect changed or the
+            // The handler is rebuilt only when composer.changed reports that onSelect changed or the
             // slot holds Composer.Empty. Otherwise the stored instance is reused.
             if (firstChanged || firstOnClick == Composer.Companion.getEmpty()) {
                 firstOnClick = new MediaTypeSelector(onSelect, 0);
@@ -108,7 +108,7 @@ public final class PromptOptionsContent implements H2.e_2 {
             }
             composer.endReplaceGroup();
             CategoryComposables.CategoryChip(fourthCategory, fourthSelected, (H2.a_2) fourthOnClick, composer, 6);
-            // Closes the node opened by composer.Z(). It must run after all four chips.
+            // Closes the node opened by composer.startReusableNode(). It must run after all four chips.
             composer.endNode();
         }
         return kotlin.Unit.INSTANCE;

@@ -84,7 +84,7 @@ public final class PromptPanelContent implements H2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Skips only when the low two bits equal 2 and composer.B() is true. Example: 6 gives 6 &
+        // Skips only when the low two bits equal 2 and composer.getSkipping() is true. Example: 6 gives 6 &
         // 3 = 2, so it may skip. 3 and 0 always draw.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

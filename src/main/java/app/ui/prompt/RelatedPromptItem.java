@@ -59,7 +59,7 @@ public final class RelatedPromptItem implements H2.e_2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // The body is emitted unless the low two bits of the flags equal 2 and
-                // composer.B() holds; in that case only composer.R() runs.
+                // composer.getSkipping() holds; in that case only composer.skipToGroupEnd() runs.
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     X.m_2 companion = X.m_2.b;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
@@ -71,7 +71,7 @@ public final class RelatedPromptItem implements H2.e_2 {
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    // composer.O picks l(nodeFactory) or j0(); the setters below run on both
+                    // composer.getInserting() picks createNode(nodeFactory) or useNode(); the setters below run on both
                     // paths.
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -83,7 +83,7 @@ public final class RelatedPromptItem implements H2.e_2 {
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     L.b_2.u(setLocalMap, composer, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key hash is written only when composer.O is set or the stored value
+                    // The key hash is written only when composer.getInserting() is set or the stored value
                     // differs from keyHash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         D.e_2.s(keyHash, composer, keyHash, setKeyHash);
@@ -127,10 +127,10 @@ public final class RelatedPromptItem implements H2.e_2 {
                     }
                     L.b_2.u(setModifier, composer, iconModifier);
                     H.q_2.a(favorite ? o0.c_2.A() : j3.l_2.C(), null, androidx.compose.foundation.layout.c_2.g(companion, 19), favorite ? androidx.compose.ui.graphics.ColorKt.Color(4294924402L) : e0.q_2.c, composer, 432, 0);
-                    // Closes the icon box; pairs with the composer.Z() just before the icon
+                    // Closes the icon box; pairs with the composer.startReusableNode() just before the icon
                     // setters.
                     composer.endNode();
-                    // Pairs with composer.p(false) below; the cached copy action lives inside this
+                    // Pairs with composer.endReplaceGroup() below; the cached copy action lives inside this
                     // group.
                     composer.startReplaceGroup(-1746271574);
                     Context context = this.context;
@@ -268,7 +268,7 @@ public final class RelatedPromptItem implements H2.e_2 {
                     long promptTextLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(15);
                     H.g0_2.b(promptText, promptTextModifier, promptTextColor, promptTextSize, null, 0L, new S0.k_2(1), promptTextLineHeight, 2, false, 2, 0, null, composer, 3504, 3126, 119280);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(t.v_2.a(companion)), composer, 0);
-                    // Pairs with composer.p(false) below; same caching rule as in mode 0.
+                    // Pairs with composer.endReplaceGroup() below; same caching rule as in mode 0.
                     composer.startReplaceGroup(-1746271574);
                     Context context = this.context;
                     boolean changed = composer.changedInstance(context) | composer.changedInstance(promptDto);

@@ -32,13 +32,13 @@ public final class ScreenHost implements H2.e_2 {
                 {
                     Composer composer = (Composer) composerArg;
                     // The body is skipped only when the low two bits of changed equal 2 (for
-                    // example 6 & 3 == 2) and composer.B() also holds.
+                    // example 6 & 3 == 2) and composer.getSkipping() also holds.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Falls back to the view tree's owner when none is provided by the composition.
                         androidx.lifecycle.Y_2 viewModelStoreOwner = (androidx.lifecycle.Y_2) composer.consume(s1.a_2.a);
-                        // Each branch opens a group with its own key. The single composer.p(false)
+                        // Each branch opens a group with its own key. The single composer.endReplaceGroup()
                         // below closes it, so both paths leave the group depth the same.
                         if (viewModelStoreOwner == null) {
                             composer.startReplaceGroup(1260197609);

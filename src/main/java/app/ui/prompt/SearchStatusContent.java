@@ -31,7 +31,7 @@ public final class SearchStatusContent implements H2.e_2 {
             case 0: {
                 Composer composer = (Composer) p1;
 
-                // Emission is skipped only when p2's low two bits are exactly 2 and composer.B()
+                // Emission is skipped only when p2's low two bits are exactly 2 and composer.getSkipping()
                 // also returns true. Any other bit pattern renders again.
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -123,7 +123,7 @@ public final class SearchStatusContent implements H2.e_2 {
                     H.g0_2.b("\u062e\u0635\u0648\u0635\u06cc \u0648 \u0628\u062f\u0648\u0646 \u0630\u062e\u06cc\u0631\u0647 \u062a\u0635\u0648\u06cc\u0631",
                             null, hintColor, hintSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3462, 0,
                             131058);
-                    // This ends the node begun at composer2.Z(). Both text calls must stay between
+                    // This ends the node begun at composer2.startReusableNode(). Both text calls must stay between
                     // the two calls to land inside that node.
                     composer2.endNode();
                 }

@@ -37,7 +37,7 @@ public final class TrendingSectionContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                // With (changed & 17) == 16 and B() true, the item only calls R(); otherwise it
+                // With (changed & 17) == 16 and getSkipping() true, the item only calls skipToGroupEnd(); otherwise it
                 // emits.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -55,8 +55,8 @@ public final class TrendingSectionContent implements Function3 {
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(paddedModifier));
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    // This Z() opens the outer row. It is closed by the last p(true) in this
-                    // branch, so every Z() here needs its matching p(true).
+                    // This startReusableNode() opens the outer row. It is closed by the last endNode() in this
+                    // branch, so every startReusableNode() here needs its matching endNode().
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -94,7 +94,7 @@ public final class TrendingSectionContent implements Function3 {
                     int compositeKeyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     // This column is nested in the outer row and is closed by the second-to-last
-                    // p(true).
+                    // endNode().
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(modifier));
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -113,7 +113,7 @@ public final class TrendingSectionContent implements Function3 {
                     t.M_2 titleRowPolicy = t.L_2.a(horizontalArrangement, verticalAlignment, composer, 48);
                     int compositeKeyHash3 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                    // This title row sits inside the column. The p(true) after the icon closes it,
+                    // This title row sits inside the column. The endNode() after the icon closes it,
                     // so the following text is emitted in the column, outside the title row.
                     Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(modifier));
                     composer.startReusableNode();

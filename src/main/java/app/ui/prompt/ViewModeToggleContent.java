@@ -34,7 +34,7 @@ public final class ViewModeToggleContent implements Function2 {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) composerArg;
-                // When the low two bits of changedArg equal 2 and composer.B() is true, only R()
+                // When the low two bits of changedArg equal 2 and composer.getSkipping() is true, only skipToGroupEnd()
                 // runs and nothing is emitted; any other combination draws the icon.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -166,8 +166,8 @@ public final class ViewModeToggleContent implements Function2 {
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                // Inverted form of the same guard: emit unless the low two bits equal 2 and B()
-                // holds; the skip path is the R() call after this block.
+                // Inverted form of the same guard: emit unless the low two bits equal 2 and getSkipping()
+                // holds; the skip path is the skipToGroupEnd() call after this block.
                 if ((3 & intValue) != 2 || !composer3.getSkipping()) {
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
                     u0.K_2 measurePolicy = t.p_2.d(X.c_2.h, false);
@@ -176,10 +176,10 @@ public final class ViewModeToggleContent implements Function2 {
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer3, X.p_2.real(fillModifier));
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    // Z() opens the node that p(true) closes at the end of this block; removing
+                    // startReusableNode() opens the node that endNode() closes at the end of this block; removing
                     // either call leaves the composer unbalanced.
                     composer3.startReusableNode();
-                    // O chooses between l(nodeFactory) and j0(); the same flag also forces the key
+                    // getInserting() chooses between createNode(nodeFactory) and useNode(); the same flag also forces the key
                     // hash write below.
                     if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory);
