@@ -1,4 +1,4 @@
 package viewmodel
 
-/** The home feed's mode (random or latest) under the name PromptCardContent4's pill label reads. */
+/** The home feed's mode (random or latest) under the name CardBodyContent's pill label reads. */
 enum class DisplayMode { RANDOM, LATEST }
