@@ -9,7 +9,7 @@ import H2.a_2;
 import c.d_2;
 
 /** Detaches a back callback from its dispatcher when cancelled. */
-public final class BackCancellable implements SearchSettings {
+public final class BackCancellable implements androidx.activity.Cancellable {
     public final OnBackPressedDispatcher dispatcher;
     public final d_2 callback;
     public BackCancellable(OnBackPressedDispatcher dispatcher, d_2 callback) {
