@@ -19,7 +19,7 @@ import kotlin.jvm.internal.FunctionBase;
  */
 public class ComposableLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>,
         Function4<Object, Object, Composer, Integer, Unit>, Function5<Object, Object, Object, Composer, Integer, Unit>,
-        s2.c_2<Unit>, content.ComposableContent {
+        s2.c_2<Unit> {
     public final androidx.compose.runtime.internal.ComposableLambda a;
     private Object raw;
 

@@ -1,8 +1,8 @@
 package app.ui.prompt;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import functions.ActionCallback;
-import functions.ComposeLambda;
 import functions.ValueCallback;
 import ir.lanrivia.app.data.remote.PromptDto;
 import androidx.compose.runtime.Composer;
@@ -13,7 +13,7 @@ import java.util.List;
  * Composable body that forwards every captured field, unchanged, to promptDetailScreen with the
  * composer it is handed.
  */
-public final class PromptDetailScreenContent implements ComposeLambda {
+public final class PromptDetailScreenContent implements Function2 {
     public final PromptDto prompt;
     public final String title;
     public final String description;

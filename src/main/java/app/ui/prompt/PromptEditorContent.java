@@ -1,14 +1,14 @@
 package app.ui.prompt;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import functions.ActionCallback;
-import functions.ComposeLambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that forwards its captured arguments to promptEditor.
  */
-public final class PromptEditorContent implements ComposeLambda {
+public final class PromptEditorContent implements Function2 {
     public final String title;
     public final String subtitle;
     public final ActionCallback onConfirm;

@@ -7,11 +7,9 @@ import layout.FillElement;
 
 import app.imagesearch.ImageSearchUiState;
 import kotlin.jvm.internal.Intrinsics;
-import content.ComposableContent;
 import kotlin.Function;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
-import functions.ComposeLambda;
 import functions.ValueCallback;
 import graphics.ThemeColors;
 import hash.HashCombiner;
@@ -49,7 +47,7 @@ import units.UiHelpers;
  * index 1 a DisplayMode with a ValueCallback, and any other index an ImageSearchUiState with an
  * Function0. A mismatched pair throws ClassCastException at the cast.
  */
-public final class PromptResultLambda implements ComposeLambda {
+public final class PromptResultLambda implements Function2 {
     public final int index;
     public final Object value;
     public final Function callback;
@@ -216,7 +214,7 @@ public final class PromptResultLambda implements ComposeLambda {
                         // The mode is compared by identity against the enum constants. A value
                         // matching neither, including null, leaves both tabs unselected.
                         boolean visualSelected = mode == visual;
-                        ComposableContent visualContent = PromptComposables.visualTabContent;
+                        Function2 visualContent = PromptComposables.visualTabContent;
                         composer.startReplaceGroup(5004770);
                         ValueCallback onSelect = (ValueCallback) callback;
                         // Each tab's selector depends only on onSelect, so a mode change updates
@@ -234,7 +232,7 @@ public final class PromptResultLambda implements ComposeLambda {
                         PromptWidgets.modeTab(3120, selectVisual, composer, visualContent, visualWeight, "تصویری", visualSelected);
                         Modifier videoWeight = RowWeight.of(1.0F);
                         boolean videoSelected = mode == DisplayMode.VIDEO;
-                        ComposableContent videoContent = PromptComposables.videoTabContent;
+                        Function2 videoContent = PromptComposables.videoTabContent;
                         // Reusing key 5004770 is fine here because the two groups are siblings,
                         // opened and closed in a fixed order.
                         composer.startReplaceGroup(5004770);
@@ -296,7 +294,7 @@ public final class PromptResultLambda implements ComposeLambda {
                                     overlayAlign), 5), 27);
                             Shape buttonShape = RoundedShape.full;
                             long buttonColor = androidx.compose.ui.graphics.ColorKt.Color(3640985096L);
-                            ComposableContent clearContent = PromptComposables.clearImageContent;
+                            Function2 clearContent = PromptComposables.clearImageContent;
                             Surfaces.filledButton((Function0) callback, buttonModifier, false, buttonShape, buttonColor, 0L, 0.0F, null, null, clearContent, composer, 24576, 996);
                             // end(true) closes the box node before end(false) closes the replace
                             // group. Reversing them would unbalance the groups.

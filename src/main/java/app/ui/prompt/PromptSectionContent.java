@@ -7,7 +7,6 @@ import layout.FillElement;
 
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
-import functions.ComposeLambda;
 import functions.ValueCallback;
 import helpers.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +32,7 @@ import androidx.compose.ui.Modifier;
  * Composable body for a titled section. Which constructor built it decides the layout, and the two
  * constructors differ only in argument order.
  */
-public final class PromptSectionContent implements ComposeLambda {
+public final class PromptSectionContent implements Function2 {
     // 0: content inside a labelled box, 1: content followed by the title in a row
     public final int variant;
     public final String title;

@@ -5,7 +5,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
-import functions.ComposeLambda;
 import graphics.Colors;
 import helpers.HashCombiner;
 import icons.AppIcons;
@@ -35,7 +34,7 @@ import vectors.VectorIcons;
  * Four small pieces of the image-search panel, chosen by variant. Any value other than 0, 1 or 2,
  * negatives included, shows the result count.
  */
-public final class ResultsPanelContent implements ComposeLambda {
+public final class ResultsPanelContent implements Function2 {
     // 0: AI review button, 1: image picker button, 2: error text, otherwise: result count
     public final int variant;
     public final ImageSearchUiState state;

@@ -9,7 +9,6 @@ import kotlin.Function;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
 import functions.ActionCallback;
-import functions.ComposeLambda;
 import helpers.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
@@ -33,7 +32,7 @@ import androidx.compose.ui.Modifier;
  * Composable body for the search-mode UI. Variant 0 draws one icon-and-label button face, and
  * variant 1 lays out the text and image search buttons.
  */
-public final class SearchModeButtons implements ComposeLambda {
+public final class SearchModeButtons implements Function2 {
     // 0: icon with a label, 1: the text and image search buttons side by side
     public final int variant;
     public final boolean selected;
