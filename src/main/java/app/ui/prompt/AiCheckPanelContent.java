@@ -1,5 +1,10 @@
 package app.ui.prompt;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
@@ -48,7 +53,7 @@ public final class AiCheckPanelContent implements H2.e_2 {
         if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
             X.m_2 companion = X.m_2.b;
             X.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 14);
-            t.u_2 columnPolicy = t.t_2.a(t.j_2.c, X.c_2.r, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getEnd(), composer, 48);
             // composer.getCompoundKeyHash() is read before the column node is created, and the boxed copy is compared
             // against composer.rememberedValue() further down. Every startReusableNode() in this method ends with an endNode(), the
             // last one being the endNode() after the results block.
@@ -74,9 +79,9 @@ public final class AiCheckPanelContent implements H2.e_2 {
             L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
             // Header row: icon and title
             X.p_2 headerFill = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
-            t.b_2 rowArrangement = t.j_2.b;
-            X.g_2 rowAlignment = X.c_2.n;
-            t.M_2 headerPolicy = t.L_2.a(rowArrangement, rowAlignment, composer, 54);
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getEnd();
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(headerFill));
@@ -137,7 +142,7 @@ public final class AiCheckPanelContent implements H2.e_2 {
                 // Progress row shown while the AI check runs
                 composer.startReplaceGroup(-479735210);
                 X.p_2 progressFill = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
-                t.M_2 progressPolicy = t.L_2.a(rowArrangement, rowAlignment, composer, 54);
+                MeasurePolicy progressPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                 int progressHash = composer.getCompoundKeyHash();
                 CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
                 Modifier progressModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(progressFill));

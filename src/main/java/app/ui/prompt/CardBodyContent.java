@@ -1,5 +1,11 @@
 package app.ui.prompt;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
@@ -42,8 +48,8 @@ public final class CardBodyContent implements H2.e_2 {
                 // kind 1.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     X.p_2 columnPadding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 13);
-                    X.f horizontalAlignment = X.c_2.r;
-                    t.u_2 columnPolicy = t.t_2.a(t.j_2.c, horizontalAlignment, composer, 48);
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getEnd();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(columnPadding));
@@ -69,8 +75,8 @@ public final class CardBodyContent implements H2.e_2 {
                     // the badge go between here and the first endNode(). Title and subtitle come
                     // after that call, so they follow the row inside the column.
                     X.p_2 rowFill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-                    X.g_2 verticalAlignment = X.c_2.n;
-                    t.M_2 rowPolicy = t.L_2.a(t.j_2.a, verticalAlignment, composer, 48);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(rowFill));
@@ -178,7 +184,7 @@ public final class CardBodyContent implements H2.e_2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-                    u0.K_2 boxPolicy = t.p_2.d(X.c_2.h, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(fillMax));
@@ -212,7 +218,7 @@ public final class CardBodyContent implements H2.e_2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-                    t.u_2 columnPolicy = t.t_2.a(t.j_2.c, X.c_2.p, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(fillMax));
@@ -244,7 +250,7 @@ public final class CardBodyContent implements H2.e_2 {
                     // below run in box-then-column order.
                     X.p_2 titleBoxPadding = androidx.compose.foundation.layout.a_2.k(
                             t.v_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)), 10, 0.0f, 2);
-                    u0.K_2 boxPolicy = t.p_2.d(X.c_2.i, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterEnd(), false);
                     int boxHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(titleBoxPadding));

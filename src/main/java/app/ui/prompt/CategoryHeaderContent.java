@@ -1,5 +1,11 @@
 package app.ui.prompt;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
@@ -52,7 +58,7 @@ public final class CategoryHeaderContent implements H2.e_2 {
             List colorList = kotlin.collections.CollectionsKt.listOf(gradientColors);
             X.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize,
                     new e0.y_2(colorList, 0L, 9187343241974906880L));
-            u0.K_2 boxMeasurePolicy = t.p_2.d(X.c_2.d, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(backgroundModifier));
@@ -79,9 +85,9 @@ public final class CategoryHeaderContent implements H2.e_2 {
             L.b_2.u(setModifier, composer, materializedModifier);
 
             X.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, 14);
-            X.f alignment = X.c_2.r;
-            t.e_2 arrangement = t.j_2.e;
-            t.u_2 columnMeasurePolicy = t.t_2.a(arrangement, alignment, composer, 54);
+            Alignment.Horizontal alignment = Alignment.Companion.getEnd();
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(paddedModifier));
@@ -100,7 +106,7 @@ public final class CategoryHeaderContent implements H2.e_2 {
             L.b_2.u(setModifier, composer, columnModifier);
 
             X.p_2 rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            t.M_2 rowMeasurePolicy = t.L_2.a(arrangement, X.c_2.n, composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(rowBaseModifier));

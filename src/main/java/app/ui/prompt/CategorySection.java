@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -43,7 +44,7 @@ public final class CategorySection implements H2.f {
                 composer.startReplaceGroup(-1533223200);
                 X.p_2 fillW = androidx.compose.foundation.layout.c_2.c(modifier, 1f);
                 t.H_2 paddingVals = androidx.compose.foundation.layout.a_2.a(14, 2);
-                t.b_2 hAlignment = t.j_2.a;
+                Arrangement.Horizontal hAlignment = Arrangement.INSTANCE.getStart();
                 t.g_2 arrangement = new t.g_2(9);
 
                 // The placeholder builder is created only while the stored slot still holds
@@ -63,7 +64,7 @@ public final class CategorySection implements H2.f {
                     composer.startReplaceGroup(-1532683986);
                     X.p_2 fillW = androidx.compose.foundation.layout.c_2.c(modifier, 1f);
                     t.H_2 paddingVals = androidx.compose.foundation.layout.a_2.a(14, 2);
-                    t.b_2 hAlignment = t.j_2.a;
+                    Arrangement.Horizontal hAlignment = Arrangement.INSTANCE.getStart();
                     t.g_2 arrangement = new t.g_2(9);
 
                     composer.startReplaceGroup(-1633490746);

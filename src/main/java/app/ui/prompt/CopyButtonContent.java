@@ -1,5 +1,9 @@
 package app.ui.prompt;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
@@ -37,7 +41,7 @@ public final class CopyButtonContent implements H2.e_2 {
                     // Only kind 0 passes 1.0f through c_2.c before the arguments 12 and 9. The
                     // other kinds apply their two numbers to X.m_2.b directly.
                     X.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(X.m_2.b, 1.0f), 12, 9);
-                    t.M_2 measurePolicy = t.L_2.a(t.j_2.d, X.c_2.n, composer, 54);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(rowModifier));
@@ -79,11 +83,11 @@ public final class CopyButtonContent implements H2.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     X.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(X.m_2.b, 10, 6);
-                    X.g_2 verticalAlignment = X.c_2.n;
-                    t.b_2 startArrangement = t.j_2.a;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                     // Kinds 1 and 2 build their arrangement from t.g_2(4) and t.g_2(6). Kinds 0
-                    // and default use t.j_2.d, and their policy flag is 54.
-                    t.M_2 measurePolicy = t.L_2.a(new t.g_2(4), verticalAlignment, composer, 54);
+                    // and default use Arrangement.INSTANCE.getCenter(), and their policy flag is 54.
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new t.g_2(4), verticalAlignment, composer, 54);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(rowModifier));
@@ -115,9 +119,9 @@ public final class CopyButtonContent implements H2.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     X.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(X.m_2.b, 16, 9);
-                    X.g_2 verticalAlignment = X.c_2.n;
-                    t.b_2 startArrangement = t.j_2.a;
-                    t.M_2 measurePolicy = t.L_2.a(new t.g_2(6), verticalAlignment, composer, 54);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new t.g_2(6), verticalAlignment, composer, 54);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(rowModifier));
@@ -149,7 +153,7 @@ public final class CopyButtonContent implements H2.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     X.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(X.m_2.b, 16, 13);
-                    t.M_2 measurePolicy = t.L_2.a(t.j_2.d, X.c_2.n, composer, 54);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(rowModifier));

@@ -1,5 +1,8 @@
 package app.ui.prompt;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
@@ -31,7 +34,7 @@ public final class IconContent implements H2.e_2 {
         } else {
             X.m_2 modifier = X.m_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            u0.K_2 boxMeasurePolicy = t.p_2.d(X.c_2.h, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(fillMaxSize));

@@ -1,5 +1,10 @@
 package app.ui.prompt;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
@@ -38,10 +43,10 @@ public final class ImageSearchActionsContent implements H2.e_2 {
         if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
             X.m_2 companion = X.m_2.b;
             X.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 15);
-            t.d_2 verticalArrangement = t.j_2.c;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             // This is the outer column. Its endNode() is the last call before the return, after the
             // loading and error branch.
-            t.u_2 columnPolicy = t.t_2.a(verticalArrangement, X.c_2.p, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(paddedModifier));
@@ -61,8 +66,8 @@ public final class ImageSearchActionsContent implements H2.e_2 {
             }
             L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
             X.p_2 rowFill = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
-            X.g_2 rowAlignment = X.c_2.n;
-            t.M_2 rowPolicy = t.L_2.a(new t.g_2(13), rowAlignment, composer, 54);
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new t.g_2(13), rowAlignment, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(rowFill));
@@ -87,7 +92,7 @@ public final class ImageSearchActionsContent implements H2.e_2 {
             }
             // Text column takes the remaining row width
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            t.u_2 textColumnPolicy = t.t_2.a(verticalArrangement, X.c_2.r, composer, 48);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getEnd(), composer, 48);
             int textColumnHash = composer.getCompoundKeyHash();
             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(weightElement));

@@ -1,5 +1,9 @@
 package app.ui.prompt;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
@@ -31,9 +35,9 @@ public final class LabelContent implements H2.e_2 {
         } else {
             X.m_2 modifier = X.m_2.b;
             X.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 11, 7);
-            X.g_2 verticalAlignment = X.c_2.n;
-            t.b_2 startArrangement = t.j_2.a;
-            t.M_2 rowMeasurePolicy = t.L_2.a(new t.g_2(5), verticalAlignment, composer, 54);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new t.g_2(5), verticalAlignment, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(paddedModifier));

@@ -1,5 +1,11 @@
 package app.ui.prompt;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
@@ -69,7 +75,7 @@ public final class PromptDetailsContent implements H2.f {
         } else {
             X.m_2 modifier = X.m_2.b;
             X.p_2 headerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 410);
-            u0.K_2 boxPolicy = t.p_2.d(X.c_2.d, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(headerModifier));
@@ -114,8 +120,8 @@ public final class PromptDetailsContent implements H2.f {
             gradientColors[3] = new e0.q_2(gradientEnd);
             androidx.compose.foundation.layout.BoxKt.Box(X.p_2.real(androidx.compose.foundation.a_2.a(fillElement, C1.c_2.i(kotlin.collections.CollectionsKt.listOf(gradientColors)))), composer, 0);
             X.p_2 actionsPadding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 14);
-            X.g_2 verticalAlignment = X.c_2.n;
-            t.M_2 actionsPolicy = t.L_2.a(t.j_2.a, verticalAlignment, composer, 48);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int actionsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(actionsPadding));
@@ -169,11 +175,11 @@ public final class PromptDetailsContent implements H2.f {
             T.d_2 favoriteIcon = T.j_2.d(-36590270, new ViewModeToggleContent(4, isFavorite), composer);
             CategoryComposables.ActionButton(this.onToggleFavorite, favoriteLabel, false, favoriteIcon, composer, 3072, 4);
             composer.endNode();
-            X.p_2 bottomModifier = androidx.compose.foundation.layout.c_2.c(boxScope.a(modifier, X.c_2.k), 1.0F);
+            X.p_2 bottomModifier = androidx.compose.foundation.layout.c_2.c(boxScope.a(modifier, Alignment.Companion.getBottomCenter()), 1.0F);
             float padding = 18;
             X.p_2 bottomPadding = androidx.compose.foundation.layout.a_2.m(bottomModifier, padding, 0.0F, padding, padding, 2);
-            X.f horizontalAlignment = X.c_2.r;
-            t.u_2 columnPolicy = t.t_2.a(t.j_2.c, horizontalAlignment, composer, 48);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getEnd();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(bottomPadding));
@@ -191,7 +197,7 @@ public final class PromptDetailsContent implements H2.f {
             }
             L.b_2.u(setModifier, composer, columnModifier);
             X.p_2 labelsRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            t.M_2 labelsPolicy = t.L_2.a(t.j_2.b, verticalAlignment, composer, 54);
+            MeasurePolicy labelsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), verticalAlignment, composer, 54);
             int labelsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap labelsLocals = composer.getCurrentCompositionLocalMap();
             Modifier labelsModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(labelsRowModifier));

@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -42,7 +43,7 @@ public final class PromptListBodyLambda implements H2.f {
                 X.p_2 gridModifier = androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
                 t.H_2 contentPadding = androidx.compose.foundation.layout.a_2.a(14, 2);
-                t.b_2 arrangement = t.j_2.a;
+                Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                 t.g_2 spacing = new t.g_2(9);
                 composer.startReplaceGroup(1849434622);
                 // The placeholder content has no inputs, so it is built once, stored, and reused
@@ -64,7 +65,7 @@ public final class PromptListBodyLambda implements H2.f {
                     X.p_2 gridModifier = androidx.compose.foundation.layout.a_2.m(
                             androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
                     t.H_2 contentPadding = androidx.compose.foundation.layout.a_2.a(14, 2);
-                    t.b_2 arrangement = t.j_2.a;
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     t.g_2 spacing = new t.g_2(9);
                     composer.startReplaceGroup(-1633490746);
                     boolean listChanged = composer.changedInstance(list);

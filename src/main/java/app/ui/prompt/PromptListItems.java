@@ -1,5 +1,9 @@
 package app.ui.prompt;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
@@ -75,7 +79,7 @@ public final class PromptListItems implements H2.f {
             X.m_2 modifier = X.m_2.b;
             X.p_2 fillW = androidx.compose.foundation.layout.c_2.c(modifier, 1f);
             X.p_2 paddingVals = androidx.compose.foundation.layout.a_2.m(fillW, (float) 14, (float) 25, (float) 14, 0f, 8);
-            t.u_2 policy = t.t_2.a(t.j_2.c, X.c_2.p, composer, 0);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 
             // compoundKey is read before any of the steps below. It is then compared with
             // composer.rememberedValue(), and D.e_2.s runs only when composer.getInserting() is true or the stored value
@@ -148,8 +152,8 @@ public final class PromptListItems implements H2.f {
             X.m_2 modifier = X.m_2.b;
             X.p_2 fillW = androidx.compose.foundation.layout.c_2.c(modifier, 1f);
             X.p_2 paddingVals = androidx.compose.foundation.layout.a_2.l(fillW, (float) 14, (float) 14, (float) 14, 2);
-            X.f alignment = X.c_2.r;
-            t.u_2 policy = t.t_2.a(t.j_2.c, alignment, composer, 48);
+            Alignment.Horizontal alignment = Alignment.Companion.getEnd();
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
 
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

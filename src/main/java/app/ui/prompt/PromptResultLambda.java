@@ -1,5 +1,8 @@
 package app.ui.prompt;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -15,15 +18,10 @@ import graphics.ThemeColors;
 import hash.HashCombiner;
 import icons.AppIcons;
 import ir.lanrivia.app.data.remote.ImageSearchGeneratedPrompt;
-import layout.Arrangements;
-import layout.BoxPolicies;
-import layout.ColumnPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.RowPolicies;
 import layout.RowWeight;
-import layout.Spacing;
 import material.IconView;
 import material.Surfaces;
 import material.Texts;
@@ -35,7 +33,6 @@ import androidx.compose.ui.graphics.Shape;
 import shape.RoundedShape;
 import style.TextAlignment;
 import kotlin.text.StringsKt;
-import ui.Alignments;
 import ui.BaseModifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -82,8 +79,8 @@ public final class PromptResultLambda implements Function2 {
                         BaseModifier base = BaseModifier.instance;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(base,
                                 1.0F), 13);
-                        Alignment.Horizontal columnAlign = Alignments.columnHorizontal;
-                        MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.columnTop, columnAlign, composer, 48);
+                        Alignment.Horizontal columnAlign = Alignment.Companion.getEnd();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlign, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, X.p_2.real(rowModifier));
@@ -188,8 +185,8 @@ public final class PromptResultLambda implements Function2 {
                     } else {
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 4);
-                        Arrangement.Horizontal rowStart = Arrangements.rowStart;
-                        MeasurePolicy rowPolicy = RowPolicies.create(new Spacing(5), Alignments.rowVertical, composer, 6);
+                        Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new t.g_2(5), Alignment.Companion.getCenterVertically(), composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, X.p_2.real(rowModifier));
@@ -264,8 +261,8 @@ public final class PromptResultLambda implements Function2 {
                             // other branch's slots.
                             composer.startReplaceGroup(587587465);
                             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-                            Alignment overlayAlign = Alignments.overlayAlign;
-                            MeasurePolicy boxPolicy = BoxPolicies.create(overlayAlign, false);
+                            Alignment overlayAlign = Alignment.Companion.getTopEnd();
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(overlayAlign, false);
                             int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, X.p_2.real(fillMax));
@@ -303,7 +300,7 @@ public final class PromptResultLambda implements Function2 {
                         } else {
                             composer.startReplaceGroup(588607241);
                             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-                            MeasurePolicy boxPolicy = BoxPolicies.create(Alignments.placeholderAlign, false);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, X.p_2.real(fillMax));

@@ -1,5 +1,8 @@
 package app.ui.prompt;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -11,10 +14,7 @@ import functions.ValueCallback;
 import helpers.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
-import layouts.Arrangements;
-import layouts.BoxPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layouts.RowPolicies;
 import androidx.compose.foundation.layout.SpacerKt;
 import material.Texts;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,6 @@ import androidx.compose.runtime.Composer;
 import semantics.SemanticsModifiers;
 import strings.LabelSemantics;
 import androidx.compose.ui.Alignment;
-import ui.Alignments;
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 
@@ -58,8 +57,8 @@ public final class PromptSectionContent implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    Alignment alignment = Alignments.TOP_START;
-                    MeasurePolicy outerPolicy = BoxPolicies.measurePolicy(alignment, false);
+                    Alignment alignment = Alignment.Companion.getTopStart();
+                    MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int hash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(fillElement));
@@ -100,7 +99,7 @@ public final class PromptSectionContent implements Function2 {
                     composer.endReplaceGroup();
                     Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, properties);
                     // The inner box reuses the outer box's top-start alignment.
-                    MeasurePolicy innerPolicy = BoxPolicies.measurePolicy(alignment, false);
+                    MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int innerHash = composer.getCompoundKeyHash();
                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(semanticsModifier));
@@ -138,8 +137,8 @@ public final class PromptSectionContent implements Function2 {
                 if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f), 0.0f, 10, 1);
-                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.CENTER,
-                            Alignments.CENTER_VERTICALLY, composer2, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(),
+                            Alignment.Companion.getCenterVertically(), composer2, 54);
                     int rowHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedRow = ComposedModifierKt.materializeModifier(composer2, X.p_2.real(rowModifier));

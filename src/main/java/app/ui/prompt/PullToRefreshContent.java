@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
@@ -27,7 +28,7 @@ public final class PullToRefreshContent implements H2.f {
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             t.H_2 paddingVals = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 96, 7);
-            t.b_2 hAlign = t.j_2.a;
+            Arrangement.Horizontal hAlign = Arrangement.INSTANCE.getStart();
             t.g_2 arrangement = new t.g_2(10);
             composer.startReplaceGroup(-1224400529);
             // Bitwise | keeps all eight change checks running. The builder is recreated if any

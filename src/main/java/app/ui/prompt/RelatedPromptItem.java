@@ -1,5 +1,11 @@
 package app.ui.prompt;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
@@ -63,8 +69,8 @@ public final class RelatedPromptItem implements H2.e_2 {
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     X.m_2 companion = X.m_2.b;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    X.h_2 alignment = X.c_2.d;
-                    u0.K_2 measurePolicy = t.p_2.d(alignment, false);
+                    Alignment alignment = Alignment.Companion.getTopStart();
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(fillElement));
@@ -98,7 +104,7 @@ public final class RelatedPromptItem implements H2.e_2 {
                     // Full-width strip 78 high, placed with overlayAlignment, the same alignment
                     // the copy button uses below.
                     X.p_2 gradientSize = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 78);
-                    X.h_2 overlayAlignment = X.c_2.k;
+                    Alignment overlayAlignment = Alignment.Companion.getBottomCenter();
                     X.p_2 gradientModifier = boxScope.a(gradientSize, overlayAlignment);
                     androidx.compose.foundation.layout.BoxKt.Box(X.p_2.real(androidx.compose.foundation.a_2.a(gradientModifier, C1.c_2.i(kotlin.collections.CollectionsKt.listOf(new e0.q_2[]{new e0.q_2(e0.q_2.f), new e0.q_2(androidx.compose.ui.graphics.ColorKt.Color(3372220416L))})))), composer, 0);
                     X.p_2 favoriteBackground = androidx.compose.foundation.a_2.b(a.a_2.p(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.i(boxScope.a(companion, alignment), 8), 34), z.e_2.a), androidx.compose.ui.graphics.ColorKt.Color(2820283167L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
@@ -110,7 +116,7 @@ public final class RelatedPromptItem implements H2.e_2 {
                             ? "\u062d\u0630\u0641 \u0627\u0632 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc"
                             : "\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc",
                             new E0.f(0), this.onFavoriteClick, 1);
-                    u0.K_2 iconMeasurePolicy = t.p_2.d(X.c_2.h, false);
+                    MeasurePolicy iconMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int iconKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier iconModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(favoriteModifier));
@@ -164,7 +170,7 @@ public final class RelatedPromptItem implements H2.e_2 {
                     X.m_2 companion = X.m_2.b;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     // Row holding the image box and then the text column.
-                    t.M_2 rowMeasurePolicy = t.L_2.a(t.j_2.a, X.c_2.m, composer, 0);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(fillElement));
@@ -191,8 +197,8 @@ public final class RelatedPromptItem implements H2.e_2 {
                     X.p_2 imageWeight = t.N_2.a(0.44F);
                     FillElement secondaryFill = androidx.compose.foundation.layout.c_2.b;
                     X.p_2 imageModifier = imageWeight.d(secondaryFill);
-                    X.h_2 alignment = X.c_2.d;
-                    u0.K_2 boxMeasurePolicy = t.p_2.d(alignment, false);
+                    Alignment alignment = Alignment.Companion.getTopStart();
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(imageModifier));
@@ -212,7 +218,7 @@ public final class RelatedPromptItem implements H2.e_2 {
                     PromptDto promptDto = this.prompt;
                     j3.d_2.a(promptDto.getImage().getUrl(), promptDto.getTitle(), fillElement, composer, 1573248);
                     // The gradient here is 72 high, versus 78 in the card layout.
-                    X.p_2 gradientModifier = boxScope.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 72), X.c_2.k);
+                    X.p_2 gradientModifier = boxScope.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 72), Alignment.Companion.getBottomCenter());
                     androidx.compose.foundation.layout.BoxKt.Box(X.p_2.real(androidx.compose.foundation.a_2.a(gradientModifier, C1.c_2.i(kotlin.collections.CollectionsKt.listOf(new e0.q_2[]{new e0.q_2(e0.q_2.f), new e0.q_2(androidx.compose.ui.graphics.ColorKt.Color(2835349504L))})))), composer, 0);
                     X.p_2 favoriteModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.i(boxScope.a(companion, alignment), 9), 36);
                     z.d_2 favoriteShape = z.e_2.a;
@@ -232,8 +238,8 @@ public final class RelatedPromptItem implements H2.e_2 {
                     float inset = 14;
                     float edgeInset = 13;
                     X.p_2 textModifier = androidx.compose.foundation.layout.a_2.l(textWeight, inset, edgeInset, edgeInset, 12);
-                    X.f columnAlignment = X.c_2.r;
-                    t.u_2 columnMeasurePolicy = t.t_2.a(t.j_2.c, columnAlignment, composer, 48);
+                    Alignment.Horizontal columnAlignment = Alignment.Companion.getEnd();
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(textModifier));

@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -9,11 +10,8 @@ import graphics.Colors;
 import helpers.HashCombiner;
 import icons.AppIcons;
 import kotlin.jvm.internal.Intrinsics;
-import layouts.Arrangements;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layouts.RowPolicies;
-import layouts.SpacedArrangement;
 import androidx.compose.foundation.layout.SpacerKt;
 import material.Icons;
 import material.Texts;
@@ -24,7 +22,6 @@ import androidx.compose.runtime.Composer;
 import model.ImageSearchUiState;
 import kotlin.text.StringsKt;
 import style.TextAlignment;
-import ui.Alignments;
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -57,7 +54,7 @@ public final class ResultsPanelContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Full-width row with icon, spacer and text centered both ways.
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 14, 12);
-                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int hash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, X.p_2.real(rowModifier));
@@ -101,9 +98,9 @@ public final class ResultsPanelContent implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     Modifier buttonModifier = androidx.compose.foundation.layout.a_2.j(modifier, 14, 9);
-                    Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-                    Arrangement.Horizontal start = Arrangements.START;
-                    MeasurePolicy buttonPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(7), centerVertically, composer2, 54);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(new t.g_2(7), centerVertically, composer2, 54);
                     int buttonHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap buttonLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedButton = ComposedModifierKt.materializeModifier(composer2, X.p_2.real(buttonModifier));

@@ -1,5 +1,7 @@
 package app.ui.prompt;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -12,19 +14,15 @@ import functions.ActionCallback;
 import helpers.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
-import layouts.Arrangements;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layouts.RowPolicies;
 import layouts.RowScopeModifiers;
-import layouts.SpacedArrangement;
 import androidx.compose.foundation.layout.SpacerKt;
 import material.Texts;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
-import ui.Alignments;
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 
@@ -66,7 +64,7 @@ public final class SearchModeButtons implements Function2 {
                 // composer is skipping.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int hash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(fillElement));
@@ -105,8 +103,8 @@ public final class SearchModeButtons implements Function2 {
                     // between the two buttons.
                     float spacing = (float) 4;
                     Modifier padded = androidx.compose.foundation.layout.a_2.i(fullWidth, spacing);
-                    Arrangement.Horizontal start = Arrangements.START;
-                    MeasurePolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(spacing), Alignments.TOP, composer2, 6);
+                    Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new t.g_2(spacing), Alignment.Companion.getTop(), composer2, 6);
                     int buttonsHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap buttonsLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer2, X.p_2.real(padded));

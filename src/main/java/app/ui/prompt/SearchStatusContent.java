@@ -1,5 +1,9 @@
 package app.ui.prompt;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
@@ -58,7 +62,7 @@ public final class SearchStatusContent implements H2.e_2 {
                 } else {
                     X.p_2 m = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.c_2.c(X.m_2.b, 1.0F), 12, 9);
-                    t.M_2 measurePolicy = t.L_2.a(t.j_2.e, X.c_2.n, composer2, 54);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer2, 54);
 
                     // Emit the layout node that hosts the two status lines
                     int cckh = composer2.getCompoundKeyHash();

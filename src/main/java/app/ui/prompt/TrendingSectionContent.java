@@ -1,5 +1,10 @@
 package app.ui.prompt;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
@@ -47,9 +52,9 @@ public final class TrendingSectionContent implements Function3 {
                     float horizontalPadding = 14;
                     // horizontalPadding is passed twice, so both sides stay equal when it changes.
                     X.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, horizontalPadding, 2, horizontalPadding, 0.0f, 8);
-                    X.g_2 verticalAlignment = X.c_2.n;
-                    t.b_2 horizontalArrangement = t.j_2.a;
-                    t.M_2 rowPolicy = t.L_2.a(horizontalArrangement, verticalAlignment, composer, 48);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, X.p_2.real(paddedModifier));
@@ -89,8 +94,8 @@ public final class TrendingSectionContent implements Function3 {
                     // Weight 1.0 with fill true; any new value must stay above zero to pass the
                     // check above.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(new LayoutWeightElement(1.0F, true)), composer, 0);
-                    X.f horizontalAlignment = X.c_2.r;
-                    t.u_2 columnPolicy = t.t_2.a(t.j_2.c, horizontalAlignment, composer, 48);
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getEnd();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
                     int compositeKeyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     // This column is nested in the outer row and is closed by the second-to-last
@@ -110,7 +115,7 @@ public final class TrendingSectionContent implements Function3 {
                         D.e_2.s(compositeKeyHash2, composer, compositeKeyHash2, keyHashSetter);
                     }
                     L.b_2.u(modifierSetter, composer, columnModifier);
-                    t.M_2 titleRowPolicy = t.L_2.a(horizontalArrangement, verticalAlignment, composer, 48);
+                    MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
                     int compositeKeyHash3 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     // This title row sits inside the column. The endNode() after the icon closes it,

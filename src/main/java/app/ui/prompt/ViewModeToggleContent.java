@@ -1,5 +1,8 @@
 package app.ui.prompt;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
@@ -170,7 +173,7 @@ public final class ViewModeToggleContent implements Function2 {
                 // holds; the skip path is the skipToGroupEnd() call after this block.
                 if ((3 & intValue) != 2 || !composer3.getSkipping()) {
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
-                    u0.K_2 measurePolicy = t.p_2.d(X.c_2.h, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compositeKeyHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer3, X.p_2.real(fillModifier));
@@ -208,7 +211,7 @@ public final class ViewModeToggleContent implements Function2 {
                 int intValue2 = ((Number) changedArg).intValue();
                 if ((intValue2 & 3) != 2 || !composer4.getSkipping()) {
                     FillElement fillModifier2 = androidx.compose.foundation.layout.c_2.c;
-                    u0.K_2 measurePolicy2 = t.p_2.d(X.c_2.h, false);
+                    MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compositeKeyHash2 = composer4.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer4, X.p_2.real(fillModifier2));
