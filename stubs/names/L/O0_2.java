@@ -5,7 +5,7 @@ package L;
  * ProduceStateScope of the state); library internal the app never runs.
  */
 public final class O0_2 implements H2.e_2 {
-    public O0_2(H2.e_2 producer, Y_2 state, w2.c_2 continuation) {
+    public O0_2(H2.e_2 producer, androidx.compose.runtime.MutableState state, w2.c_2 continuation) {
     }
 
     @Override

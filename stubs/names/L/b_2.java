@@ -1,12 +1,11 @@
 package L;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function2;
 
 /**
- * Bridge: an R8-merged class of compose-runtime statics: u Updater.set, q mutableStateOf.
+ * Bridge: compose-runtime's Updater.set under its decompiled name (u); its JVM name is mangled.
  */
 public final class b_2 {
     private b_2() {
@@ -20,9 +19,5 @@ public final class b_2 {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
-    }
-
-    public static Y_2 q(Object value) {
-        return Y_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 }

@@ -3,7 +3,7 @@ package L
 import androidx.compose.runtime.MutableIntState
 
 /** Bridge: androidx.compose.runtime.MutableIntState under its decompiled name; `h` is setIntValue. [of] wraps a real state. */
-interface e0_2 : MutableIntState, Y_2<Int> {
+interface e0_2 : MutableIntState {
     fun h(value: Int) {
         intValue = value
     }

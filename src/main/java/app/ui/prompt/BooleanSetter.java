@@ -1,14 +1,16 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Kinds 0, 2 and 4 set the state to false. Every other kind, including negative ones, sets it
  * true.
  */
 public final class BooleanSetter implements H2.a_2 {
     public final int kind;
-    public final L.Y_2 state;
+    public final MutableState state;
 
-    public BooleanSetter(L.Y_2 state, int i) {
+    public BooleanSetter(MutableState state, int i) {
         this.kind = i;
         this.state = state;
     }

@@ -1,5 +1,7 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Returns L.b_2.q of the boolean fixed at construction.
  */
@@ -12,6 +14,6 @@ public final class BooleanValueProvider implements H2.a_2 {
 
     @Override
     public final Object a() {
-        return L.b_2.q(this.$value);
+        return SnapshotStateKt.mutableStateOf(this.$value, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

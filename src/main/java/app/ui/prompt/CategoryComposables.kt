@@ -1669,7 +1669,7 @@ fun CategorySkeleton(
             shape = RoundedCornerShape(19.dp),
             color = Color(0xFF111216),
             border = BorderStroke(1.dp, colorOutline),
-            content = { T.content(RelatedPromptItem(item, isFavorite, H2.a_2 { onFavorite() }, context, L.Y_2.of(isLoaded))) }
+            content = { T.content(RelatedPromptItem(item, isFavorite, H2.a_2 { onFavorite() }, context, isLoaded)) }
         )
     }
 
@@ -2096,11 +2096,11 @@ fun ImagePromptEditor(
 fun PromptScreen(viewModel: PromptSearchViewModel, incomingUri: Uri?, onIncomingUriHandled: () -> Unit) {
     val state = readState(viewModel.uiState.collectAsState())
     val step = L.e0_2.of(remember { mutableIntStateOf(0) })
-    val imageMode = L.Y_2.of(remember { mutableStateOf(false) })
-    val showAbout = L.Y_2.of(remember { mutableStateOf(false) })
-    val selectedPrompt = L.Y_2.of(remember { mutableStateOf<PromptDto?>(null) })
-    val selectedSlug = L.Y_2.of(remember { mutableStateOf<String?>(null) })
-    val history = L.Y_2.of(remember { mutableStateOf<List<DetailEntry>>(emptyList()) })
+    val imageMode = remember { mutableStateOf(false) }
+    val showAbout = remember { mutableStateOf(false) }
+    val selectedPrompt = remember { mutableStateOf<PromptDto?>(null) }
+    val selectedSlug = remember { mutableStateOf<String?>(null) }
+    val history = remember { mutableStateOf<List<DetailEntry>>(emptyList()) }
     val displayMode = L.e0_2.of(remember { mutableIntStateOf(0) })
     val gallery = rememberSaveable { mutableStateOf(false) }
     val homeList = v.t_2(rememberLazyListState())
@@ -2134,7 +2134,7 @@ fun PromptScreen(viewModel: PromptSearchViewModel, incomingUri: Uri?, onIncoming
             val category = resolveCategory(prompt)
             // PromptDetails' compiled body: the detail's lazy list (hero, prompt text, AI apps, similar prompts).
             val context = LocalContext.current
-            val copied = runtime.MutableState.of(remember(prompt.id) { mutableStateOf(false) })
+            val copied = remember(prompt.id) { mutableStateOf(false) }
             val detail = PromptDetailLazyList(
                 prompt, functions.ActionCallback { PromptQueueAdvance(viewModel, history, selectedPrompt, selectedSlug).a() }, context,
                 functions.ActionCallback { viewModel.favorite(prompt); Unit }, prompt.id in (state.favoriteIds as Set<Long>),

@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -20,10 +21,10 @@ import java.util.List;
  * 0, 15/10 for kind 1, 18/12 for kind 2 and 20/13 for the default.
  */
 public final class CopyButtonContent implements H2.e_2 {
-    public final L.Y_2 $selectedState;
+    public final MutableState $selectedState;
     public final int kind;
 
-    public CopyButtonContent(L.Y_2 selectedState, int kind) {
+    public CopyButtonContent(MutableState selectedState, int kind) {
         this.kind = kind;
         this.$selectedState = selectedState;
     }

@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import viewmodel.PromptViewModel;
@@ -10,9 +11,9 @@ import viewmodel.PromptViewModel;
  */
 public final class ExpandedFlagCoroutine extends y2.i_2 implements H2.e_2 {
     public final PromptViewModel viewModel;
-    public final L.Y_2 expanded;
+    public final MutableState expanded;
 
-    public ExpandedFlagCoroutine(PromptViewModel viewModel, L.Y_2 expanded, w2.c_2 continuation) {
+    public ExpandedFlagCoroutine(PromptViewModel viewModel, MutableState expanded, w2.c_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.expanded = expanded;

@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -78,7 +79,7 @@ public final class LazyItemContent implements H2.f {
                         composer.skipToGroupEnd();
                     } else {
                         // In this kind item must be a PromptDto, label a Context and handler an
-                        // L.Y_2; any other type fails with ClassCastException at the casts below.
+                        // MutableState; any other type fails with ClassCastException at the casts below.
                         X.m_2 modifierForItem = X.m_2.b;
                         X.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(
                                 androidx.compose.foundation.layout.c_2.c(modifierForItem, 1.0F), 14, 8);
@@ -113,7 +114,7 @@ public final class LazyItemContent implements H2.f {
                         z.d_2 cardShape = z.e_2.b(24);
                         long cardColor = androidx.compose.ui.graphics.ColorKt.Color(3859812630L);
                         o.v_2 cardBorder = K2.a_2.a(1, CategoryComposables.cardBorderColor);
-                        L.Y_2 state = (L.Y_2) handler;
+                        MutableState state = (MutableState) handler;
                         PromptDto prompt = (PromptDto) this.item;
                         Context context = (Context) label;
                         H.b0_2.a(cardModifier, cardShape, cardColor, 0L, cardBorder,

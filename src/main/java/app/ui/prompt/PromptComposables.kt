@@ -90,7 +90,7 @@ fun PromptCard(dto: PromptDto, isFavorite: Boolean, onOpen: () -> Unit, onShare:
     // A tap anywhere on the card shares. The icon buttons inside handle their own taps, so they
     // open or copy instead of sharing.
     Surface(onClick = onShare, modifier = Modifier.fillMaxWidth().height(174.dp), shape = RoundedCornerShape(24.dp), color = Color(0xF20D0F13), border = BorderStroke(1.dp, Color(0xFF292B32))) {
-        T.content(RelatedPromptItem(dto, H2.a_2 { onOpen() }, isFavorite, context, L.Y_2.of(visible)))
+        T.content(RelatedPromptItem(dto, H2.a_2 { onOpen() }, isFavorite, context, visible))
     }
 
 }

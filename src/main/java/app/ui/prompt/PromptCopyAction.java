@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import ir.lanrivia.app.data.remote.PromptDto;
@@ -13,11 +14,11 @@ import viewmodel.PromptViewModel;
 public final class PromptCopyAction implements H2.a_2 {
     public final Object $target;
     public final PromptDto $prompt;
-    public final L.Y_2 $copiedState;
+    public final MutableState $copiedState;
     public final int kind;
 
     public PromptCopyAction(Object target, PromptDto prompt,
-                            L.Y_2 copiedState, int kind) {
+                            MutableState copiedState, int kind) {
         this.kind = kind;
         this.$target = target;
         this.$prompt = prompt;

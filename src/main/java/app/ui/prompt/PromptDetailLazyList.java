@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import kotlin.Unit;
@@ -10,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import ir.lanrivia.app.data.remote.PromptDto;
 import lambdas.ComposableLambda;
 import lazy.LazyListBuilder;
-import runtime.MutableState;
 
 import java.util.List;
 

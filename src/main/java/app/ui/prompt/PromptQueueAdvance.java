@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.MutableState;
 import app.imagesearch.PromptSearchViewModel;
 
 import java.util.List;
@@ -10,13 +11,13 @@ import java.util.List;
 public final class PromptQueueAdvance implements H2.a_2 {
     public final PromptSearchViewModel controller;
 
-    public final L.Y_2 queue;
+    public final MutableState queue;
 
-    public final L.Y_2 selectedPrompt;
+    public final MutableState selectedPrompt;
 
-    public final L.Y_2 selectedUrl;
+    public final MutableState selectedUrl;
 
-    public PromptQueueAdvance(PromptSearchViewModel promptSearchViewModel, L.Y_2 mutableState, L.Y_2 mutableState2, L.Y_2 mutableState3) {
+    public PromptQueueAdvance(PromptSearchViewModel promptSearchViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.controller = promptSearchViewModel;
         this.queue = mutableState;
         this.selectedPrompt = mutableState2;

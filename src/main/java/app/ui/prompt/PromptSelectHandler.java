@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import ir.lanrivia.app.data.remote.PromptCategory;
 import ir.lanrivia.app.data.remote.PromptDto;
@@ -16,7 +17,7 @@ public final class PromptSelectHandler implements H2.c_2 {
     public final Object current;
     public final PromptSearchViewModel viewModel;
     public final Object listState;
-    public final L.Y_2 slugState;
+    public final MutableState slugState;
 
     /**
      * In this form listState holds a PromptCategory, not a list. It is the category used for tab
@@ -30,7 +31,7 @@ public final class PromptSelectHandler implements H2.c_2 {
         this.slugState = slugState;
     }
 
-    public PromptSelectHandler(PromptSearchViewModel viewModel, L.Y_2 current, L.Y_2 listState, L.Y_2 slugState) {
+    public PromptSelectHandler(PromptSearchViewModel viewModel, MutableState current, MutableState listState, MutableState slugState) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.current = current;
@@ -77,14 +78,14 @@ public final class PromptSelectHandler implements H2.c_2 {
                 {
                     PromptDto prompt = (PromptDto) arg;
                     Intrinsics.checkNotNullParameter(prompt, "item");
-                    L.Y_2 currentState = (L.Y_2) this.current;
+                    MutableState currentState = (MutableState) this.current;
                     PromptDto previous = (PromptDto) currentState.getValue();
                     androidx.compose.runtime.State slugState = this.slugState;
                     // The previous prompt and the slug in force for it go into viewedState before
                     // currentState is overwritten. On the first open previous is null and nothing
                     // is added.
                     if (previous != null) {
-                        L.Y_2 viewedState = (L.Y_2) this.listState;
+                        MutableState viewedState = (MutableState) this.listState;
                         viewedState.setValue(kotlin.collections.CollectionsKt.plus((List) viewedState.getValue(), new DetailEntry(previous, (String) slugState.getValue())));
                     }
                     currentState.setValue(prompt);

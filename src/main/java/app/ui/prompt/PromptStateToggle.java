@@ -1,5 +1,7 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Both modes add 1 to counterState after writing the flag. Only the Boolean that is written
  * differs.
@@ -8,10 +10,10 @@ public final class PromptStateToggle implements H2.a_2 {
 
     public final int mode;
 
-    public final L.Y_2 state;
+    public final MutableState state;
     public final L.e0_2 counterState;
 
-    public PromptStateToggle(L.Y_2 state, L.e0_2 counterState, int mode) {
+    public PromptStateToggle(MutableState state, L.e0_2 counterState, int mode) {
         this.mode = mode;
         this.state = state;
         this.counterState = counterState;

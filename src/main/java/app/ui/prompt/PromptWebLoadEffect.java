@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.MutableState;
 import android.net.Uri;
 
 import app.imagesearch.PromptSearchViewModel;
@@ -17,19 +18,19 @@ public final class PromptWebLoadEffect extends y2.i_2 implements H2.e_2 {
     public final PromptSearchViewModel viewModel;
     public final H2.a_2 onLoaded;
 
-    public final L.Y_2 hasResultState;
+    public final MutableState hasResultState;
 
-    public final L.Y_2 errorState;
+    public final MutableState errorState;
 
-    public final L.Y_2 selectedState;
+    public final MutableState selectedState;
 
-    public final L.Y_2 resultsState;
+    public final MutableState resultsState;
 
-    public final L.Y_2 loadingState;
+    public final MutableState loadingState;
 
     public final L.e0_2 stepState;
 
-    public PromptWebLoadEffect(Uri imageUri, PromptSearchViewModel viewModel, H2.a_2 onLoaded, L.Y_2 hasResultState, L.Y_2 errorState, L.Y_2 selectedState, L.Y_2 resultsState, L.Y_2 loadingState, L.e0_2 stepState, w2.c_2 continuation) {
+    public PromptWebLoadEffect(Uri imageUri, PromptSearchViewModel viewModel, H2.a_2 onLoaded, MutableState hasResultState, MutableState errorState, MutableState selectedState, MutableState resultsState, MutableState loadingState, L.e0_2 stepState, w2.c_2 continuation) {
         super(2, continuation);
         this.imageUri = imageUri;
         this.viewModel = viewModel;
@@ -52,7 +53,7 @@ public final class PromptWebLoadEffect extends y2.i_2 implements H2.e_2 {
 
     @Override
     public final w2.c_2 m(Object scope, w2.c_2 continuation) {
-        L.Y_2 mutableState = this.loadingState;
+        MutableState mutableState = this.loadingState;
         L.e0_2 mutableIntState = this.stepState;
         return new PromptWebLoadEffect(imageUri, viewModel, onLoaded, hasResultState, errorState, selectedState, resultsState, mutableState, mutableIntState, continuation);
     }

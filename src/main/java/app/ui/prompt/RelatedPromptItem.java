@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -30,13 +31,13 @@ public final class RelatedPromptItem implements H2.e_2 {
     public final H2.a_2 onFavoriteClick;
     public final boolean isFavorite;
     public final Context context;
-    public final L.Y_2 copiedState;
+    public final MutableState copiedState;
 
     /**
      * Mode 0 constructor. The two constructors differ only in the order of isFavorite and
      * onFavoriteClick, so swapping those two arguments at a call site switches the layout.
      */
-    public RelatedPromptItem(PromptDto promptDto, boolean isFavorite, H2.a_2 onFavoriteClick, Context context, L.Y_2 copiedState) {
+    public RelatedPromptItem(PromptDto promptDto, boolean isFavorite, H2.a_2 onFavoriteClick, Context context, MutableState copiedState) {
         this.mode = 0;
         this.prompt = promptDto;
         this.isFavorite = isFavorite;
@@ -48,7 +49,7 @@ public final class RelatedPromptItem implements H2.e_2 {
     /**
      * Mode 1 constructor; any mode other than 0 falls to the default branch of j.
      */
-    public RelatedPromptItem(PromptDto promptDto, H2.a_2 onFavoriteClick, boolean isFavorite, Context context, L.Y_2 copiedState) {
+    public RelatedPromptItem(PromptDto promptDto, H2.a_2 onFavoriteClick, boolean isFavorite, Context context, MutableState copiedState) {
         this.mode = 1;
         this.prompt = promptDto;
         this.onFavoriteClick = onFavoriteClick;
@@ -141,7 +142,7 @@ public final class RelatedPromptItem implements H2.e_2 {
                     composer.startReplaceGroup(-1746271574);
                     Context context = this.context;
                     boolean changed = composer.changedInstance(context) | composer.changedInstance(promptDto);
-                    L.Y_2 copiedState = this.copiedState;
+                    MutableState copiedState = this.copiedState;
                     boolean changedAny = changed | composer.changed(copiedState);
                     Object remembered = composer.rememberedValue();
                     // The cached action is rebuilt when context, promptDto or copiedState reports
@@ -278,7 +279,7 @@ public final class RelatedPromptItem implements H2.e_2 {
                     composer.startReplaceGroup(-1746271574);
                     Context context = this.context;
                     boolean changed = composer.changedInstance(context) | composer.changedInstance(promptDto);
-                    L.Y_2 copiedState = this.copiedState;
+                    MutableState copiedState = this.copiedState;
                     boolean changedAny = changed | composer.changed(copiedState);
                     Object remembered = composer.rememberedValue();
                     if (changedAny || remembered == Composer.Companion.getEmpty()) {

@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import app.imagesearch.PromptSearchViewModel;
 
@@ -8,13 +9,13 @@ import app.imagesearch.PromptSearchViewModel;
  * new slug, then sets listState to 3.
  */
 public final class SlugSelectionHandler implements H2.c_2 {
-    public final L.Y_2 errorState;
+    public final MutableState errorState;
     public final L.e0_2 listState;
-    public final L.Y_2 resultState;
-    public final L.Y_2 selectedItem;
+    public final MutableState resultState;
+    public final MutableState selectedItem;
     public final PromptSearchViewModel viewModel;
 
-    public SlugSelectionHandler(PromptSearchViewModel promptSearchViewModel, L.Y_2 mutableState, L.Y_2 mutableState2, L.Y_2 mutableState3, L.e0_2 progressState) {
+    public SlugSelectionHandler(PromptSearchViewModel promptSearchViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, L.e0_2 progressState) {
         this.viewModel = promptSearchViewModel;
         this.selectedItem = mutableState;
         this.errorState = mutableState2;

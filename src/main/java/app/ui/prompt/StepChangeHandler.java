@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.MutableState;
 import app.imagesearch.PromptSearchViewModel;
 
 /**
@@ -8,10 +9,10 @@ import app.imagesearch.PromptSearchViewModel;
  */
 public final class StepChangeHandler implements H2.c_2 {
     public final PromptSearchViewModel controller;
-    public final L.Y_2 visibleState;
+    public final MutableState visibleState;
     public final L.e0_2 stepState;
 
-    public StepChangeHandler(PromptSearchViewModel controller, L.Y_2 visibleState, L.e0_2 stepState) {
+    public StepChangeHandler(PromptSearchViewModel controller, MutableState visibleState, L.e0_2 stepState) {
         this.controller = controller;
         this.visibleState = visibleState;
         this.stepState = stepState;

@@ -1,11 +1,12 @@
 package app.ui.util;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import L.O0_2;
 import L.Q_2;
-import L.Y_2;
 import L.o_2;
 
 import androidx.lifecycle.p_2;
@@ -134,7 +135,7 @@ public abstract class Helpers {
      * Collects the flow while the lifecycle is at least STARTED and exposes it as state seeded
      * with the flow's current value.
      */
-    public static final Y_2 collectWithLifecycle(V2.s_2 flow, o_2 composer) {
+    public static final MutableState collectWithLifecycle(V2.s_2 flow, o_2 composer) {
         Object[] keys = new Object[4];
         keys[0] = flow;
         androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) composer.k(LifecycleOwnerLocator.localLifecycleOwner);
@@ -158,10 +159,10 @@ public abstract class Helpers {
         // The state is created only once and is not keyed, so the last value survives changes of
         // the lifecycle, context or flow.
         if (rememberedState == empty) {
-            rememberedState = L.b_2.q(initialValue);
+            rememberedState = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedState);
         }
-        Y_2 state = (Y_2) rememberedState;
+        MutableState state = (MutableState) rememberedState;
         Object[] effectKeys = Arrays.copyOf(keys, 4);
         boolean blockChanged = composer.changedInstance(collectBlock);
         Object rememberedProducer = composer.rememberedValue();

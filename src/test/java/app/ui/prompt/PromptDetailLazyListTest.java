@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.runtime.MutableState;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -28,7 +29,7 @@ public class PromptDetailLazyListTest {
     public void detailShowsThePromptAndItsCopyButtonCopiesThePromptText() {
         PromptDto prompt = new PromptDto(3L, "Golden hour", "a field at golden hour, 35mm", new PromptImage("", 1, 1),
                 null, null, null, null, null, null, null);
-        runtime.MutableState copied = runtime.MutableState.of(SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()));
+        MutableState copied = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
         // The detail screen's decompiled LazyColumn builder (hero, prompt text, AI apps, similar prompts).
         ComposeScreen screen = new ComposeScreen((composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
