@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
  * Bridge: androidx.compose.ui.Modifier under its decompiled name. It holds a real modifier chain [a] and
  * hands every Modifier call on to it; `d` is then.
  */
-open class p_2(@JvmField val a: Modifier) : Modifier by a, T.Real, ui.BaseModifier {
+open class p_2(@JvmField val a: Modifier) : Modifier by a, T.Real {
     override fun real(): Any = a
 
     fun d(other: Modifier): p_2 = of(a.then(T.Real.unwrap(other) as Modifier))

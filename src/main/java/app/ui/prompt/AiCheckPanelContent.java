@@ -51,7 +51,7 @@ public final class AiCheckPanelContent implements H2.e_2 {
         // The body runs unless the low two bits of changed equal 2 and composer.getSkipping() returns true.
         // When both hold, only composer.skipToGroupEnd() is called.
         if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-            X.m_2 companion = X.m_2.b;
+            Modifier companion = Modifier.Companion;
             X.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 14);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getEnd(), composer, 48);
             // composer.getCompoundKeyHash() is read before the column node is created, and the boxed copy is compared

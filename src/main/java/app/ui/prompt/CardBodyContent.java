@@ -37,7 +37,7 @@ public final class CardBodyContent implements H2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        X.m_2 modifier = X.m_2.b;
+        Modifier modifier = Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object data = this.data;
         switch (this.kind) {

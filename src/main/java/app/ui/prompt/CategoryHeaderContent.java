@@ -44,7 +44,7 @@ public final class CategoryHeaderContent implements H2.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            X.m_2 modifier = X.m_2.b;
+            Modifier modifier = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             boolean empty = this.empty;
             boolean loading = this.loading;

@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +39,7 @@ public final class CategorySection implements H2.f {
             composer.skipToGroupEnd();
         } else {
             Object empty = Composer.Companion.getEmpty();
-            X.m_2 modifier = X.m_2.b;
+            Modifier modifier = Modifier.Companion;
 
             if (expanded && items.isEmpty()) {
                 composer.startReplaceGroup(-1533223200);

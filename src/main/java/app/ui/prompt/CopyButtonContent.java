@@ -40,8 +40,8 @@ public final class CopyButtonContent implements H2.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Only kind 0 passes 1.0f through c_2.c before the arguments 12 and 9. The
-                    // other kinds apply their two numbers to X.m_2.b directly.
-                    X.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(X.m_2.b, 1.0f), 12, 9);
+                    // other kinds apply their two numbers to Modifier.Companion directly.
+                    X.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), 12, 9);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -67,7 +67,7 @@ public final class CopyButtonContent implements H2.e_2 {
                     // $selectedState must hold a Boolean, or the cast throws. It is read twice per
                     // pass, once for the icon and once for the label, so both follow the same
                     // value.
-                    H.q_2.a(((Boolean) $selectedState.getValue()).booleanValue() ? V1.g_2.r() : j3.d_2.s(), null, androidx.compose.foundation.layout.c_2.g(X.m_2.b, 17), 0L, composer, 432, 8);
+                    H.q_2.a(((Boolean) $selectedState.getValue()).booleanValue() ? V1.g_2.r() : j3.d_2.s(), null, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 17), 0L, composer, 432, 8);
                     // Shows the first text when the state is true and the second otherwise. Kinds
                     // 0 and 2 share both texts, while kind 1 and the default each use a different
                     // text on one side.
@@ -83,7 +83,7 @@ public final class CopyButtonContent implements H2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    X.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(X.m_2.b, 10, 6);
+                    X.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 10, 6);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                     // Kinds 1 and 2 build their arrangement from t.g_2(4) and t.g_2(6). Kinds 0
@@ -108,7 +108,7 @@ public final class CopyButtonContent implements H2.e_2 {
                     }
                     L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                     List categories = CategoryComposables.categories;
-                    H.q_2.a(((Boolean) $selectedState.getValue()).booleanValue() ? V1.g_2.r() : j3.d_2.s(), null, androidx.compose.foundation.layout.c_2.g(X.m_2.b, 15), 0L, composer, 432, 8);
+                    H.q_2.a(((Boolean) $selectedState.getValue()).booleanValue() ? V1.g_2.r() : j3.d_2.s(), null, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 15), 0L, composer, 432, 8);
                     H.g0_2.b(((Boolean) $selectedState.getValue()).booleanValue() ? "کپی شد" : "کپی", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(10), L0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     composer.endNode();
                 }
@@ -119,7 +119,7 @@ public final class CopyButtonContent implements H2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    X.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(X.m_2.b, 16, 9);
+                    X.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 16, 9);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new t.g_2(6), verticalAlignment, composer, 54);
@@ -142,7 +142,7 @@ public final class CopyButtonContent implements H2.e_2 {
                     }
                     L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                     List categories = CategoryComposables.categories;
-                    H.q_2.a(((Boolean) $selectedState.getValue()).booleanValue() ? V1.g_2.r() : j3.d_2.s(), null, androidx.compose.foundation.layout.c_2.g(X.m_2.b, 18), 0L, composer, 432, 8);
+                    H.q_2.a(((Boolean) $selectedState.getValue()).booleanValue() ? V1.g_2.r() : j3.d_2.s(), null, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 18), 0L, composer, 432, 8);
                     H.g0_2.b(((Boolean) $selectedState.getValue()).booleanValue() ? "کپی شد" : "کپی پرامپت", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), L0.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     composer.endNode();
                 }
@@ -153,7 +153,7 @@ public final class CopyButtonContent implements H2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    X.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(X.m_2.b, 16, 13);
+                    X.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 16, 13);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -174,7 +174,7 @@ public final class CopyButtonContent implements H2.e_2 {
                     }
                     L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                     List categories = CategoryComposables.categories;
-                    H.q_2.a(((Boolean) $selectedState.getValue()).booleanValue() ? V1.g_2.r() : j3.d_2.s(), null, androidx.compose.foundation.layout.c_2.g(X.m_2.b, 20), 0L, composer, 432, 8);
+                    H.q_2.a(((Boolean) $selectedState.getValue()).booleanValue() ? V1.g_2.r() : j3.d_2.s(), null, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 20), 0L, composer, 432, 8);
                     // Only the default kind places a Spacer of 8 between the icon and the label.
                     // The other kinds get any gap from their arrangement.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.j(8)), composer, 0);

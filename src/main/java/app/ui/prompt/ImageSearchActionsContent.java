@@ -41,7 +41,7 @@ public final class ImageSearchActionsContent implements H2.e_2 {
     public final Object j(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-            X.m_2 companion = X.m_2.b;
+            Modifier companion = Modifier.Companion;
             X.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 15);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             // This is the outer column. Its endNode() is the last call before the return, after the

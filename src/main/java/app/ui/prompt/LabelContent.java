@@ -33,7 +33,7 @@ public final class LabelContent implements H2.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            X.m_2 modifier = X.m_2.b;
+            Modifier modifier = Modifier.Companion;
             X.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 11, 7);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();

@@ -80,7 +80,7 @@ public final class LazyItemContent implements H2.f {
                     } else {
                         // In this kind item must be a PromptDto, label a Context and handler an
                         // MutableState; any other type fails with ClassCastException at the casts below.
-                        X.m_2 modifierForItem = X.m_2.b;
+                        Modifier modifierForItem = Modifier.Companion;
                         X.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(
                                 androidx.compose.foundation.layout.c_2.c(modifierForItem, 1.0F), 14, 8);
                         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);

@@ -42,7 +42,7 @@ public final class PromptFooterContent implements H2.f {
         // Content is built unless bits 17 of the changed value equal 16 and composer.getSkipping() is true.
         // For example, 17 always builds, while 16 or 18 may fall to composer.skipToGroupEnd().
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            X.m_2 modifier = X.m_2.b;
+            Modifier modifier = Modifier.Companion;
             X.p_2 outerPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 17, 0.0F, 0.0F, 13);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();

@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +36,7 @@ public final class PromptListBodyLambda implements H2.f {
         // no branch runs and only composer.skipToGroupEnd() is called.
         if ((flags & 17) != 16 || !composer.getSkipping()) {
             Object empty = Composer.Companion.getEmpty();
-            X.m_2 modifier = X.m_2.b;
+            Modifier modifier = Modifier.Companion;
             if (showLoading) {
                 composer.startReplaceGroup(-76683210);
                 // Same modifier, padding and spacing as the item grid below, so the loading and

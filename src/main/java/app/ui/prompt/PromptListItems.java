@@ -76,7 +76,7 @@ public final class PromptListItems implements H2.f {
         if ((n & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            X.m_2 modifier = X.m_2.b;
+            Modifier modifier = Modifier.Companion;
             X.p_2 fillW = androidx.compose.foundation.layout.c_2.c(modifier, 1f);
             X.p_2 paddingVals = androidx.compose.foundation.layout.a_2.m(fillW, (float) 14, (float) 25, (float) 14, 0f, 8);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -149,7 +149,7 @@ public final class PromptListItems implements H2.f {
         if ((n & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            X.m_2 modifier = X.m_2.b;
+            Modifier modifier = Modifier.Companion;
             X.p_2 fillW = androidx.compose.foundation.layout.c_2.c(modifier, 1f);
             X.p_2 paddingVals = androidx.compose.foundation.layout.a_2.l(fillW, (float) 14, (float) 14, (float) 14, 2);
             Alignment.Horizontal alignment = Alignment.Companion.getEnd();
@@ -197,7 +197,7 @@ public final class PromptListItems implements H2.f {
         if ((n & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            X.m_2 modifier = X.m_2.b;
+            Modifier modifier = Modifier.Companion;
             X.p_2 fillW = androidx.compose.foundation.layout.c_2.c(modifier, 1f);
             X.p_2 padded = androidx.compose.foundation.layout.a_2.i(fillW, (float) 24);
             H.g0_2.b("دسته\u200cبندی\u200cای برای نمایش دریافت نشد.", padded, PromptComposables.TextColorDark, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, new S0.k_2(3), 0L, 0, false, 0, 0, null, composer, 3510, 0, 130544);

@@ -33,7 +33,6 @@ import androidx.compose.ui.graphics.Shape;
 import shape.RoundedShape;
 import style.TextAlignment;
 import kotlin.text.StringsKt;
-import ui.BaseModifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import units.UiHelpers;
@@ -62,7 +61,7 @@ public final class PromptResultLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object flags) {
         Object empty = Composer.Companion.getEmpty();
-        BaseModifier modifier = BaseModifier.instance;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Function callback = this.callback;
         Object value = this.value;
@@ -76,7 +75,7 @@ public final class PromptResultLambda implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        BaseModifier base = BaseModifier.instance;
+                        Modifier base = Modifier.Companion;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(base,
                                 1.0F), 13);
                         Alignment.Horizontal columnAlign = Alignment.Companion.getEnd();

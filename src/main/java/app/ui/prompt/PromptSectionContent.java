@@ -24,7 +24,6 @@ import androidx.compose.runtime.Composer;
 import semantics.SemanticsModifiers;
 import strings.LabelSemantics;
 import androidx.compose.ui.Alignment;
-import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -55,7 +54,7 @@ public final class PromptSectionContent implements Function2 {
                 // The body runs unless the low two bits of the flags equal 2 while the composer is
                 // skipping. In that case skipToGroupEnd keeps the nodes emitted last time.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     Alignment alignment = Alignment.Companion.getTopStart();
                     MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
@@ -136,7 +135,7 @@ public final class PromptSectionContent implements Function2 {
                 int changed2 = ((Number) changedArg).intValue();
                 if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(
-                            androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f), 0.0f, 10, 1);
+                            androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), 0.0f, 10, 1);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(),
                             Alignment.Companion.getCenterVertically(), composer2, 54);
                     int rowHash = composer2.getCompoundKeyHash();

@@ -68,7 +68,7 @@ public final class RelatedPromptItem implements H2.e_2 {
                 // The body is emitted unless the low two bits of the flags equal 2 and
                 // composer.getSkipping() holds; in that case only composer.skipToGroupEnd() runs.
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    X.m_2 companion = X.m_2.b;
+                    Modifier companion = Modifier.Companion;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     Alignment alignment = Alignment.Companion.getTopStart();
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
@@ -168,7 +168,7 @@ public final class RelatedPromptItem implements H2.e_2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    X.m_2 companion = X.m_2.b;
+                    Modifier companion = Modifier.Companion;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     // Row holding the image box and then the text column.
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);

@@ -22,7 +22,6 @@ import androidx.compose.runtime.Composer;
 import model.ImageSearchUiState;
 import kotlin.text.StringsKt;
 import style.TextAlignment;
-import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import vectors.VectorIcons;
@@ -46,7 +45,7 @@ public final class ResultsPanelContent implements Function2 {
         // Only variant 1 assigns this.
         Object buttonLabel;
         Unit unit = Unit.INSTANCE;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         ImageSearchUiState imageSearchUiState = this.state;
         switch (this.variant) {
             case 0:

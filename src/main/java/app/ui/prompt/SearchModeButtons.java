@@ -23,7 +23,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
-import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -98,7 +97,7 @@ public final class SearchModeButtons implements Function2 {
             default:
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f);
+                    Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f);
                     // The same value is passed to the outer modifier helper and used as the gap
                     // between the two buttons.
                     float spacing = (float) 4;

@@ -42,7 +42,7 @@ public final class SearchStatusContent implements H2.e_2 {
                 } else {
                     String aiError = ((ImageSearchUiState) this.value).aiError;
                     X.p_2 m = androidx.compose.foundation.layout.a_2.j(
-                            androidx.compose.foundation.layout.c_2.c(X.m_2.b, 1.0F), 12, 10);
+                            androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F), 12, 10);
 
                     // highlight only chooses which of two fixed colour constants the error text
                     // uses.
@@ -61,7 +61,7 @@ public final class SearchStatusContent implements H2.e_2 {
                     composer2.skipToGroupEnd();
                 } else {
                     X.p_2 m = androidx.compose.foundation.layout.a_2.j(
-                            androidx.compose.foundation.layout.c_2.c(X.m_2.b, 1.0F), 12, 9);
+                            androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F), 12, 9);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer2, 54);
 
                     // Emit the layout node that hosts the two status lines
@@ -138,7 +138,7 @@ public final class SearchStatusContent implements H2.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    X.p_2 m = androidx.compose.foundation.layout.a_2.j(X.m_2.b, 17, 10);
+                    X.p_2 m = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 17, 10);
                     long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                     // highlight switches only the font weight. The text and size stay the same.
                     L0.k_2 weight = highlight ? L0.k_2.i : L0.k_2.g;

@@ -47,7 +47,7 @@ public final class TrendingSectionContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    X.m_2 modifier = X.m_2.b;
+                    Modifier modifier = Modifier.Companion;
                     X.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     float horizontalPadding = 14;
                     // horizontalPadding is passed twice, so both sides stay equal when it changes.
@@ -165,7 +165,7 @@ public final class TrendingSectionContent implements Function3 {
                 } else {
                     // The count text is built from the list size: for 12 prompts it is
                     // PromptUi.formatCount(12), a space, and a fixed suffix.
-                    H.g0_2.b(PromptUi.formatCount(((List) this.payload).size()) + " \u0646\u062a\u06cc\u062c\u0647", androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(X.m_2.b, 1.0f), 0.0f, 0.0f, 0.0f, 2, 7), PromptUi.secondaryTextColor, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, 0L, new S0.k_2(2), 0L, 0, false, 0, 0, null, composer3, 3504, 0, 130544);
+                    H.g0_2.b(PromptUi.formatCount(((List) this.payload).size()) + " \u0646\u062a\u06cc\u062c\u0647", androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 2, 7), PromptUi.secondaryTextColor, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, 0L, new S0.k_2(2), 0L, 0, false, 0, 0, null, composer3, 3504, 0, 130544);
                 }
                 return Unit.INSTANCE;
         }

@@ -32,7 +32,7 @@ public final class ViewModeToggleContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        X.m_2 modifier = X.m_2.b;
+        Modifier modifier = Modifier.Companion;
         boolean selected = this.selected;
         switch (this.variant) {
             case 0:
