@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -99,7 +100,7 @@ public final class AiCheckPanelContent implements H2.e_2 {
             L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, headerModifier);
             H.q_2.a(o0.c_2.y(), null, androidx.compose.foundation.layout.c_2.g(companion, 18), PromptComposables.accentColor, composer, 3504, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.j(7)), composer, 0);
-            H.g0_2.b("\u0628\u0631\u0631\u0633\u06cc \u0628\u0627 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc", null, e0.q_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(14), L0.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+            H.g0_2.b("\u0628\u0631\u0631\u0633\u06cc \u0628\u0627 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc", null, e0.q_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             // This endNode() pairs with the startReusableNode() of the header row, so only the icon, the spacer and
             // the title sit inside that row.
             composer.endNode();
@@ -214,7 +215,7 @@ public final class AiCheckPanelContent implements H2.e_2 {
             composer.startReplaceGroup(1508681818);
             if (!results.isEmpty()) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.d(companion, 12)), composer, 0);
-                H.g0_2.b("\u0646\u062a\u0627\u06cc\u062c \u062a\u0627\u06cc\u06cc\u062f\u0634\u062f\u0647 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc", androidx.compose.foundation.layout.c_2.c(companion, 1.0f), e0.q_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(12), L0.k_2.j, 0L, new S0.k_2(2), 0L, 0, false, 0, 0, null, composer, 200118, 0, 130512);
+                H.g0_2.b("\u0646\u062a\u0627\u06cc\u062c \u062a\u0627\u06cc\u06cc\u062f\u0634\u062f\u0647 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc", androidx.compose.foundation.layout.c_2.c(companion, 1.0f), e0.q_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(12), FontWeight.Companion.getBold(), 0L, new S0.k_2(2), 0L, 0, false, 0, 0, null, composer, 200118, 0, 130512);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.d(companion, 8)), composer, 0);
                 X.p_2 listModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                 t.g_2 listArrangement = new t.g_2(9);

@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -142,7 +143,7 @@ public final class CardBodyContent implements H2.e_2 {
                     composer.endNode();
                     androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.d(modifier, 8)), composer, 0);
                     LinkInfo info = (LinkInfo) data;
-                    H.g0_2.b(info.title, null, e0.q_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(14), L0.k_2.j, 0L, new S0.k_2(2), 0L, 0, false, 0, 0,
+                    H.g0_2.b(info.title, null, e0.q_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, new S0.k_2(2), 0L, 0, false, 0, 0,
                             null, composer, 200064, 0, 130514);
                     long subtitleColor = PromptScreensKt.secondaryTextColor;
                     long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(9);
@@ -162,7 +163,7 @@ public final class CardBodyContent implements H2.e_2 {
                     // The label is the count run through formatCount, followed by a fixed suffix.
                     H.g0_2.b(PromptScreensKt.formatCount(((PromptCategory) data).getCount()) + " پرامپت",
                             androidx.compose.foundation.layout.a_2.j(modifier, 8, 4), PromptScreensKt.secondaryTextColor,
-                            androidx.compose.ui.unit.TextUnitKt.getSp(8), L0.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
+                            androidx.compose.ui.unit.TextUnitKt.getSp(8), FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
                 }
                 return unit;
             }
@@ -173,7 +174,7 @@ public final class CardBodyContent implements H2.e_2 {
                     // One label is shown while data is DisplayMode.RANDOM and the other for any
                     // other value, including null.
                     H.g0_2.b(((DisplayMode) data) == random ? "نمایش بیشتر" : "نمایش تصادفی",
-                            androidx.compose.foundation.layout.a_2.j(modifier, 13, 7), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(11), L0.k_2.i, 0L,
+                            androidx.compose.foundation.layout.a_2.j(modifier, 13, 7), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(11), FontWeight.Companion.getSemiBold(), 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131028);
                 } else {
                     composer.skipToGroupEnd();
@@ -204,7 +205,7 @@ public final class CardBodyContent implements H2.e_2 {
                     }
                     L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
                     long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(21);
-                    L0.k_2 fontWeight = L0.k_2.i;
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     // The box fills the available space, so where the text sits comes from the
                     // alignment passed to the box policy.
                     H.g0_2.b((String) data, null, 0L, textSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
@@ -271,7 +272,7 @@ public final class CardBodyContent implements H2.e_2 {
                     long titleColor = e0.q_2.c;
                     long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                     long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(15);
-                    H.g0_2.b(title, titleModifier, titleColor, titleSize, L0.k_2.i, 0L, new S0.k_2(2), lineHeight, 2, false, 2, 0, null, composer, 200112, 3126, 119248);
+                    H.g0_2.b(title, titleModifier, titleColor, titleSize, FontWeight.Companion.getSemiBold(), 0L, new S0.k_2(2), lineHeight, 2, false, 2, 0, null, composer, 200112, 3126, 119248);
                     composer.endNode();
                     composer.endNode();
                 } else {

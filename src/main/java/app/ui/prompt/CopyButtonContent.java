@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -71,7 +72,7 @@ public final class CopyButtonContent implements H2.e_2 {
                     // Shows the first text when the state is true and the second otherwise. Kinds
                     // 0 and 2 share both texts, while kind 1 and the default each use a different
                     // text on one side.
-                    H.g0_2.b(((Boolean) $selectedState.getValue()).booleanValue() ? "کپی شد" : "کپی پرامپت", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(11), L0.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    H.g0_2.b(((Boolean) $selectedState.getValue()).booleanValue() ? "کپی شد" : "کپی پرامپت", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(11), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     // Closes the node opened by composer.startReusableNode(). Every kind must call it once after
                     // its children.
                     composer.endNode();
@@ -109,7 +110,7 @@ public final class CopyButtonContent implements H2.e_2 {
                     L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                     List categories = CategoryComposables.categories;
                     H.q_2.a(((Boolean) $selectedState.getValue()).booleanValue() ? V1.g_2.r() : j3.d_2.s(), null, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 15), 0L, composer, 432, 8);
-                    H.g0_2.b(((Boolean) $selectedState.getValue()).booleanValue() ? "کپی شد" : "کپی", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(10), L0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    H.g0_2.b(((Boolean) $selectedState.getValue()).booleanValue() ? "کپی شد" : "کپی", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(10), FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -143,7 +144,7 @@ public final class CopyButtonContent implements H2.e_2 {
                     L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                     List categories = CategoryComposables.categories;
                     H.q_2.a(((Boolean) $selectedState.getValue()).booleanValue() ? V1.g_2.r() : j3.d_2.s(), null, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 18), 0L, composer, 432, 8);
-                    H.g0_2.b(((Boolean) $selectedState.getValue()).booleanValue() ? "کپی شد" : "کپی پرامپت", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), L0.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    H.g0_2.b(((Boolean) $selectedState.getValue()).booleanValue() ? "کپی شد" : "کپی پرامپت", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -178,7 +179,7 @@ public final class CopyButtonContent implements H2.e_2 {
                     // Only the default kind places a Spacer of 8 between the icon and the label.
                     // The other kinds get any gap from their arrangement.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.j(8)), composer, 0);
-                    H.g0_2.b(((Boolean) $selectedState.getValue()).booleanValue() ? "پرامپت کپی شد" : "کپی پرامپت", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), L0.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    H.g0_2.b(((Boolean) $selectedState.getValue()).booleanValue() ? "پرامپت کپی شد" : "کپی پرامپت", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;

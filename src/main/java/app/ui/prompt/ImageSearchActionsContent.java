@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -112,7 +113,7 @@ public final class ImageSearchActionsContent implements H2.e_2 {
             long titleColor = e0.q_2.c;
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);
             long titleLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(21);
-            H.g0_2.b("\u067e\u0631\u0627\u0645\u067e\u062a \u0627\u06cc\u0646 \u062a\u0635\u0648\u06cc\u0631 \u0631\u0627 \u067e\u06cc\u062f\u0627 \u06a9\u0646", titleModifier, titleColor, titleSize, L0.k_2.j, 0L, new S0.k_2(2), titleLineHeight, 0, false, 0, 0, null, composer, 200118, 6, 129488);
+            H.g0_2.b("\u067e\u0631\u0627\u0645\u067e\u062a \u0627\u06cc\u0646 \u062a\u0635\u0648\u06cc\u0631 \u0631\u0627 \u067e\u06cc\u062f\u0627 \u06a9\u0646", titleModifier, titleColor, titleSize, FontWeight.Companion.getBold(), 0L, new S0.k_2(2), titleLineHeight, 0, false, 0, 0, null, composer, 200118, 6, 129488);
             androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.d(companion, 4)), composer, 0);
             X.p_2 subtitleModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             long subtitleColor = PromptComposables.secondaryTextColor;

@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -61,7 +62,7 @@ public final class LabelContent implements H2.e_2 {
             H.q_2.a(loading ? j3.l_2.J() : empty ? K2.a_2.u() : o0.c_2.y(), null,
                     androidx.compose.foundation.layout.c_2.g(modifier, 14), 0L, composer, 432, 8);
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
-            L0.k_2 fontWeight = L0.k_2.j;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             H.g0_2.b(this.message, null, 0L, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     199680, 0, 131030);
             composer.endNode();

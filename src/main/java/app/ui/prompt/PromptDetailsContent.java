@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -274,7 +275,7 @@ public final class PromptDetailsContent implements H2.f {
             long textColor = e0.q_2.c;
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(25);
             long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(33);
-            H.g0_2.b(promptTitle, titleModifier, textColor, fontSize, L0.k_2.j, 0L, new S0.k_2(2), lineHeight, 2, false, 3, 0, null, composer, 200112, 3126,
+            H.g0_2.b(promptTitle, titleModifier, textColor, fontSize, FontWeight.Companion.getBold(), 0L, new S0.k_2(2), lineHeight, 2, false, 3, 0, null, composer, 200112, 3126,
                     119248);
             composer.endNode();
             composer.endNode();

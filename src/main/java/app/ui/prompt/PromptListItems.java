@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -174,7 +175,7 @@ public final class PromptListItems implements H2.f {
             }
             L.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, composed);
 
-            H.g0_2.b("همه دسته\u200cبندی\u200cها", null, e0.q_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(17), L0.k_2.j, 0L, new S0.k_2(2), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130514);
+            H.g0_2.b("همه دسته\u200cبندی\u200cها", null, e0.q_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(17), FontWeight.Companion.getBold(), 0L, new S0.k_2(2), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130514);
             H.g0_2.b("برای دیدن پرامپت\u200cهای هر موضوع روی آن بزنید", null, PromptComposables.TextColorDark, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, 0L, new S0.k_2(2), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130546);
 
             composer.endNode();

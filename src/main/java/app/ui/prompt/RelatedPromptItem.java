@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -266,7 +267,7 @@ public final class RelatedPromptItem implements H2.e_2 {
                     long titleColor = androidx.compose.ui.graphics.ColorKt.Color(4294440442L);
                     long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);
                     long titleLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(21);
-                    H.g0_2.b(title, titleModifier, titleColor, titleSize, L0.k_2.j, 0L, new S0.k_2(2), titleLineHeight, 2, false, 2, 0, null, composer, 200112, 3126, 119248);
+                    H.g0_2.b(title, titleModifier, titleColor, titleSize, FontWeight.Companion.getBold(), 0L, new S0.k_2(2), titleLineHeight, 2, false, 2, 0, null, composer, 200112, 3126, 119248);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.d(companion, 5)), composer, 0);
                     String promptText = promptDto.getPromptText();
                     X.p_2 promptTextModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);

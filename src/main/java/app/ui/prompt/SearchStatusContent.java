@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -120,7 +121,7 @@ public final class SearchStatusContent implements H2.e_2 {
                             : PromptComposables.TextColorDark;
                     long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
 
-                    H.g0_2.b(text, null, color, fontSize, L0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer2,
+                    H.g0_2.b(text, null, color, fontSize, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer2,
                             199680, 0, 131026);
                     long hintColor = androidx.compose.ui.graphics.ColorKt.Color(4286019968L);
                     long hintSize = androidx.compose.ui.unit.TextUnitKt.getSp(9);
@@ -141,7 +142,7 @@ public final class SearchStatusContent implements H2.e_2 {
                     X.p_2 m = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 17, 10);
                     long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                     // highlight switches only the font weight. The text and size stay the same.
-                    L0.k_2 weight = highlight ? L0.k_2.i : L0.k_2.g;
+                    FontWeight weight = highlight ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getMedium();
                     H.g0_2.b((String) value, m, 0L, fontSize, weight, 0L, null, 0L, 0, false, 1, 0, null, composer,
                             3120, 3072, 122836);
                 }

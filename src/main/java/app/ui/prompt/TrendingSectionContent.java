@@ -1,5 +1,6 @@
 package app.ui.prompt;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -133,7 +134,7 @@ public final class TrendingSectionContent implements Function3 {
                         D.e_2.s(compositeKeyHash3, composer, compositeKeyHash3, keyHashSetter);
                     }
                     L.b_2.u(modifierSetter, composer, titleRowModifier);
-                    H.g0_2.b("\u062a\u0631\u0646\u062f \u0631\u0648\u0632", null, e0.q_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(17), L0.k_2.j, 0L, new S0.k_2(2), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130514);
+                    H.g0_2.b("\u062a\u0631\u0646\u062f \u0631\u0648\u0632", null, e0.q_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(17), FontWeight.Companion.getBold(), 0L, new S0.k_2(2), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130514);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(X.p_2.real(androidx.compose.foundation.layout.c_2.j(5)), composer, 0);
                     H.q_2.a(j3.l_2.G(), null, androidx.compose.foundation.layout.c_2.g(modifier, 20), accentColor, composer, 3504, 0);
                     composer.endNode();
