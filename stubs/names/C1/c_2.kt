@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Brush
  */
 object c_2 {
     @JvmStatic
-    fun c(owner: androidx.lifecycle.Y_2, factory: Any?, defaults: Int): androidx.lifecycle.X_2 =
+    fun c(owner: androidx.lifecycle.ViewModelStoreOwner, factory: Any?, defaults: Int): androidx.lifecycle.X_2 =
         androidx.lifecycle.X_2(androidx.lifecycle.ViewModelProvider(owner))
 
     @JvmStatic

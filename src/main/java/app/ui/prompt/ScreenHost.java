@@ -37,12 +37,12 @@ public final class ScreenHost implements H2.e_2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Falls back to the view tree's owner when none is provided by the composition.
-                        androidx.lifecycle.Y_2 viewModelStoreOwner = (androidx.lifecycle.Y_2) composer.consume(s1.a_2.a);
+                        androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = (androidx.lifecycle.ViewModelStoreOwner) composer.consume(s1.a_2.a);
                         // Each branch opens a group with its own key. The single composer.endReplaceGroup()
                         // below closes it, so both paths leave the group depth the same.
                         if (viewModelStoreOwner == null) {
                             composer.startReplaceGroup(1260197609);
-                            viewModelStoreOwner = (androidx.lifecycle.Y_2) androidx.lifecycle.ViewTreeViewModelStoreOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
+                            viewModelStoreOwner = androidx.lifecycle.ViewTreeViewModelStoreOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
                         } else {
                             composer.startReplaceGroup(1260196493);
                         }

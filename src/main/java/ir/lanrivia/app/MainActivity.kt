@@ -11,7 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.ui.prompt.ScreenHost
 
 /** The app's one activity: the prompt screen, in the app theme (ScreenHost kind 1). */
-class MainActivity : ComponentActivity(), androidx.lifecycle.Y_2 {
+class MainActivity : ComponentActivity() {
     /** An image shared to the app; the prompt screen opens it in image search, then clears it. */
     @JvmField
     val incomingUri: MutableState<Uri?> = mutableStateOf(null)
