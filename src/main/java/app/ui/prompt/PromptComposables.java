@@ -2,7 +2,7 @@ package app.ui.prompt;
 
 /**
  * Holder of shared static T.d_2 values, with no instances and no instance members. Each value
- * pairs an int key with one of the stateless static blocks from SearchSettings, SearchItems or
+ * pairs an int key with one of the stateless static blocks from MergedComposableBlocks, SearchItems or
  * PromptListItems, and every one passes false as the third argument. No two fields here share a
  * key.
  */
@@ -96,18 +96,18 @@ public abstract class PromptComposables {
 
     static {
         // Fields are assigned in the order written in this block, not in declaration order.
-        // Reading a static field of SearchSettings, SearchItems or PromptListItems makes Java
+        // Reading a static field of MergedComposableBlocks, SearchItems or PromptListItems makes Java
         // initialize that class first, so those blocks exist before they are wrapped.
-        SearchSettings blockA = SearchSettings.l;
+        MergedComposableBlocks blockA = MergedComposableBlocks.l;
         composableA = new T.d_2(197436534, blockA, false);
 
-        SearchSettings blockB = SearchSettings.f;
+        MergedComposableBlocks blockB = MergedComposableBlocks.f;
         composableB = new T.d_2(-276589449, blockB, false);
 
-        SearchSettings blockC = SearchSettings.i;
+        MergedComposableBlocks blockC = MergedComposableBlocks.i;
         composableC = new T.d_2(-750615432, blockC, false);
 
-        SearchSettings blockD = SearchSettings.e;
+        MergedComposableBlocks blockD = MergedComposableBlocks.e;
         composableD = new T.d_2(-1224641415, blockD, false);
 
         // fullWidthSpacer is variant 5, which casts its scope to x.g_2. composableE therefore only
@@ -126,16 +126,16 @@ public abstract class PromptComposables {
         SearchItems blockH = SearchItems.A_3;
         composableH = new T.d_2(201791164, blockH, false);
 
-        SearchSettings blockI = SearchSettings.m;
+        MergedComposableBlocks blockI = MergedComposableBlocks.m;
         composableI = new T.d_2(2044648510, blockI, false);
 
-        SearchSettings blockJ = SearchSettings.g;
+        MergedComposableBlocks blockJ = MergedComposableBlocks.g;
         composableJ = new T.d_2(-313679721, blockJ, false);
 
         SearchItems blockK = SearchItems.h;
         composableK = new T.d_2(-1311415658, blockK, false);
 
-        SearchSettings blockL = SearchSettings.n;
+        MergedComposableBlocks blockL = MergedComposableBlocks.n;
         composableL = new T.d_2(2062376682, blockL, false);
 
         // CategorySection places composableM inside its bordered box when a section has no items,
@@ -147,7 +147,7 @@ public abstract class PromptComposables {
         PromptListItems blockN = PromptListItems.searchButton;
         composableN = new T.d_2(1466414495, blockN, false);
 
-        SearchSettings blockO = SearchSettings.h;
+        MergedComposableBlocks blockO = MergedComposableBlocks.h;
         composableO = new T.d_2(-607530805, blockO, false);
 
         PromptListItems blockP = PromptListItems.errorState;
@@ -208,7 +208,7 @@ public abstract class PromptComposables {
         PromptListItems blockAH = PromptListItems.emptyState;
         composableAH = new T.d_2(-1667100166, blockAH, false);
 
-        SearchSettings blockAI = SearchSettings.j;
+        MergedComposableBlocks blockAI = MergedComposableBlocks.j;
         composableAI = new T.d_2(1269373383, blockAI, false);
 
         SearchItems blockAJ = SearchItems.u;
@@ -220,7 +220,7 @@ public abstract class PromptComposables {
         SearchItems blockAL = SearchItems.r;
         composableAL = new T.d_2(1097446605, blockAL, false);
 
-        SearchSettings blockAM = SearchSettings.k;
+        MergedComposableBlocks blockAM = MergedComposableBlocks.k;
         composableAM = new T.d_2(1542285631, blockAM, false);
 
         SearchItems blockAN = SearchItems.l;

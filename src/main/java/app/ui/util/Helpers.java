@@ -150,7 +150,7 @@ public abstract class Helpers {
         Object remembered = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (changed || remembered == empty) {
-            ImageSearchUiState collector = new ImageSearchUiState(lifecycle, minActiveState, context, flow, null);
+            LifecycleFlowCollector collector = new LifecycleFlowCollector(lifecycle, minActiveState, context, flow, null);
             composer.updateRememberedValue(collector);
             remembered = collector;
         }
