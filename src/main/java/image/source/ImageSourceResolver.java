@@ -1,17 +1,17 @@
 package image.source;
 
-import b3.E_2;
-import b3.s_2;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
-import g3.f;
+import java.io.IOException;
 
 /**
- * It adds nothing of its own and returns whatever selection.b gives.
+ * It adds nothing of its own and returns whatever selection.proceed gives.
  */
-public final class ImageSourceResolver implements s_2 {
+public final class ImageSourceResolver implements Interceptor {
     // Passes the chain's current request on unchanged
     @Override
-    public final E_2 a(f selection) {
-        return selection.b(selection.e);
+    public final Response intercept(Interceptor.Chain selection) throws IOException {
+        return selection.proceed(selection.request());
     }
 }
