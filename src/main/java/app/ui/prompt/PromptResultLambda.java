@@ -1,46 +1,45 @@
 package app.ui.prompt;
 
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import layout.FillElement;
-
-import app.imagesearch.ImageSearchUiState;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Function;
-import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
+import app.imagesearch.ImageSearchUiState;
 import functions.ValueCallback;
 import graphics.ThemeColors;
 import hash.HashCombiner;
 import icons.AppIcons;
 import ir.lanrivia.app.data.remote.ImageSearchGeneratedPrompt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import layout.FillElement;
 import layout.RowWeight;
 import material.IconView;
 import material.Surfaces;
 import material.Texts;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
 import runtime.NodeUpdater;
-import androidx.compose.ui.graphics.Shape;
 import shape.RoundedShape;
 import style.TextAlignment;
-import kotlin.text.StringsKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
 import units.UiHelpers;
 
 /**
  * One lambda type renders three unrelated blocks. The index picks the block and also decides how
  * value and callback are cast. Index 0 expects an ImageSearchGeneratedPrompt with a ValueCallback,
- * index 1 a DisplayMode with a ValueCallback, and any other index an ImageSearchUiState with an
+ * index 1 a DisplayMode with a ValueCallback, and any other index an ImageSearchUiState with a
  * Function0. A mismatched pair throws ClassCastException at the cast.
  */
 public final class PromptResultLambda implements Function2 {

@@ -1,30 +1,29 @@
 package app.ui.prompt;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import layout.FillElement;
-
-import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
 import functions.ValueCallback;
 import helpers.HashCombiner;
-import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambda;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.SpacerKt;
-import material.Texts;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import lambdas.ComposableLambda;
+import layout.FillElement;
+import material.Texts;
 import runtime.ComposeUtils;
-import androidx.compose.runtime.Composer;
 import semantics.SemanticsModifiers;
 import strings.LabelSemantics;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
 
 /**
  * Composable body for a titled section. Which constructor built it decides the layout, and the two

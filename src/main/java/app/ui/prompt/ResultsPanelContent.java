@@ -1,29 +1,29 @@
 package app.ui.prompt;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
 import graphics.Colors;
 import helpers.HashCombiner;
 import icons.AppIcons;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.SpacerKt;
-import material.Icons;
-import material.Texts;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
-import androidx.compose.runtime.Composer;
-import model.ImageSearchUiState;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import material.Icons;
+import material.Texts;
+import model.ImageSearchUiState;
+import runtime.ComposeUtils;
 import style.TextAlignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
 import vectors.VectorIcons;
 
 /**

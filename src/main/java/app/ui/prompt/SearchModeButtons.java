@@ -1,29 +1,28 @@
 package app.ui.prompt;
 
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import layout.FillElement;
-
-import kotlin.Function;
-import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
 import functions.ActionCallback;
 import helpers.HashCombiner;
-import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambda;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import layouts.RowScopeModifiers;
-import androidx.compose.foundation.layout.SpacerKt;
-import material.Texts;
+import kotlin.Function;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import lambdas.ComposableLambda;
+import layout.FillElement;
+import layouts.RowScopeModifiers;
+import material.Texts;
 import runtime.ComposeUtils;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 /**
  * Composable body for the search-mode UI. Variant 0 draws one icon-and-label button face, and
