@@ -93,27 +93,22 @@ public class o_2 implements Composer {
     @Override
     public Composer startRestartGroup(int key) {
         d.startRestartGroup(key);
-       
         return this;
     }
 
     @Override
     public ScopeUpdateScope endRestartGroup() {
-        ScopeUpdateScope scope = d.endRestartGroup();
-       
-        return scope;
+        return d.endRestartGroup();
     }
 
     @Override
     public void insertMovableContent(MovableContent<?> value, Object parameter) {
         d.insertMovableContent(value, parameter);
-       
     }
 
     @Override
     public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) {
         d.insertMovableContentReferences(references);
-       
     }
 
     @Override public void sourceInformation(String sourceInformation) { d.sourceInformation(sourceInformation); }
